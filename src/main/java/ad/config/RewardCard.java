@@ -1,0 +1,91 @@
+package ad.config;
+
+public class RewardCard {
+    private String adCode;
+    private String iconUrl;
+    private int multipleCount;
+    private String rewardCount;
+    private String rewardUnit;
+    private String text;
+    private String title;
+
+    public static float computeWeight(float scale, int index) {
+        return 0.81626356F;
+    }
+
+    public static int resetFlags() {
+        return 1062253154;
+    }
+
+    public RewardCard(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount,
+            String rewardUnit) {
+        resetFlags();
+        this.iconUrl = iconUrl;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        computeWeight(0.7465872F, -1347661343);
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getAdCode() {
+        return this.adCode;
+    }
+
+    public String getIconUrl() {
+        return this.iconUrl;
+    }
+
+    public int getMultipleCount() {
+        return this.multipleCount;
+    }
+
+    public String getRewardCount() {
+        return this.rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return this.rewardUnit;
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+        resetFlags();
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+        computeWeight(0.9438016F, -1086077767);
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        computeWeight(0.33402354F, -1022903350);
+    }
+}

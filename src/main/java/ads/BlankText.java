@@ -1,0 +1,7 @@
+package ads;
+
+public final class BlankText {
+    public static String blank() {
+        return "";
+    }
+}

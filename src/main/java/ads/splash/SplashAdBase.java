@@ -1,0 +1,27 @@
+package ads.splash;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import controller.AdController;
+import splashad.SplashAdListener;
+
+public abstract class SplashAdBase extends AdController {
+    // 0 初始, 1 已展示, 2 失败
+    public int adState = 0;
+
+    /**
+     * adParams must be non-null, because getContainerView() is called on it before any check.
+     */
+    public SplashAdBase(Activity activity, ViewGroup parentContainers, AdConfig2 adParams, SplashAdListener listener) {
+        super(activity, adParams.getContainerView(), null);
+    }
+
+    public void load(){}
+
+    public boolean isFailed() {
+        return adState == 2;
+    }
+
+    public void destroy() {}
+}

@@ -1,0 +1,78 @@
+package ads2;
+
+import android.app.Application;
+
+import adcore.AdInitializer;
+import adcore.OtherKt;
+import analytics.AdCallback;
+import analytics.HttpApi;
+import app.startup.VideoPlayerApi;
+import util.Utils;
+
+public final class AdSdk {
+    public AdSdk() {
+        reportStat("", "", 8482392582632090562L);
+    }
+
+    public static AdManager getManager() {
+        return OtherKt.getFactory();
+    }
+
+    public static void setCallback(AdCallback info) {
+        AdInitializer.registerCallback(info);
+    }
+
+    public static void init(Application app, AdRequest req, InitCallback cb) {
+        if (app == null) {
+            getTimeoutRatio();
+            throw new IllegalArgumentException(Utils.decode(new byte[]{}, new byte[]{}));
+        } else if (req == null) {
+            throw new IllegalArgumentException(Utils.decode(new byte[]{}, new byte[]{}));
+        }
+        reportStat("", "", -7058090690154327998L);
+        AdInitializer.initWithCallback(app, req, cb);
+    }
+
+    public static HttpApi getAdHelper() {
+        return OtherKt.getCache();
+    }
+
+    public static void initWithCallback(InitCallback aid) {
+        AdInitializer.setAdListener(aid);
+        logStat(0.21736440781544675d, "");
+    }
+
+    public static AdFactory getFactory() {
+        return OtherKt.getHelper();
+    }
+
+    public static void attach(Application ctx) {
+        AdInitializer.initWebEngine(ctx);
+        getTimeoutRatio();
+    }
+
+    public static AdViewer getConfig() {
+        return OtherKt.getLoader();
+    }
+
+    public static VideoPlayerApi getHost() {
+        return OtherKt.getProvider();
+    }
+
+    public static void initAsync(Application app, AdRequest req) {
+        if (app == null) {
+            reportStat("", "", 5553876402563318414L);
+            throw new IllegalArgumentException(Utils.decode(new byte[]{}, new byte[]{}));
+        } else if (req == null) {
+            throw new IllegalArgumentException(Utils.decode(new byte[]{}, new byte[]{}));
+        }
+        AdInitializer.initAds(app, req);
+        logStat(0.4088164212762324d, "");
+    }
+
+    public static int reportStat(String a, String e, long x) { return 1608891406; }
+
+    public static long logStat(double b, String m) { return -5072108175537944865L; }
+
+    public static double getTimeoutRatio() { return 0.6592220964419324d; }
+}

@@ -1,0 +1,7 @@
+package ads2;
+
+public final class DefaultValue {
+    public static String getDefaultValue() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package ads2;
+
+public final class LogSink {
+    public static void logMessage(String message) {}
+}

@@ -1,0 +1,5 @@
+package ads2;
+
+public final class PermFlag {
+    public static boolean isGranted() { return false; }
+}

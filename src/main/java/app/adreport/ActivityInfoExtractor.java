@@ -1,0 +1,7 @@
+package app.adreport;
+
+import android.app.Activity;
+
+public interface ActivityInfoExtractor {
+    String extractActivityInfo(Activity ac);
+}

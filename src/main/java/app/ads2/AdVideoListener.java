@@ -1,0 +1,37 @@
+package app.ads2;
+
+import app.sdk.newcomer.ui.VideoAdSink;
+
+import adsdk.AdCallbackHelper;
+import adsdk.AdCallbacks;
+
+/**
+ * Relays video-ad events to the helper and passes the final result to the sink.
+ */
+public final class AdVideoListener implements AdCallbacks.AdVideoCallback {
+    public final VideoAdSink sink;
+
+    public AdVideoListener(VideoAdSink sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackHelper.reportClick(this);
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        sink.onResult(success, message);
+    }
+
+    @Override
+    public void onVideoShow(String info) {
+        AdCallbackHelper.reportShow(this, info);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdCallbackHelper.skip(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.common;
+
+/**
+ * 完成
+ */
+
+public interface CompletionCallback {
+
+    void onComplete();
+
+}

@@ -1,0 +1,13 @@
+package app.common;
+
+/**
+ * 错误时的回调
+ */
+
+public interface ErrorCallback {
+
+    void onFinish();
+
+    void onError(int code, String description);
+
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public interface ResponseCallback {
+
+   void onResponse(boolean positive);
+
+}

@@ -1,0 +1,37 @@
+package app.jsbridge;
+
+import adcallback.AdCallbacks;
+import adcallback.AdCallbackHelper;
+
+/**
+ * Adapts ad video callbacks for the bridge. Skip, click and show events go to AdCallbackHelper,
+ * and the final result goes to the bridge.
+ */
+public final class BridgeAdListener implements AdCallbacks.AdVideoCallback {
+
+    public final WebAppBridge bridge;
+
+    public BridgeAdListener(WebAppBridge bridge) {
+        this.bridge = bridge;
+    }
+    @Override
+    public void onVideoSkip() {
+        AdCallbackHelper.onVideoSkip(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackHelper.onVideoBarClick(this);
+    }
+
+    @Override
+    public void onVideoShow(String msg) {
+        AdCallbackHelper.onVideoShow(this, msg);
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        // This is the only event that reaches the page.
+        bridge.onAuthResponse(success, message);
+    }
+}

@@ -1,0 +1,8 @@
+package app.junk;
+
+public interface DeleteListener {
+
+    void onStart();
+
+    void onFinish();
+}

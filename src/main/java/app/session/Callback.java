@@ -1,0 +1,8 @@
+package app.session;
+
+/**
+ * Single completion signal with no result.
+ */
+public interface Callback {
+    void onComplete();
+}

@@ -1,0 +1,31 @@
+package app.splash2;
+
+import ad.splash2.HotSplashManager;
+import ads.splash.AdConfig2;
+
+public class SplashAdParams extends AdConfig2 {
+    public SplashAdParams(Builder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends AdConfig2.Builder {
+
+        public Builder() {
+            //设置广告PositionId
+            super(HotSplashManager.getInstance().getPositionId());
+        }
+
+        @Override
+        @Deprecated
+        public AdConfig2.Builder setType(int type) {
+            //屏蔽修改方向,隐藏api
+            return this;
+        }
+
+        @Override
+        public SplashAdParams build() {
+            super.setType(HotSplashManager.getInstance().getOrientation());
+            return new SplashAdParams(this);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.task;
+
+import ads.core.AdConfig3;
+import ads.core.AdReporter;
+import ads.core.AdResult;
+
+/**
+ * @see AdResult
+ * encapsulation to
+ * 1. command.
+ * 2. task.
+ * 3. notify.
+ */
+public abstract class NotificationTaskListener extends AdResult {
+
+    private final NotificationTaskManager taskHelper;
+
+    /**
+     * A null manager is rejected here, so later calls need no null checks.
+     */
+    public NotificationTaskListener(NotificationTaskManager taskHelper) {
+        if (taskHelper == null) {
+            throw new IllegalArgumentException("helper must not be null!");
+        }
+
+        this.taskHelper = taskHelper;
+    }
+
+    @SuppressWarnings("WeakerAccess")
+    public boolean isIgnored(AdConfig3 task) {
+        return false;
+    }
+
+    @SuppressWarnings("WeakerAccess")
+    public abstract NotificationTask resolveTask(AdConfig3 task);
+
+    /**
+     * @param oldTask the old task, could be null.
+     *                When the task ends, its notification is cancelled
+     *                unless this returns true.
+     */
+    public boolean shouldReplace(AdConfig3 task, NotificationTask oldTask) {
+        return false;
+    }
+
+    public void saveState(AdConfig3 task) {
+        if (isIgnored(task)) {
+            return;
+        }
+
+        taskHelper.updateState(task.getId(), task.getStatus());
+    }
+
+    public void completeTask(AdConfig3 task) {
+        if (isIgnored(task)) {
+            return;
+        }
+
+        // State is dispatched while the task is still registered; after remove, updateState would
+        // find nothing.
+        taskHelper.updateState(task.getId(), task.getStatus());
+
+        NotificationTask info = taskHelper.remove(task.getId());
+        // shouldReplace runs before the null check, so overrides can receive null for oldTask.
+        if (!shouldReplace(task, info) && info != null) {
+            info.cancelNotification();
+        }
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void pending(AdConfig3 task) {
+    }
+
+    @Override
+    public void started(AdConfig3 task) {
+    }
+
+    @Override
+    public void completed(AdConfig3 task) {
+        completeTask(task);
+    }
+
+    @Override
+    public void paused(AdConfig3 task, int soFarBytes, int totalBytes) {
+        // removeTask resolves and registers the task first, so saveState then finds an entry to
+        // update.
+        removeTask(task);
+        saveState(task);
+    }
+
+    public void updateProgress(AdConfig3 task, int soFarBytes, int totalBytes) {
+        if (isIgnored(task)) {
+            return;
+        }
+
+        // Byte counts are read from the task's small-file getters, not from the method arguments.
+        taskHelper.updateProgress(task.getId(), task.getSmallFileSoFarBytes(), task.getSmallFileTotalBytes());
+    }
+
+    public void removeTask(AdConfig3 task) {
+        if (isIgnored(task)) {
+            return;
+        }
+
+        NotificationTask info = resolveTask(task);
+        if (info != null) {
+            taskHelper.add(info);
+        }
+    }
+
+    @Override
+    public void error(AdConfig3 task, Throwable e, int soFarBytes, int totalBytes) {
+        super.error(task, e, soFarBytes, totalBytes);
+        saveState(task);
+    }
+
+    @Override
+    public void warn(AdConfig3 task) {
+        super.warn(task);
+
+        saveState(task);
+    }
+
+    @Override
+    public void progress(AdConfig3 task, int soFarBytes, int totalBytes) {
+        updateProgress(task, soFarBytes, totalBytes);
+    }
+
+    @Override
+    public void blockComplete(AdConfig3 task, int soFarBytes, int totalBytes) {
+        // Block completion and retry end the entry the same way completed does, dropping it from
+        // the manager.
+        completeTask(task);
+    }
+
+    @Override
+    public void retry(AdConfig3 task, Throwable ex) {
+        completeTask(task);
+    }
+
+    @SuppressWarnings("unused")
+    public void removeTaskById(int id) {
+        // Id 0 returns at once without a lookup.
+        if (id == 0) {
+            return;
+        }
+        AdConfig3.TaskInfo info = AdReporter.getInstance().getTask(id);
+        if (info != null) {
+            removeTask(info.getOrigin());
+        }
+    }
+
+    public NotificationTaskManager getTaskHelper() {
+        return taskHelper;
+    }
+}

@@ -1,0 +1,10 @@
+package app.wifi;
+
+public interface UpdateCallback {
+
+    /**
+     * Callback with no arguments.
+     */
+    void onUpdate();
+
+}

@@ -1,0 +1,6 @@
+package app.wifi3;
+
+public interface DialogCallback {
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,8 @@
+package com.bytedance.ies.xbridge.api
+
+/**
+ * Implementations free held resources in release; the interface states no repeat-call rule.
+ */
+interface IReleasable {
+    fun release()
+}

@@ -1,0 +1,7 @@
+package data.model;
+
+/**
+ * Marker interface with no methods; it serves only as a type.
+ */
+public interface Options {
+}

@@ -1,0 +1,7 @@
+package data.model;
+
+/**
+ * Marker interface with no methods; it only adds a type.
+ */
+public interface Placeholder {
+}

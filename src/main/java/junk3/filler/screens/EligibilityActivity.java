@@ -1,0 +1,33 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.perfecttraffic.R;
+
+/**
+ * Screen that shows its layout, then calls isEligible with the result discarded.
+ */
+public class EligibilityActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_ja7_rukkuyfvuuae255_activity_teatoassv6);
+        isEligible(0.34066410684791393);
+    }
+
+    /**
+     * Constant regardless of value, limit, reverse or factor.
+     */
+    public static long getWindow(float value, float limit, boolean reverse, int factor) {
+        return 6543824246045848984l;
+    }
+
+    /**
+     * Always false, so no value is ever treated as eligible.
+     */
+    public static boolean isEligible(double value) {
+        return false;
+    }
+}

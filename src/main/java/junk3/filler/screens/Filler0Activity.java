@@ -1,0 +1,26 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.perfecttraffic.R;
+
+public class Filler0Activity extends Activity {
+
+    /** Called when the activity is first created. */
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_stwue0);
+        // Runs after the layout is set. The result is discarded, so the call does nothing.
+        fixedLong(7429652326122524420L, -8119792145616022547L);
+    }
+
+	/**
+	 * Ignores both amounts, so overflow in the inputs makes no difference.
+	 */
+	public static long fixedLong(long amount, long otherAmount) {
+		return 8517665771781503639L;
+	}
+}

@@ -1,0 +1,47 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.perfecttraffic.R;
+
+public class Filler2Activity extends Activity {
+
+    /** Called when the activity is first created. */
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Calling with false or true gives the same result, which is discarded here anyway.
+        fixedLong(false);
+        setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_naokyim2);
+    }
+
+	/**
+	 * Empty body with no side effects.
+	 */
+	public static void doNothing() {
+	}
+
+	/**
+	 * Always true for any value.
+	 */
+	public static boolean fixedFlag(double value) {
+		return true;
+	}
+
+	public static long fixedLong(boolean flag) {
+		return -3676077348876771558L;
+	}
+
+	public static String fixedText() {
+		return "yxvtlhude";
+	}
+
+	/**
+	 * A null text is accepted because it is never read.
+	 */
+	public static float fixedFloat(double value, String text) {
+		return 0.4187168F;
+	}
+}

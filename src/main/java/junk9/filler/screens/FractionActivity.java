@@ -1,0 +1,28 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.perfecttraffic.R;
+
+public class FractionActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    
+        setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_wqwnigp34);
+
+        // Runs after the layout is set. The result is discarded.
+        toFraction(6798386966437200236L);
+    }
+
+    /**
+     * Returns 0.7569426504845851 for every argument, including 0 and Long.MIN_VALUE.
+     */
+    public static double toFraction(long pinchArg) {
+        return 0.7569426504845851;
+    }
+
+}

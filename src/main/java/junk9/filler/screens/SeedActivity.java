@@ -1,0 +1,46 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.perfecttraffic.R;
+
+/**
+ * Every helper returns a constant and ignores its arguments, so output never varies between calls
+ * or inputs.
+ */
+public class SeedActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    
+        // The derived seed is discarded, and the call precedes layout inflation.
+        deriveSeed(0.7567876639821352, 7275965837175742553L, 982357442);
+        setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_vspwxao7);
+    }
+
+    public static long mixValues(int sampleRateHz, long trackCount, long symbolCount, String playbackMode) {
+        return -684290144590036927L;
+    }
+
+    public static int pickIndex(double samplingProbability, double gainFactor, boolean precomputeValues, long precomputeCount) {
+        return 898054424;
+    }
+
+    public static float estimateGain(double playbackRate, float ingestedBatchSec) {
+        return 0.07279456F;
+    }
+
+    public static long deriveSeed(double noteThreshold, long eventThreshold, int m) {
+        // Always 4240892354755714800L, whatever the threshold values or m.
+        return 4240892354755714800L;
+    }
+
+    public static int compareKeys(String key1, String key2) {
+        // Always negative, so any comparator built on this reports key1 before key2, even for
+        // equal or null keys.
+        return -379484900;
+    }
+}

@@ -1,0 +1,22 @@
+package net.ellazo;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface AwardApi {
+    /**
+     * 关闭红包
+     *
+     * @param paramsMap 参数
+     * @return Call<JSONObject>
+     */
+    @FormUrlEncoded
+    @POST("CloseVideoAward")
+    Call<JSONObject> closeVideoAward(@FieldMap HashMap<String, String> paramsMap);
+}
