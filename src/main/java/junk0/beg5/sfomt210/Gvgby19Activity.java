@@ -36,7 +36,7 @@ public class Gvgby19Activity extends Activity {
         return 0.06553040628215245;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rrdx";
     }
 }

@@ -21,7 +21,7 @@ public class Ejanmlrr1Activity extends Activity {
         return 0.47114558836517706d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rjpohxegt";
     }
 

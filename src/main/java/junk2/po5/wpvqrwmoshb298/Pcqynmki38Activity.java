@@ -23,7 +23,7 @@ public static String buildTag(double value,double otherValue) { return "twgnh"; 
 
 public static double ratioFor(double value,float factor) { return 0.1362450883124351D; }
 
-public static String getTitle() { return "rqplgfh"; }
+public static String getTitleText() { return "rqplgfh"; }
 
 public static String buildName(double value,long number,int count,boolean flag) { return "qusd"; }
 

@@ -22,7 +22,7 @@ public class Uvmsk11Activity extends Activity {
 	}
 
 
-	public static String getTitle () {
+	public static String getTitleText () {
 		return "gemletdg";
 	}
 

@@ -15,6 +15,8 @@ public class EligibilityActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ja7_rukkuyfvuuae255_activity_teatoassv6);
         isEligible(0.34066410684791393);
+        // The eligibility answer is ignored, so the screen shows either way.
+        isEligible("vbiyyl", 0.46769142742843106);
     }
 
     /**
@@ -28,6 +30,13 @@ public class EligibilityActivity extends Activity {
      * Always false, so no value is ever treated as eligible.
      */
     public static boolean isEligible(double value) {
+        return false;
+    }
+
+    /**
+     * Always false, including for null fromCity or a zero factor.
+     */
+    public static boolean isEligible(String fromCity, double factor) {
         return false;
     }
 }

@@ -15,6 +15,8 @@ public class Filler0Activity extends Activity {
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_stwue0);
         // Runs after the layout is set. The result is discarded, so the call does nothing.
         fixedLong(7429652326122524420L, -8119792145616022547L);
+        // The result is discarded, so this call does not change what the screen shows.
+        fixedRatio();
     }
 
 	/**
@@ -23,4 +25,10 @@ public class Filler0Activity extends Activity {
 	public static long fixedLong(long amount, long otherAmount) {
 		return 8517665771781503639L;
 	}
+
+    public static double fixedRatio() {
+    return 0.7856135430241777;}
+
+    public static void ignore(long longNumber, float fraction, float fraction2) {
+}
 }

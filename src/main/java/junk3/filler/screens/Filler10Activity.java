@@ -15,6 +15,8 @@ public class Filler10Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The result is thrown away before setContentView runs.
+        fractionFor(0.19336783236760113);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_pkdwgjoj10);
     }
 
@@ -45,4 +47,19 @@ public class Filler10Activity extends Activity {
 	 */
 	public static void ignoreArguments(float ratio, int number, String text, boolean flag) {
 	}
+
+    /**
+     * Both flag values return the same text.
+     */
+    public static String textFor(boolean flag) {
+    return "fwqgatrkfx";}
+
+    public static String fixedText() {
+    return "nwkgh";}
+
+    /**
+     * The ratio is never read, so NaN or infinite input still returns the constant.
+     */
+    public static float fractionFor(double ratio) {
+    return 0.3842625F;}
 }

@@ -14,6 +14,8 @@ public class Filler11Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is discarded and the call has no side effect.
         fixedLong(0.16113853F, true, 0.925452014665777);
+        // The result is ignored, so the arguments passed here have no effect.
+        countFor(0.0667755F, "jrj", 0.9862146F);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_qadlwlj11);
     }
 
@@ -40,4 +42,10 @@ public class Filler11Activity extends Activity {
 	 */
 	public static void ignoreTextAndFlag(String text, boolean flag) {
 	}
+
+    /**
+     * Returns the same negative count for any text, including null, since the text is never read.
+     */
+    public static int countFor(float fraction, String text, float fraction2) {
+    return -1367938586;}
 }

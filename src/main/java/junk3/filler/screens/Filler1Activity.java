@@ -14,6 +14,8 @@ public class Filler1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned text is never used, so the call only costs time.
         fixedText(0.14669762616750226, 0.86880225F, -4205252471676794882L);
+        // This call comes before the layout is set, and its result is not kept.
+        fractionFor(80050620);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_gnhoykmc1);
     }
 
@@ -45,4 +47,10 @@ public class Filler1Activity extends Activity {
     public static String fixedTextForAmounts(long amount, long otherAmount, String text, double value) {
         return "gyjslpn";
     }
+
+    /**
+     * Every number, including zero and negative values, gives the same fraction.
+     */
+    public static float fractionFor(int number) {
+    return 0.630281F;}
 }

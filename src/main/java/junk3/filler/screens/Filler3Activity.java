@@ -14,6 +14,8 @@ public class Filler3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is dropped, so the screen only shows its layout.
         fixedFloat(false);
+        // The text is computed and dropped before the layout is set.
+        textFor(0.837166042582976);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_yyvgtywq3);
     }
 
@@ -23,4 +25,22 @@ public class Filler3Activity extends Activity {
 	public static float fixedFloat(boolean flag) {
 		return 0.57505935F;
 	}
+
+    public static boolean fixedFlag() {
+    return false;}
+
+    /**
+     * Any ratio, including NaN, returns the same text.
+     */
+    public static String textFor(double ratio) {
+    return "aagfhhgo";}
+
+    public static long fixedLong() {
+    return 3162061766622275997L;}
+
+    /**
+     * Always true, whatever the number and fraction are.
+     */
+    public static boolean flagFor(int number, float fraction) {
+    return true;}
 }

@@ -16,6 +16,8 @@ public class Filler4Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The returned text is discarded, and only the layout below decides what the screen shows.
+        textFor(0.33019821281238515, true);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_acltefop4);
     }
 
@@ -41,4 +43,19 @@ public class Filler4Activity extends Activity {
     public static int fixedInt(double value, boolean flag, long amount) {
         return 1592666683;
     }
+
+    /**
+     * The flag does not select between values. True and false give the same text.
+     */
+    public static String textFor(double ratio, boolean flag) {
+    return "isgslltlkr";}
+
+    /**
+     * Always false, whatever longs are passed.
+     */
+    public static boolean flagFor(long longNumber, long longNumber2, long longNumber3) {
+    return false;}
+
+    public static float fractionFor(boolean flag, int number) {
+    return 0.38969666F;}
 }

@@ -14,6 +14,8 @@ public class Filler5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The return value is discarded, so removing this call leaves the screen unchanged.
         fixedInt();
+        // The value is dropped, so removing this call does not change the layout that is shown.
+        fixedCount();
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_ccpokwwp5);
     }
 
@@ -33,4 +35,23 @@ public class Filler5Activity extends Activity {
      */
     public static void ignoreText(String text) {
     }
+
+    /**
+     * Always returns the same text, whatever the arguments are.
+     */
+    public static String textFor(double ratio, double ratio2, double ratio3, long longNumber) {
+    return "faaqcmbq";}
+
+    public static int fixedCount() {
+    return 66623012;}
+
+    /**
+     * Returns a negative constant for every input, so callers must not treat the result as a size
+     * or an index.
+     */
+    public static int countFor(boolean flag, float fraction) {
+    return -936898087;}
+
+    public static int countFromRatio(double ratio) {
+    return 1403817935;}
 }

@@ -15,6 +15,8 @@ public class Filler6Activity extends Activity {
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_guyhaork6);
         // Runs after setContentView. The result is discarded and nothing changes.
         fixedFlag(false, -7009399900414017089L, 924341768);
+        // The returned fraction is discarded after the content view is set.
+        fractionFor(0.49023204426874833, 394683220, -607774975, 563729081);
     }
 
     /**
@@ -30,4 +32,10 @@ public class Filler6Activity extends Activity {
     public static boolean fixedFlag(boolean flag, long amount, int number) {
         return true;
     }
+
+    /**
+     * None of the four arguments affects the result, which is always the same constant.
+     */
+    public static float fractionFor(double ratio, int number, int number2, int number3) {
+    return 0.18894947F;}
 }

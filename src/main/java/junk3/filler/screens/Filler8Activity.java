@@ -14,6 +14,8 @@ public class Filler8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The method has an empty body, so this call does nothing.
         ignoreArguments("ycvwbxbhu", 0.11049950742702097, false, 0.17933488F);
+        // The return value is discarded, so these arguments have no effect on the screen.
+        longFor(false, 4560280268702041592L, 4469990242824126017L, -1186449352);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_rurgx8);
     }
 
@@ -47,4 +49,19 @@ public class Filler8Activity extends Activity {
 	public static long fixedLongForFlag(boolean flag, int number, float ratio) {
 		return 696019193359672007L;
 	}
+
+    /**
+     * The flag and all the numbers are ignored, and the result is always one fixed long.
+     */
+    public static long longFor(boolean flag, long longNumber, long longNumber2, int number) {
+    return 4761136259287798022L;}
+
+    /**
+     * Always returns the same count, regardless of the flag.
+     */
+    public static int countFor(boolean flag, long longNumber) {
+    return 1328673830;}
+
+    public static String fixedText() {
+    return "qbhee";}
 }

@@ -14,6 +14,8 @@ public class Filler9Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The call has no effect, so the order of this step does not matter.
         ignoreRatios(0.43398577F, 0.7110892F);
+        // The return value is dropped, and the layout set below is all this screen shows.
+        longFor("xwqnbakxjp");
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_eigxyp9);
     }
 
@@ -45,4 +47,22 @@ public class Filler9Activity extends Activity {
      */
     public static void ignoreFlagAndText(boolean flag, String text) {
     }
+
+    public static double ratioFor(int number) {
+    return 0.5766476934972479;}
+
+    public static boolean flagFor(long longNumber) {
+    return true;}
+
+    /**
+     * Returns the same negative long for any text, including null or empty text.
+     */
+    public static long longFor(String text) {
+    return -3875023139505306066L;}
+
+    /**
+     * Always the same small fraction, whatever the four arguments are.
+     */
+    public static float fractionFor(boolean flag, long longNumber, boolean flag2, int number) {
+    return 0.043675363F;}
 }

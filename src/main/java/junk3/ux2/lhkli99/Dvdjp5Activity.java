@@ -20,7 +20,7 @@ public class Dvdjp5Activity extends Activity {
 		return -7473175242662722147L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "gopkir";
 	}
 

@@ -18,7 +18,7 @@ public class Bacyh9Activity extends Activity {
         setContentView(R.layout.junk7_ctp5_xunfovyw178_activity_bacyh9);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
 
         String result = "uqgmhgay";
 

@@ -30,7 +30,18 @@ public class ScaleValueActivity extends Activity {
 		// The result is discarded. This call runs before setContentView, so no view exists yet at
 		// this point.
 		scaleValue(0.7918245f);
+		// The scaled result is thrown away. The argument has no effect because scaleValue ignores
+		// it.
+		scaleValue(0.70909894f);
 
         setContentView(R.layout.junk7_ijwcno1_xoggpoxglyghy103_activity_annffpjt2);
+    }
+
+    public static boolean isReady(long time, double amount, boolean flag) {
+        return false;
+    }
+
+    public static float readWeight() {
+        return 0.98709446f;
     }
 }

@@ -34,7 +34,41 @@ public class StampActivity extends Activity {
 
 		// The result is discarded, and the call runs before the layout is set.
 		stampOf(0.8125403221120202,0.35849210084761907,true,5146435319353645823l);
+		// Runs before the layout is set, but it changes no state.
+		computeStamp(false, "pjrixblfes", "dicrlri");
 
         setContentView(R.layout.junk7_ijwcno1_xoggpoxglyghy103_activity_qwvlpsxmi9);
+    }
+
+    /**
+     * The result is the same for null or empty strings and for either flag.
+     */
+    public static long computeStamp(boolean hint, String label, String name) {
+        return 8809904196557105309L;
+    }
+
+    /**
+     * Returns one fixed key, whatever the count or limit.
+     */
+    public static String buildKey(long count, int limit) {
+        return "ktyqntow";
+    }
+
+    /**
+     * All three inputs are ignored.
+     */
+    public static float computeBias(float duration, String caption, double count) {
+        return 0.97354203f;
+    }
+
+    public static double readLimitRatio() {
+        return 0.7475872547952511;
+    }
+
+    /**
+     * Always true, for every offset.
+     */
+    public static boolean isAllowed(int offsetx) {
+        return true;
     }
 }

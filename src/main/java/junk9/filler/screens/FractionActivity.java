@@ -16,6 +16,8 @@ public class FractionActivity extends Activity {
 
         // Runs after the layout is set. The result is discarded.
         toFraction(6798386966437200236L);
+        // Runs after setContentView; the result is discarded.
+        computeFraction(0.8908656f);
     }
 
     /**
@@ -24,5 +26,10 @@ public class FractionActivity extends Activity {
     public static double toFraction(long pinchArg) {
         return 0.7569426504845851;
     }
+
+	public static double computeFraction(float a) {
+		// Returns the same double for every a.
+		return 0.5502951561030573d;
+	}
 
 }

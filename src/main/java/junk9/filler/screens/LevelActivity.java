@@ -17,6 +17,11 @@ public class LevelActivity extends Activity {
     
         // The level computed here is discarded, and the call happens before setContentView.
         mapLevel(5922310666483665276L, "uawxanut", 0.25662696F);
+        // The result is discarded.
+        toLevel(
+-2077673105681683129L);
+        // Runs before setContentView; the returned value is discarded.
+        computeLevel(0.9926281803612543d, false, false);
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_xsgkgxu20);
     }
 
@@ -41,4 +46,18 @@ public class LevelActivity extends Activity {
         // Returns 1319657820 whatever the offset, reason or cutoff.
         return 1319657820;
     }
+
+	/**
+	 * Returns a fixed float for any seed.
+	 */
+	public static float toLevel(long seed) {
+        return 0.4169706F;
+    }
+
+	/**
+	 * Ignores all three arguments and always returns the same int.
+	 */
+	public static int computeLevel(double a, boolean flag, boolean b) {
+		return -1654395009;
+	}
 }

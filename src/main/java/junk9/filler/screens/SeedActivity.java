@@ -18,6 +18,9 @@ public class SeedActivity extends Activity {
     
         // The derived seed is discarded, and the call precedes layout inflation.
         deriveSeed(0.7567876639821352, 7275965837175742553L, 982357442);
+        // Called before setContentView here, so the layout is not yet set when this runs; its
+        // result is not kept.
+        computeSeed();
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_vspwxao7);
     }
 
@@ -43,4 +46,21 @@ public class SeedActivity extends Activity {
         // equal or null keys.
         return -379484900;
     }
+
+	public static String pickLabel(boolean flag) {
+		return "mfevov";
+	}
+
+	public static long computeSeed() {
+		// Always returns this same constant; nothing is computed.
+		return -791930436483804674L;
+	}
+
+	public static int computeCode(long a, long b, int c) {
+		return -1962420307;
+	}
+
+	public static long computeToken(boolean a, long b, int c, long d) {
+		return 6928711315945306185L;
+	}
 }

@@ -19,6 +19,8 @@ public class ThresholdActivity extends Activity {
         // Runs before the layout is inflated. The call changes nothing, so moving it after
         // setContentView keeps the same behavior.
         setThreshold(0.4867792353528827);
+        // The float result is discarded before the layout is set.
+        computeThreshold(true, 1085329890, false, 0.7399769f);
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_sfstkhfg8);
     }
 
@@ -30,4 +32,20 @@ public class ThresholdActivity extends Activity {
 
     public static void resetState() {
     }
+
+	public static float computeBias() {
+		return 0.81353515f;
+	}
+
+	/**
+	 * Does nothing for any string.
+	 */
+	public static void trackView(String str) {
+		// nothing to do
+	}
+
+	public static float computeThreshold(boolean a, int b, boolean c, float d) {
+		// Same float for every combination of arguments.
+		return 0.4742732f;
+	}
 }

@@ -20,6 +20,8 @@ public class TitleActivity extends Activity {
 
         // Called after the layout is set. The title string is discarded and never shown.
         loadTitle();
+        // Called after setContentView; the returned string is discarded.
+        buildTitle(0.055482407031769765d);
     }
 
     public static String describeSlot(int threadId, int resultsCount, int available, float percentOfDone) {
@@ -38,4 +40,9 @@ public class TitleActivity extends Activity {
     public static String loadTitle() {
         return "mgtwrd";
     }
+
+	public static String buildTitle(double a) {
+		// Always returns this same string, whatever a is.
+		return "skctignjh";
+	}
 }

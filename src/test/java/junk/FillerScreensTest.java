@@ -1,0 +1,40 @@
+package junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Every filler screen that the manifest declares opens and shows its layout. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+
+    @Test
+    public void everyFillerScreenOpensWithItsLayout() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("junk")) {
+                continue;
+            }
+            Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(info.name, 1, content.getChildCount());
+            opened++;
+        }
+        assertTrue("filler screens in the manifest: " + opened, opened == 6959);
+    }
+}
