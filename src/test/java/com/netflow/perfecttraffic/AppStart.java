@@ -1,0 +1,145 @@
+package com.netflow.perfecttraffic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+
+/**
+ * The start command: runs the app from its manifest, from the launcher (or the screen named by
+ * -Dscreen=an activity class or an intent action) through the screens that it leads to, and writes
+ * a screenshot and the visible texts of each under target/screens/. -Dclick=text1,text2 taps the
+ * first visible view with that text on the screen where it shows, to go on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private static final int MAX_SCREENS = 12;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String screen = System.getProperty("screen", "");
+        String[] clicks = System.getProperty("click", "").split(",");
+        Intent intent;
+        if (screen.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else if (screen.contains(".") && classExists(screen)) {
+            intent = new Intent().setClassName(app, screen);
+        } else {
+            intent = new Intent(screen).setPackage(app.getPackageName());
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
+            Class<? extends Activity> cls = resolve(app, intent);
+            if (cls == null) {
+                System.out.println("[start] no screen for " + intent);
+                break;
+            }
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            write(activity, new File(dir, i + "-" + cls.getSimpleName()));
+            for (String text : clicks) {
+                View view = text.isEmpty() ? null : find(activity.getWindow().getDecorView(), text);
+                if (view != null) {
+                    System.out.println("[start] tap \"" + text + "\" on " + cls.getName());
+                    view.performClick();
+                    ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+                }
+            }
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static Class<? extends Activity> resolve(Application app, Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                return null;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        return Class.forName(component.getClassName()).asSubclass(Activity.class);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void write(Activity activity, File base) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(base.getPath() + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        try (PrintWriter out = new PrintWriter(base.getPath() + ".txt", "UTF-8")) {
+            texts(root, out);
+        }
+        System.out.println("[start] " + activity.getClass().getName() + " -> " + base + ".png");
+    }
+
+    private static void texts(View view, PrintWriter out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+}
