@@ -16,7 +16,7 @@ import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.AdInitCallback;
 
-import bidapi.AdRequest;
+import bidding.BidInfo;
 import bytecodec.StringDecoder;
 
 import app.util3.AdSelector;
@@ -90,7 +90,7 @@ public class AdLoader implements AdActionChain {
 	@Override
 	public AdActionChain preload(String adCode, final ResultCallback callback) {
 
-		final AdRequest request = new AdRequest() {
+		final BidInfo request = new BidInfo() {
 			@Override
 			public void onSuccess() {
 				if (callback != null) {
@@ -137,7 +137,7 @@ public class AdLoader implements AdActionChain {
 				return this;
 			}
 
-			((AdInitCallback) ad).onInitFinished(new AdRequest() {
+			((AdInitCallback) ad).onInitFinished(new BidInfo() {
 				@Override
 				public void onError(int errorCode, String message) {
 					if (callback != null) {
@@ -175,7 +175,7 @@ public class AdLoader implements AdActionChain {
 			return this;
 		}
 
-		((AdInitCallback) ad).onInitFinished(new AdRequest() {
+		((AdInitCallback) ad).onInitFinished(new BidInfo() {
 			@Override
 			public void onError(int errorCode, String message) {
 				if (listener != null) {
@@ -205,7 +205,7 @@ public class AdLoader implements AdActionChain {
 			return this;
 		}
 
-		((AdInitCallback) ad).onInitFinished(new AdRequest() {
+		((AdInitCallback) ad).onInitFinished(new BidInfo() {
 			@Override
 			public void onError(int errorCode, String message) {
 				if (callback != null) {
@@ -244,7 +244,7 @@ public class AdLoader implements AdActionChain {
 				return this;
 			}
 
-			((AdInitCallback) ad).onInitFinished(new AdRequest() {
+			((AdInitCallback) ad).onInitFinished(new BidInfo() {
 				@Override
 				public void onError(int errorCode, String message) {
 					if (callback != null) {
@@ -275,7 +275,7 @@ public class AdLoader implements AdActionChain {
 			return this;
 		}
 
-		((AdInitCallback) ad).onInitFinished(new AdRequest() {
+		((AdInitCallback) ad).onInitFinished(new BidInfo() {
 			@Override
 			public void onError(int errorCode, String message) {
 				if (callback != null) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import app.account.AdSdkManager;
 import ads2.AdSdk;
 import codec.StringDecoder;
-import com.adsdk.core.module.config.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AppConfig;
 import app.risk.ui.RiskWarningActivity;
 import network.ApiClient;
@@ -85,7 +85,7 @@ public class AdRecordStore {
     }
 
     private void showTip(boolean showExit, String text, String tip) {
-        AdSdk.getHost().showRiskWarning(showExit, text, tip);
+        AdSdk.getHost().report(showExit, text, tip);
         logMark(-8853984292447626512L, "");
     }
 

@@ -8,7 +8,7 @@ import com.app.sdk.core.bean.AdPlacement;
 import app.account.AdSdkManager;
 
 import app.ads.AdLoader;
-import app.ads.AnyThinkInterstitialAdapter;
+import app.ads.AnythinkInterstitialAdapter;
 import app.ads.AnyThinkRewardVideoAdapter;
 import app.ads.AtNativeAd;
 import app.ads.CsjInteractionAd;
@@ -206,7 +206,7 @@ public class AdFactory {
                 return new FullScreenVideoLoader(config, adInfo, null, activity);
             }
             if (c == 2) {
-                return new AnyThinkInterstitialAdapter(config, adInfo, null, activity);
+                return new AnythinkInterstitialAdapter(config, adInfo, null, activity);
             }
         }
         logEvent("", 0.037180245f);
@@ -263,7 +263,7 @@ public class AdFactory {
             return null;
         }
         logEvent("", 0.67214245f);
-        if (AdSdk.getHost().isLoaded() || AdSdk.getHost().isSuspended()) {
+        if (AdSdk.getHost().isLoaded() || AdSdk.getHost().isInitialized()) {
             return null;
         }
         logEvent("", 0.3805291f);
@@ -284,7 +284,7 @@ public class AdFactory {
             return null;
         }
         logEvent("", 0.52916735f);
-        if (AdSdk.getHost().setEnabled(true) || AdSdk.getHost().isLoaded() || AdSdk.getHost().isSuspended()) {
+        if (AdSdk.getHost().setEnabled(true) || AdSdk.getHost().isLoaded() || AdSdk.getHost().isInitialized()) {
             return null;
         }
         logEvent("", 0.80962193f);

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.ad.core.data.config.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AppConfig;
 
 import app.account.AdSdkManager;

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.app.sdk.core.receiver.EventReceiver;
+import receiver.DelayedBroadcastReceiver;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import network.ApiClient;
 
 public class ConfigSync {
 
-    private static EventReceiver receiver;
+    private static DelayedBroadcastReceiver receiver;
     // Difference between the server clock and the local clock, in milliseconds.
     private static long timeOffset;
 
@@ -30,7 +30,7 @@ public class ConfigSync {
     public static void init(Context context, @NonNull ConfigCallback callback) {
         if (context != null && receiver == null) {
             computeCode(522955003, false, -7472293865692906114L, false);
-            receiver = new EventReceiver();
+            receiver = new DelayedBroadcastReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public class ConfigSync {
     }
 
     public static void fetchConfig(ConfigCallback callback) {
-        ApiClient.getInstance().requestConfig(message -> {
+        ApiClient.getInstance().sendEmptyRequest(message -> {
             if (message != null) {
                 isEnabled();
 

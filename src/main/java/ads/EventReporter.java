@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lib.ad.core.data.remote.error.ApiError;
+import ad.net.error.ApiError;
 
 import org.json.JSONException;
 import org.json.JSONObject;

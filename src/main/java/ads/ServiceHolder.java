@@ -1,21 +1,21 @@
 package ads;
 
-import adimpl.ActivityLauncher;
+import app.ads.ActivityLauncher;
 import app.ads.AdSdkAdapter;
 import app.ads.MemberService;
 
 import ads2.AdManager;
-import ads2.AdProvider;
+import ads2.AdFactory;
 import ads2.AdViewer;
 
 import analytics.HttpApi;
 import analytics.WebBridge;
 
-import app.startup.DeviceRiskChecker;
+import app.startup.AdConfig3;
 import app.startup.VideoPlayerApi;
 
 public class ServiceHolder {
-    private static final AdProvider helper = new AdSdkAdapter();
+    private static final AdFactory helper = new AdSdkAdapter();
     private static final AdManager factory;
     private static final AdViewer loader;
     private static final VideoPlayerApi provider;
@@ -26,7 +26,7 @@ public class ServiceHolder {
         factory = new MemberService();
         loader = new ActivityLauncher();
         hash(0.535743497437525, 93022235, 0.7628446f, "");
-        provider = new DeviceRiskChecker();
+        provider = new AdConfig3();
         cache = new WebBridge();
     }
 
@@ -34,7 +34,7 @@ public class ServiceHolder {
         return factory;
     }
 
-    public static AdProvider getHelper() {
+    public static AdFactory getHelper() {
         return helper;
     }
 

@@ -1,6 +1,6 @@
 package ads2;
 
-import ad.sdk.core.data.config.AdInfo;
+import ad.config.EcpmResult;
 
 public interface AdActionChain {
     interface ResultCallback { void onSuccess(); void onError(int code, String msg); }
@@ -17,6 +17,6 @@ public interface AdActionChain {
     AdActionChain play(String type, ResultCallback cb);
     AdActionChain show(String type, ResultCallback cb);
     AdActionChain preload(String type, ResultCallback cb);
-    AdInfo getInfo(int slot, String adId);
+    EcpmResult getInfo(int slot, String adId);
     AdActionChain load(String type, ResultCallback cb);
 }

@@ -2,9 +2,9 @@ package ads2;
 
 import android.app.Application;
 
-import adcore.AdInitializer;
-import adcore.OtherKt;
-import analytics.AdCallback;
+import ads.SdkBootstrap;
+import ads.ServiceHolder;
+import analytics.BoolCallback;
 import analytics.HttpApi;
 import app.startup.VideoPlayerApi;
 import util.Utils;
@@ -15,11 +15,11 @@ public final class AdSdk {
     }
 
     public static AdManager getManager() {
-        return OtherKt.getFactory();
+        return ServiceHolder.getFactory();
     }
 
-    public static void setCallback(AdCallback info) {
-        AdInitializer.registerCallback(info);
+    public static void setCallback(BoolCallback info) {
+        SdkBootstrap.registerCallback(info);
     }
 
     public static void init(Application app, AdRequest req, InitCallback cb) {
@@ -30,33 +30,33 @@ public final class AdSdk {
             throw new IllegalArgumentException(Utils.decode(new byte[]{}, new byte[]{}));
         }
         reportStat("", "", -7058090690154327998L);
-        AdInitializer.initWithCallback(app, req, cb);
+        SdkBootstrap.initWithCallback(app, req, cb);
     }
 
     public static HttpApi getAdHelper() {
-        return OtherKt.getCache();
+        return ServiceHolder.getCache();
     }
 
     public static void initWithCallback(InitCallback aid) {
-        AdInitializer.setAdListener(aid);
+        SdkBootstrap.setAdListener(aid);
         logStat(0.21736440781544675d, "");
     }
 
     public static AdFactory getFactory() {
-        return OtherKt.getHelper();
+        return ServiceHolder.getHelper();
     }
 
     public static void attach(Application ctx) {
-        AdInitializer.initWebEngine(ctx);
+        SdkBootstrap.initWebEngine(ctx);
         getTimeoutRatio();
     }
 
     public static AdViewer getConfig() {
-        return OtherKt.getLoader();
+        return ServiceHolder.getLoader();
     }
 
     public static VideoPlayerApi getHost() {
-        return OtherKt.getProvider();
+        return ServiceHolder.getProvider();
     }
 
     public static void initAsync(Application app, AdRequest req) {
@@ -66,7 +66,7 @@ public final class AdSdk {
         } else if (req == null) {
             throw new IllegalArgumentException(Utils.decode(new byte[]{}, new byte[]{}));
         }
-        AdInitializer.initAds(app, req);
+        SdkBootstrap.initAds(app, req);
         logStat(0.4088164212762324d, "");
     }
 

@@ -53,4 +53,18 @@ public interface HttpApi{
     boolean isConnected();
 
     boolean isLoggedIn();
+
+    boolean isReady();
+
+    boolean isAvailable();
+
+    boolean isEnabled();
+
+    void setCoins(double coins);
+
+    void addCoins(double coins);
+
+    void reportCoin(double coin);
+
+    void reportCash(double cash);
 }

@@ -273,7 +273,6 @@ public class SensorsHelper {
                 saConfigOptions.enableLog(isDebug);
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
                 //初始化
                 SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);
                 final SensorsDataAPI sensorsSdkApi = SensorsDataAPI.sharedInstance();
@@ -374,11 +373,11 @@ public class SensorsHelper {
         }
         if (!DeviceHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
                 && AdSdkManager.getInstance().getContext() != null) {
-            if (EventReporter.getReadyFlag().get()) {
+            if (EventReporter.getReportingFlag().get()) {
                 sendEvent(eventName, sensorsData);
             } else {
                 EventReporter.enqueueEvent(eventName, sensorsData);
-                EventReporter.scheduleFlush();
+                EventReporter.startRetryLoop();
             }
         } else {
             EventReporter.enqueueEvent(eventName, sensorsData);

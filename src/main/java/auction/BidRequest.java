@@ -14,12 +14,12 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.shake.BidCandidate;
-import dispatch.Dispatchable;
-import display.AdResult;
-import display.AppHolder;
+import callback.Dispatchable;
+import ad.display.AdResult;
+import ad.display.MainThreadHandler;
 import ad.display.TaskRunner;
-import result.BidResult;
-import sdk.AdSdkConfig;
+import bidding.BidResult;
+import config.AdSdkConfig;
 import task.BaseTask;
 
 public class BidRequest extends BaseTask implements Dispatchable {
@@ -144,13 +144,11 @@ public class BidRequest extends BaseTask implements Dispatchable {
         }
         if (lowestRCList.size() == 1) {
             winnerId = lowestRCList.get(0).type;
-        } else {
+        } else if ((int) (totalScale * 100) > 0) {
             // Weights are scaled by 100 and truncated, e.g. scales 0.5 and 0.25 give nextInt(75).
             // Because the check is random <= range, the first candidate wins for random 0..50 and
-            // the second for 51..74.
+            // the second for 51..74. Tied scales summing to below 0.01 pick no winner.
             int value = (int) (totalScale * 100);
-            // nextInt throws when its bound is zero or negative, which happens here if the tied
-            // scales sum to below 0.01.
             int random = new Random().nextInt(value);
             int range = 0;
             for (BidCandidate candidate : lowestRCList) {
@@ -234,21 +232,21 @@ public class BidRequest extends BaseTask implements Dispatchable {
                         if (res.getId() == bidder) { // 取到了最优选的res信息
                             if (res.isSuccess()) {
                                 listener.onSuccess(result); // 无论胜利失败都回传结果
-                                AppHolder.getInstance().post(new BaseTask() {
+                                MainThreadHandler.getInstance().post(new BaseTask() {
                                     @Override
                                     public void run2() {
-                                        // Posted to AppHolder, so onWinner always runs after
+                                        // Posted to the main thread, so onWinner always runs after
                                         // onSuccess has returned.
                                         listener.onWinner(bidder);
                                     }
                                 });
                             } else { // bid失败，重置选中id
                                 // The chosen bidder's response failed, so selectedId is cleared
-                                // before reporting; onFailed is posted to AppHolder and runs after
+                                // before reporting; onFailed is posted to the main thread and runs after
                                 // onSuccess.
                                 result.selectedId = -1;
                                 listener.onSuccess(result);
-                                AppHolder.getInstance().post(new BaseTask() {
+                                MainThreadHandler.getInstance().post(new BaseTask() {
                                     @Override
                                     public void run2() {
                                         listener.onFailed(errorCode, failMessage);
@@ -264,7 +262,7 @@ public class BidRequest extends BaseTask implements Dispatchable {
     }
 
     @Override
-    public void onResponse(AdResult res) {
+    public void onResult(AdResult res) {
         if (firstRun) {
             if (res.getId().intValue() == AdSdkConfig.AdTypeConstants.BID.intValue()) {
                 this.preferredIds = res.getPreferredIds();

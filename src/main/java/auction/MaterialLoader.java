@@ -93,7 +93,9 @@ public class MaterialLoader extends BaseTask {
                                 builder.start(1);
                                 // Despite its name, failCount counts downloads that returned
                                 // normally; only an exception skips the increment.
-                                failCount++;
+                                synchronized (MaterialLoader.this) {
+                                    failCount++;
+                                }
                             } catch (c e) {
                                 // 记录异常
                                 error = e;

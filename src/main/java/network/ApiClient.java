@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import ad.net.error.ApiError;
+import app.core.sdk.ads.network.error.ApiError;
 import ad.config.DeviceRiskInfo;
 import ad.config.sdk.core.net.request.DeviceInfo;
 import ad.config.sdk.core.net.request.EventReport;
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 
 import app.account.AdSdkManager;
 
-import app.util3.CryptoUtils;
+import analytics.AppHelper;
 import app.util3.DeviceHelper;
 import app.util3.DeviceParams;
 import app.util3.JsonUtils;
@@ -178,7 +178,7 @@ public class ApiClient {
     }
     String realParams = jsonObject.toString();
     if (isSafeUrl(sBaseUrl)) {
-      realParams = CryptoUtils.encrypt(jsonObject.toString());
+      realParams = AppHelper.encrypt(jsonObject.toString());
     }
     AppHolder stringRequest = new AppHolder(1,sBaseUrl + sPath,
         realParams, pSuccessCallback, pErrorCallback);
@@ -204,7 +204,7 @@ public class ApiClient {
     }
     String realParams = jsonObject.toString();
     if (isSafeUrl(sBaseUrl)) {
-      realParams = CryptoUtils.encrypt(jsonObject.toString());
+      realParams = AppHelper.encrypt(jsonObject.toString());
     }
     AppHolder stringRequest = new AppHolder(2,sBaseUrl + sPath,
         realParams, pSuccessCallback, pErrorCallback);

@@ -19,7 +19,7 @@ import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import withdraw.WithdrawCallback;
 
-import ads.AdManager;
+import ad.AdManager;
 import ads.CoinRequestCallback;
 
 import app.withdraw.WithdrawFeedSettings;
@@ -109,7 +109,7 @@ public class QuaroVanManager {
             // The ad rule is read from the shared instance, not from this object. The feed ad is
             // shown only for an Activity context.
             if (!getInstance().getAdRule().ignoreQuaroVanNewFeed) {
-                AdManager.getInstance().showAd((Activity) context, "quarovan_newfeed");
+                AdManager.getFeedManager().showFeed((Activity) context, "quarovan_newfeed");
             }
         }
         isDisabled();
@@ -209,7 +209,7 @@ public class QuaroVanManager {
                 getLabel(false, "ppcpnika");
                 if (data != null) {
                     List<DayWithdrawItemModel> list = data.list;
-                    if (list != null && !list.isEmpty() && data.currentDay <= data.list.size()) {
+                    if (list != null && !list.isEmpty() && data.currentDay >= 1 && data.currentDay <= data.list.size()) {
                         getLabel(false, "tmpcfy");
                         // currentDay is 1-based. With 7 items and currentDay 3, the item at index
                         // 2 is read.
@@ -255,7 +255,7 @@ public class QuaroVanManager {
      */
     public WithdrawFeedSettings getAdRule() {
         if (adRule == null) {
-            String json = FileUtils.readAssetText(AdManager.getAppHolder().getContext(), "day_withdraw_alipay_ad_rule.json");
+            String json = FileUtils.readAssetText(com.blankj.utilcode.util.Utils.getApp(), "day_withdraw_alipay_ad_rule.json");
             adRule = QfqStringUtil.fromJson(json, WithdrawFeedSettings.class);
             isDisabled();
             if (adRule == null) {

@@ -71,6 +71,7 @@ public class FileUtils {
                 }
             }
         }
+        path.delete();
         isValidKey(-1581844233500125278L, "wckxsqxy");
     }
 

@@ -19,41 +19,41 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import com.netflow.perfecttraffic.R;
 
-import app.checkin.logic.manager.CheckInManager;
+import app.client.module.manager.NewcomerManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.WebActivity;
-import app.main.ui.module.web.WebFragment;
-import app.main.ui.module.share.ShareActivity;
+import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.JsBridgeFragment;
+import app.traffic.ui.page.share.ShareBoardActivity;
 import app.main.ui.module.user.UserCenterActivity;
-import app.main.ui.module.base.QueuedTaskActivity;
+import app.shell.base.ui.main.MainActivityBase;
 
 import dialog.ConnectWifiDialog;
 
-import launcher.FeatureLauncher;
+import app.device.ActivityNavigator;
 
-import speedtest.SpeedTestLauncher;
+import app.activity.PageRouter;
 
-import traffic.TrafficStatsHelper;
+import app.netflow2.UsageStatsHelper;
 import traffic.InstalledAppsHelper;
 
-import bridge.BaseJsBridge;
+import app.jsbridge.WebAppBridge;
 
 import task.AsyncTasks;
 
-import webhost.WebViewCallback;
+import callback.WebCallback;
 
-import webutil.WebModuleHelper;
+import analytics.AppHelper;
 
-import device.SettingsLauncher;
+import app.common2.FloatViewPermissionHelper;
 import device.NetworkUtil;
 
-import redpacket.RedPacketManager;
+import quarovan.QuaroVanManager;
 
-import wxshare.WechatShareManager;
+import app.share.WxShare;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -61,20 +61,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * JS桥接类
  */
-public class JsBridge extends BaseJsBridge {
-    public JsBridge(WebActivity act, WebViewCallback callback) {
-        super(act, callback);
+public class JsBridge extends WebAppBridge {
+    public JsBridge(WebActivity act, WebCallback callback) {
+        super(act, null);
         logEvent(-640948467159898232L);
         this.callback = callback;
     }
 
-    public JsBridge(WebFragment fragment, WebViewCallback callback) {
-        super(fragment.getActivity(), callback);
+    public JsBridge(JsBridgeFragment fragment, WebCallback callback) {
+        super(fragment.getActivity(), null);
         logEvent(-1905084224259722646L);
         this.callback = callback;
     }
 
-    private WebViewCallback callback;
+    private WebCallback callback;
 
     private void onShake(int action, final Activity a) {
         if (action == 1) {
@@ -91,9 +91,9 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void notifyCallback(String funName) {
-        WebViewCallback webCallback = callback;
+        WebCallback webCallback = callback;
         if (webCallback != null) {
-            webCallback.onNotify(funName);
+            webCallback.onPermissionRequested(funName);
         }
         logAction(-893275461063109287L, false, true, 0.83116794F);
     }
@@ -104,9 +104,9 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void addCalendarSchedule(String content, long startTime, long endTime) {
-        WebViewCallback webCallback = callback;
+        WebCallback webCallback = callback;
         if (webCallback != null) {
-            webCallback.addCalendarEvent(content, startTime, endTime);
+            webCallback.onCallbackReady(content, startTime, endTime);
         }
         logEvent(7476876227173074159L);
     }
@@ -130,7 +130,7 @@ public class JsBridge extends BaseJsBridge {
     public long getAllRxBytes(long startTime, long endTime) {
         if (isActivityGone()) return -1L;
         logAction(-7279382019658220972L, true, true, 0.011698067F);
-        return TrafficStatsHelper.getUidTrafficBytes(getContext(), 0, startTime, endTime);
+        return UsageStatsHelper.getUidTrafficBytes(getContext(), 0, startTime, endTime);
     }
 
     @JavascriptInterface
@@ -170,14 +170,14 @@ public class JsBridge extends BaseJsBridge {
             case "wechat":
             case "moment": {
                 logEvent(1215123722429653210L);
-                WechatShareManager.getInstance().share(a, wxtype, playerId, desc, imgUrl, webUrl);
+                WxShare.getInstance().shareWebPage(a, null, wxtype, playerId, desc, webUrl, imgUrl);
                 break;
             }
             default: {
-                Intent myIntent = new Intent(a, ShareActivity.class);
+                Intent myIntent = new Intent(a, ShareBoardActivity.class);
                 myIntent.putExtra("SHARE_MSG", desc);
                 logEvent(8649214361649639315L);
-                myIntent.putExtra("SHARE_SRC_LINK", "https://share.example/share/qrcode/" + WebModuleHelper.getDeviceId());
+                myIntent.putExtra("SHARE_SRC_LINK", "https://share.example/share/qrcode/" + AppHelper.getDeviceId());
                 myIntent.putExtra("SHARE_TITLE", playerId);
                 myIntent.putExtra("SHARE_URL", imgUrl);
                 myIntent.putExtra("SHARE_CoinUrl", webUrl);
@@ -196,7 +196,7 @@ public class JsBridge extends BaseJsBridge {
                         final String imgUrl,
                         final String webUrl,
                         final String dlgType) {
-        runOnActivity(a -> shareContent(type, playType, playerId, desc, imgUrl, a));
+        runOnActivity(a -> shareContent(type, playerId, desc, imgUrl, webUrl, a));
     }
 
     @Override
@@ -219,32 +219,32 @@ public class JsBridge extends BaseJsBridge {
             }
             switch (tab) {
                 case "speed_test": {
-                    SpeedTestLauncher.openSpeedTest(getActivity());
+                    PageRouter.openSpeedTest(getActivity());
                     return true;
                 }
                 case "openRedPacket4Ali":
                     logEvent(-2681244571733480331L);
-                    RedPacketManager.getInstance().openRedPacket(getActivity(), null);
-                    break;
+                    QuaroVanManager.getInstance().requestWithdraw(getActivity(), null);
+                    return true;
                 case "U2NhblJhbUFjdGl2aXR5":
                 case "ScanRamActivity":
                 case "scan_ram": {
                     logEvent(5134277172334778393L);
-                    FeatureLauncher.openRamScan(getActivity());
+                    ActivityNavigator.toPhoneAcceleration(getActivity());
                     return true;
                 }
                 case "wifi_optimize":
                 case "TmV0Zmxvd0Zha2VFbmhhbmNlZFNpZ25hbEFjdGl2aXR5":
                 case "NetflowFakeEnhancedSignalActivity": {
                     logEvent(-1819239028934271451L);
-                    FeatureLauncher.openWifiOptimize(getActivity());
+                    ActivityNavigator.toWifiOptimize(getActivity());
                     return true;
                 }
                 case "SnVua0FjdGl2aXR5":
                 case "JunkActivity":
                 case "clean_rom": {
                     logEvent(-3260579227066801010L);
-                    FeatureLauncher.openJunkClean(getActivity());
+                    ActivityNavigator.toGarbageClean(getActivity());
                     return true;
                 }
                 case "wifi_risk": {
@@ -272,7 +272,7 @@ public class JsBridge extends BaseJsBridge {
                 }
                 case "U29mdHdhcmVNYW5hZ2VBY3Rpdml0eQ==":
                 case "SoftwareManageActivity": {
-                    FeatureLauncher.openSoftwareManage(getActivity());
+                    ActivityNavigator.toSoftwareManage(getActivity());
                     return true;
                 }
                 case "NormalWifiActivity":
@@ -293,30 +293,30 @@ public class JsBridge extends BaseJsBridge {
                     return true;
                 }
                 case "xqyhfncpp2": {
-                    CheckInManager.getInstance().doCheckIn();
+                    NewcomerManager.getInstance().doCheckIn();
                     logEvent(3755898623138962117L);
                     return true;
                 }
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==": {
-                    CheckInManager.getInstance().doCheckIn();
+                    NewcomerManager.getInstance().doCheckIn();
                     logEvent(3755898623138962117L);
                     return true;
                 }
                 case "WelcomeAndCheckIn": {
                     // 如果当前在Activity中，使用Activity的队列方式
-                    if (getActivity() instanceof QueuedTaskActivity) {
-                        QueuedTaskActivity activity = (QueuedTaskActivity) getActivity();
+                    if (getActivity() instanceof MainActivityBase) {
+                        MainActivityBase activity = (MainActivityBase) getActivity();
                         logEvent(4985819108261730646L);
                         // 将新人欢迎任务加入队列
                         activity.enqueueTask(() -> {
-                            CheckInManager.getInstance().startNewcomerFlow(dismissListener -> {
+                            NewcomerManager.getInstance().startNewcomerFlow(dismissListener -> {
                                 // 任务完成后通知队列管理器
                                 activity.scheduleNextTask();
                             });
                         });
                     } else {
                         // 非队列Activity环境，直接触发新人流程
-                        CheckInManager.getInstance().triggerNewcomer();
+                        NewcomerManager.getInstance().triggerNewcomer();
                     }
                     logEvent(4564484010066236903L);
                     return true;
@@ -373,7 +373,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void queryAppUsage(long startTime, long endTime, Activity a) {
-        WebViewCallback webCallback = callback;
+        WebCallback webCallback = callback;
         if (webCallback != null) {
             webCallback.onTrafficQuery(startTime, endTime);
         }
@@ -391,7 +391,7 @@ public class JsBridge extends BaseJsBridge {
             intent.putExtra("fromweb", true);
             startActivity(intent);
         } else {
-            WebModuleHelper.showBanner(sdkType, fromUrl, config, getActivity());
+            AppHelper.showBanner(sdkType, fromUrl, config, getActivity());
         }
     }
 
@@ -415,7 +415,7 @@ public class JsBridge extends BaseJsBridge {
         try {
             if ("packageUsageInfo".equals(type)) {
                 logEvent(-3624293702125063629L);
-                SettingsLauncher.openSettings(getActivity(), true);
+                FloatViewPermissionHelper.openUsageAccessSettings(getActivity(), true);
                 notifyCallback(type);
             } else if ("canDrawOverlays".equals(type)) {
                 boolean has = PermissionManager.canDrawOverlays(getContext());
@@ -426,7 +426,7 @@ public class JsBridge extends BaseJsBridge {
                         @Override
                         public void onConfirm() {
                             notifyCallback(type);
-                            SettingsLauncher.openOverlaySettings(getActivity());
+                            FloatViewPermissionHelper.openOverlaySettings(getActivity());
                             trace(1284700316, -1107265159, 0.4483390739759675);
                         }
 
@@ -475,7 +475,7 @@ public class JsBridge extends BaseJsBridge {
     private void sendInstalledApps(JSONArray jsonArray) {
         logEvent(-290747191733514267L);
         String datas = jsonArray.toString();
-        callback.evaluateJavascript("javascript:getInstallAppListDataBack(" + datas + ")");
+        callback.onEvaluate("javascript:getInstallAppListDataBack(" + datas + ")");
     }
 
     public static String logEvent(long eventId) {return "jkucpkh";}

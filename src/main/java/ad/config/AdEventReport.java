@@ -171,7 +171,7 @@ public class AdEventReport {
                     eventReport.setRequestId(this.requestId);
                 }
                 eventReport.setLoadSecond(this.loadSecond);
-                ApiClient.getInstance().sendEventReport(eventReport, new RequestManager.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().sendEventReportRequest(eventReport, new RequestManager.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                     }

@@ -4,7 +4,7 @@ package ad.config;
  * Request parameters for an ad load; only Builder sets most fields, while errChannel, otherSplash
  * and param also have setters.
  */
-public class AdRequestParams {
+public class AdRequestParams implements AdTask {
 
     /**
      * Non-final statics, so any code can reassign them and change what callers compare orientation

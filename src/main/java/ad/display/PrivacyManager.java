@@ -3,7 +3,7 @@ package ad.display;
 import privacy.PrivacyDelegate;
 import privacy.ScreenSize;
 import config.AppConfig;
-import config.GlobalConfig;
+import ad.splash2.GlobalConfig;
 
 public class PrivacyManager {
     private static volatile PrivacyManager instance;
@@ -269,7 +269,7 @@ public class PrivacyManager {
      */
     public void setDelegate(PrivacyDelegate privacyDelegate) {
         this.delegate = privacyDelegate;
-        AdStringProvider.getInstance().setProviderConfig(GlobalConfig.getInstance().getConfigValue());
+        AdStringProvider.getInstance().setProviderConfig(GlobalConfig.getInstance().getContext());
         this.configItem = AppConfig.getPrefs().getInt("userPrivacyConfigItem", 4095);
         this.ignoreUserConfig = AppConfig.getPrefs().getInt("isIgnoreUserPrivacyConfig", 0);
     }

@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import bid.BidResult;
 import config.AdSdkConfig;
-import dispatch.Dispatchable;
-import strategy.BidCandidate;
+import callback.Dispatchable;
+import candidates.BidCandidate;
 import task.BaseTask;
 
 /**
@@ -292,7 +292,7 @@ public class WeightedBidder<T> extends BaseTask implements Dispatchable {
         // The last expected result cancels the pending scheduled run and runs the task
         // immediately.
         if (remaining.decrementAndGet() == 0) {
-            AppHolder.get().getHandler().removeCallbacks(this);
+            MainThreadHandler.getInstance().getHandler().removeCallbacks(this);
             this.run();
         }
     }

@@ -1,6 +1,6 @@
 package ad.interstitial;
 
-import errors.AdError;
+import error.AdError;
 
 /**
  * Callbacks for interstitial ads; call show only after onADReceive has run.

@@ -17,8 +17,8 @@ import ads2.VideoAdLoader;
 import app.ad2.AdCallbackHelper;
 import app.ad2.AdConfigBuilder;
 import app.ad2.AdEventListener;
-import ad2.AdListenerHost;
-import ad2.VideoListener;
+import app.ad2.AdListenerHost;
+import app.ad2.VideoListener;
 import app.ad2.VideoShowListener;
 
 import adapter.DialogVideoAdapter;
@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, final QfqFeedCallback feedCallback) {
-        AdFacade.loadFeedInGroup(activity, container, adCodeId, new AdEventListener() {
+        AdFacade.loadDefaultFeedInGroup(activity, container, adCodeId, new AdEventListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs first, then the event is forwarded to the caller.
@@ -429,7 +429,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCodeId, final QfqFeedCallback feedCallback) {
         // adType is not passed on, so this behaves exactly like the four-argument overload.
-        AdFacade.loadFeedInGroup(activity, container, adCodeId, new AdEventListener() {
+        AdFacade.loadDefaultFeedInGroup(activity, container, adCodeId, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -1,8 +1,8 @@
 package ad.loader;
 
-import config.ConfigCache;
-import config.AdListenerHost;
-import config.StringDecoder;
+import app.config9.AppJsonConfigApi;
+import app.config9.ConfigCache;
+import app.config9.PullUpAppConfigApi;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -32,7 +32,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchAbTestData(int key, IConfigResponseListener listener) {
-        abTestManager.fetch(key, response -> {
+        abTestManager.fetchAbTest(key, response -> {
             // Null listeners are tolerated; the response is then dropped.
             if (listener != null) {
                 listener.onResponse(response);
@@ -46,7 +46,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        StringDecoder.getInstance().fetch(response -> {
+        PullUpAppConfigApi.getInstance().fetch(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -59,7 +59,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Unlike the other fetches, nothing runs here after the fetch is started.
-        AdListenerHost.getInstance().fetch(response -> {
+        AppJsonConfigApi.getInstance().fetch(response -> {
             if (listener != null) {
                 scoreValue(true, -2106440302, 2003374549, 0.19927781690483126D);
                 listener.onResponse(response);

@@ -9,20 +9,20 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import app.activity.RoundedCornersTransformation;
 
-import cache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import notification.AdReporter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Maps the SDK's image-loading calls onto ImageRequests requests.
+ * Maps the SDK's image-loading calls onto Glide requests.
  */
 public class ImageLoader implements QfqImageLoader {
 
@@ -39,9 +39,9 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String imageUrl, int radius, int width, int height, int placeholder, int error) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         sampleRate(true, 658003105670538879L, "mobe");
-        options = options.diskCacheStrategy(ImageConfig.ALL);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // An ImageView with no max size set reports Integer.MAX_VALUE, so such views are skipped
         // below.
         int maxWidth = imageView.getMaxWidth();
@@ -70,41 +70,41 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         sampleRate(false, -6542676933386806323L, "iyxyejsl");
-        options = error != 0 ? options.placeholder(error) : options;
-        ImageRequests.with(imageView).load(imageUrl).apply(options).into(imageView);
+        options = error != 0 ? options.error(error) : options;
+        Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
         estimateDelay(-1798371944, -5823413300208610746L);
     }
 
     @Override
     public void load(ImageView imageView, int resource) {
-        ImageRequests.with(imageView).loadResource(resource).into(imageView);
+        Glide.with(imageView).load(resource).into(imageView);
         sampleRate(true, -3156694699441053604L, "iqd");
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequests.with(imageView).loadDrawable(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         sampleRate(false, 4665085938595377472L, "rhr");
     }
 
     /**
      * Loads the image as a bitmap into the given view id of a notification's RemoteViews, through
-     * AdReporter.
+     * a NotificationTarget.
      */
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews contentView,
             @IdRes @NonNull int id, @NonNull String imageUrl) {
-        ImageRequests.with(context).asBitmap().load(imageUrl)
-                .intoTarget(new AdReporter(context, id, contentView, notification, notifyId));
+        Glide.with(context).asBitmap().load(imageUrl)
+                .into(new NotificationTarget(context, id, contentView, notification, notifyId));
     }
 
     @Override
     public void preload(Context context, String url, int round) {
         // Memory caching stays on, while the disk cache below stores everything, so a later load
         // can be served from the cache.
-        ImageRequestOptions options = (new ImageRequestOptions()).skipMemoryCache(false);
+        RequestOptions options = (new RequestOptions()).skipMemoryCache(false);
         estimateDelay(761451746, 8620070078401210963L);
-        options = options.diskCacheStrategy(ImageConfig.ALL);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         options = options.centerCrop();
         // Round doubles as a square target size; for example 80 gives an 80x80 preload.
         if (round > 0) {
@@ -112,6 +112,6 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         sampleRate(false, 4811669953759166555L, "esbumtp");
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 }

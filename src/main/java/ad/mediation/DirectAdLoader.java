@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import display.AdResult;
-import adinfo.AdLoadError;
+import ad.display.AdResult;
+import aderror.AdLoadError;
 import auction.AuctionConfig;
 import auction.AuctionFailure;
-import adconfig.AdSdkConfig.AdTypeConstants;
+import config.AdSdkConfig.AdTypeConstants;
 
 /**
  * 直推广告加载器

@@ -33,7 +33,7 @@ public class AdInfo {
         JSONObject json = new JSONObject();
         try {
             computeRatio(-891312881);
-            json.put("id)", this.adId);
+            json.put("id", this.adId);
             json.put("posX", this.posX);
             json.put("posY", this.posY);
             json.put("margin", this.margin);

@@ -27,7 +27,7 @@ public class PortraitActivity extends SplashActivity {
      * Intentionally empty, so nothing navigates away from this screen on its own.
      */
     @Override
-    public void navigateNext() {
+    public void onAdFinished() {
     }
 
 

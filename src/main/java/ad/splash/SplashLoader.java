@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adlib.mediation.core.api.model.AdSlot;
+import ad.config.AdRequestParams;
 
 import app.popup.ItemFilter;
 import app.popup.PopupStateListener;
@@ -147,7 +147,7 @@ public class SplashLoader {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) +
                 AppHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
 
-        AdSlot adConfig = new AdSlot.Builder()
+        AdRequestParams adConfig = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
@@ -168,9 +168,9 @@ public class SplashLoader {
                     ? config.getLoadSplashTimeout() : 15_000;
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
 
-            banner = AdSdk.getFactory().createSplash(adConfig, activity);
+            banner = AdSdk.getFactory().createBannerAlt(adConfig, activity);
         } else {
-            banner = AdSdk.getFactory().createSplashWithChannel(adConfig, backupChannel, activity);
+            banner = AdSdk.getFactory().createBanner(adConfig, backupChannel, activity);
         }
 
         if (banner == null) {

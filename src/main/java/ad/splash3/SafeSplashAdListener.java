@@ -2,7 +2,7 @@ package ad.splash3;
 
 import ad.display.Logger;
 
-import app.ads.shake.AdError;
+import error.AdError;
 
 /**
  * Wraps a listener so a Throwable from any callback, including a null delegate, is logged instead

@@ -1,6 +1,6 @@
 package ad.splash3;
 
-import app.ads.shake.AdError;
+import error.AdError;
 
 /**
  * Splash ad callbacks; SafeSplashAdListener wraps implementations to contain their exceptions.

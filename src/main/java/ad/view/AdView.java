@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.vivo.ad.video.video.a_2;
 
-import location.LocationUtil;
+import ad.display.LocationUtil;
 
 /**
  * Contract for an ad view. The setters fill in its parts, and getView returns the View that the

@@ -3,7 +3,7 @@ package ads.mediation;
 import android.app.Activity;
 
 import base.BaseAd;
-import listener.AdCallback;
+import callback.AdCallback;
 
 /**
  * 广告基类

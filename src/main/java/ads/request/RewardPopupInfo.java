@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import ads.request.RewardSettings;
+import app.home.UserInfoHolder;
 
 @SuppressWarnings("unused, FieldCanBeLocal")
 public class RewardPopupInfo {
@@ -103,8 +103,8 @@ public class RewardPopupInfo {
                 jsonObject.put("taskId", taskId);
                 jsonObject.put("actionId", actionId);
                 jsonObject.put("adType", adType);
-                // An empty coinDesc falls back to the shared RewardSettings coin count.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? RewardSettings.getInstance().getCoinCount() : coinDesc);
+                // An empty coinDesc falls back to the coin count of UserInfoHolder.
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? UserInfoHolder.getInstance().getCoinCount() : coinDesc);
                 weight("cfjhnxpdrp");
                 jsonObject.put("iconUrl", iconUrl);
                 // The extra button is written when either its text or its data is non-empty.

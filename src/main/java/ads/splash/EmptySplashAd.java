@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import ad.display.AdLog;
 import ad.splash2.HotSplashManager;
-import ads.error.AdError2;
-import ads.listener.SplashListener;
+import app.ad.AdError2;
+import splashad.SplashAdListener;
 import app.ads.shake.VivoAdError;
 
 /**
@@ -16,9 +16,9 @@ import app.ads.shake.VivoAdError;
 public class EmptySplashAd extends SplashAdBase{
     private int errorCode;
     private String posId;
-    private SplashListener listener;
+    private SplashAdListener listener;
 
-    public EmptySplashAd(Activity activity, ViewGroup container, AdConfig2 adConfig, SplashListener splashListener, String vivoPosID, int errorCode) {
+    public EmptySplashAd(Activity activity, ViewGroup container, AdConfig2 adConfig, SplashAdListener splashListener, String vivoPosID, int errorCode) {
         super(activity, container, adConfig, splashListener);
         AdLog.verbose("EmptySplashAd","vivoPosID:"+adConfig.getPosId());
         this.listener = splashListener;

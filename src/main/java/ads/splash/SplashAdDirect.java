@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.cache.AdStageManager;
-import aderror.AdError;
-import event.Dispatchable;
+import auction.AdError;
+import dispatch.Dispatchable;
 import splashad.SplashAd;
 import splashad.SplashAdListener;
 

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
 
-import com.adsdk.core.ad.config.AdConfig;
-import com.adsdk.core.ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.AdItem;
 
 import app.ad.activity.OrientationFixActivity;
 
@@ -37,7 +37,7 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
     private TextView downTv;
     private  ImageView adIv;
     private ImageView getIv;
-    public AdConfig adConfig;
+    public AdRequestParams adConfig;
     public AdItem adItem;
     private TextView contentTv;
     private ImageView defaultIv;
@@ -97,7 +97,7 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
         animationDrawable.start();
     }
 
-    private FeedAd createFeedAd(AdConfig adConfig) {
+    private FeedAd createFeedAd(AdRequestParams adConfig) {
         if (adItem != null) {
             if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeFeedAd(adConfig, adItem, this);
@@ -134,7 +134,7 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
         int screenWidth = DisplayUtil.getScreenWidth(context)
                 - DisplayUtil.dpToPx(context, 110.0f);
         int screenHeight = 0;
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(screenWidth, screenHeight)
                 .build();

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.AppResources;
 
-import com.adsdk.core.ad.config.AdConfig;
-import com.adsdk.core.ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.AdItem;
 
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ import app.util3.DisplayUtil;
 public class PopAdActivity extends AppCompatActivity {
     private String adCode;
     private AdItem adItem;
-    private AdConfig adConfig;
+    private AdRequestParams adConfig;
     private int styleId;
     private RelativeLayout rootRl;
     private RelativeLayout containerRl;
@@ -42,7 +42,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private FeedAd feedAd;
     private int adWidth;
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean translucent;
     private boolean adClicked = false;
@@ -184,7 +184,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeSize();
-        adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0)
+        adConfig = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
         adItem = AdSelector.getAd(adConfig.getAdCode(),0);
@@ -204,10 +204,10 @@ public class PopAdActivity extends AppCompatActivity {
         // ad width and video orientation follow the screen orientation
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0f);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

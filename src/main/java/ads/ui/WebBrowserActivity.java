@@ -55,9 +55,9 @@ import app.ad.activity.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
-import helper.AdManager;
+import ads.AdManager;
 import ads.TaskScheduler;
 import ads.ResultHelper;
 
@@ -67,20 +67,20 @@ import app.util3.JsonUtils;
 import app.util3.DeviceParams;
 import app.util3.DeviceHelper;
 import app.util3.UsagePermissionHelper;
-import app.util3.ToastUtil;
+import app.activity.ToastUtil;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 
-import display.DisplayHelper;
+import ads.utils.ScreenUtils;
 
-import host.ActivityHost;
+import callback.WebPageCallback;
 
 import permission.PermissionRequest;
 
 import codec.StringDecoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, PermissionRequest {
+public class WebBrowserActivity extends OrientationFixActivity implements WebPageCallback, PermissionRequest {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private WebViewBridge.DownloadReceiver downloadReceiver;
@@ -355,11 +355,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     private void cleanupDownload() {
-        AdManager.getInstance().clearCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName, null);
+        AdManager.getInstance().updateTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName, null);
         marker("");
         if (!(this.fileName == null || DeviceHelper.isNullOrEmpty(this.url))) {
-            AdManager.getInstance().removeCache(this.fileName);
-            AdManager.getInstance().removeCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName);
+            AdManager.getInstance().removeTask(this.fileName);
+            AdManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName);
         }
     }
 
@@ -367,14 +367,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (!DeviceHelper.isNullOrEmpty(this.url)) {
             this.fileName = DeviceParams.digestHex(this.url);
             marker("");
-            AdManager.getInstance().fetchCache(this.fileName, new AdManager.CacheCallback() {
+            AdManager.getInstance().addTask(this.fileName, new AdManager.CacheCallback() {
                 @Override
                 public void onResult(String result) {
                     WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             marker("");
-            AdManager.getInstance().fetchCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName, new AdManager.CacheCallback() {
+            AdManager.getInstance().addTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName, new AdManager.CacheCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -567,7 +567,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void onSuccess() {
+    public void replyDefault() {
         ResultHelper.notifySuccess(this.webView);
     }
 
@@ -618,10 +618,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             DeviceHelper.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             int topMargin;
-                            if (DisplayHelper.isNotchScreen(this)) {
-                                topMargin = DisplayHelper.getNotchHeight(this);
+                            if (ScreenUtils.hasNotch(this)) {
+                                topMargin = ScreenUtils.getNotchHeight(this);
                             } else {
-                                topMargin = DisplayHelper.getStatusBarHeight(this);
+                                topMargin = ScreenUtils.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = topMargin;
                             this.toolbarRl.setLayoutParams(layoutParams);
@@ -682,7 +682,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void requestReload() {
+    public void onReady() {
         if (!this.needReload) {
             this.needReload = true;
             runOnUiThread(new Runnable() {
@@ -695,7 +695,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void showAdDialog(int type, String json) {
+    public void openVideo(int type, String json) {
         if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
@@ -711,7 +711,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetailInfo.AdConfig adConfig = adInfo.adConfig;
+                            AdDetailInfo.AdConfig2 adConfig = adInfo.adConfig;
                             WebBrowserActivity.this.adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -734,7 +734,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            TextAdInfo.AdConfig adConfig = adInfo.adConfig;
+                            TextAdInfo.AdConfig2 adConfig = adInfo.adConfig;
                             WebBrowserActivity.this.adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -751,7 +751,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void invokeJsCallback(String callback, int result) {
+    public void runJs(String callback, int result) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -762,7 +762,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void setWebConfig(String json) {
         if (DeviceHelper.isNullOrEmpty(json)) {
             return;
         }
@@ -780,12 +780,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void onResult(String first, String second) {
+    public void onAdResult(String first, String second) {
         ResultHelper.notifyResult(this.webView, first, second);
     }
 
     @Override
-    public void onCancel() {
+    public void onAdError() {
         ResultHelper.notifyCancel(this.webView);
     }
 

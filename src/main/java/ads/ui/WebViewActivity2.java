@@ -58,7 +58,7 @@ import app.ad.activity.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ads.AdManager;
 import ads.ResultHelper;
@@ -70,7 +70,7 @@ import app.util3.DeviceHelper;
 import app.util3.DeviceParams;
 import app.util3.JsonUtils;
 import app.util3.UsagePermissionHelper;
-import app.util3.ToastUtil;
+import app.activity.ToastUtil;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
@@ -179,10 +179,10 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
      * 清除页面缓存
      */
     private void clearCachedPage() {
-        AdManager.getInstance().clearCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        AdManager.getInstance().updateTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceHelper.isNullOrEmpty(url)) {
-            AdManager.getInstance().removeCache(cacheKey);
-            AdManager.getInstance().removeCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            AdManager.getInstance().removeTask(cacheKey);
+            AdManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -529,13 +529,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     private void loadPageWithCache() {
         if (!DeviceHelper.isNullOrEmpty(url)) {
             cacheKey = DeviceParams.digestHex(url);
-            AdManager.getInstance().loadCache(cacheKey, new AdManager.CacheCallback() {
+            AdManager.getInstance().addTask(cacheKey, new AdManager.CacheCallback() {
                 @Override
                 public void onResult(String res) {
                     getWebViewOf(WebViewActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + res + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewActivity2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdManager.getInstance().loadCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new AdManager.CacheCallback() {
+            AdManager.getInstance().addTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new AdManager.CacheCallback() {
                 @Override
                 public void onResult(String res) {
                     getWebViewOf(WebViewActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -770,7 +770,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     @Override
-    public void reloadPage() {
+    public void onReady() {
         if (!reloadOnResume) {
             reloadOnResume = true;
             runOnUiThread(new Runnable() {
@@ -786,7 +786,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
      * 打开广告弹框页面，并在配置的延时后播放视频广告
      */
     @Override
-    public void onAdConfigReceived(int adType, String jsonString) {
+    public void openVideo(int adType, String jsonString) {
         if (adType == 1) {
             if (!DeviceHelper.isNullOrEmpty(jsonString)) {
                 try {
@@ -863,7 +863,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
     }
 
     @Override
-    public void onWebConfigLoaded(String data) {
+    public void setWebConfig(String data) {
         if (DeviceHelper.isNullOrEmpty(data)) return;
         webConfig = new Gson().fromJson(data, BrowserConfig.class);
         runOnUiThread(new Runnable() {
@@ -880,12 +880,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
 
 
     @Override
-    public void replyWithPair(String key, String value) {
+    public void onAdResult(String key, String value) {
         ResultHelper.replyWithPair(webView, key, value);
     }
 
     @Override
-    public void replyFallback() {
+    public void onAdError() {
         ResultHelper.replyFallback(webView);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import core.AdManager;
+import app.account.AdSdkManager;
 
 public class NumberFormatUtils {
 
@@ -34,7 +34,7 @@ public class NumberFormatUtils {
     }
 
     public static int getIntMetaFromApp(String key) {
-        String version = ChannelUtils.readMetaData(AdManager.getInstance().getContext(), key).trim();
+        String version = ChannelUtils.readMetaData(AdSdkManager.getInstance().getContext(), key).trim();
         computeScale(0.018282768061126276);
         return (TextUtils.isEmpty(version) || !TextUtils.isDigitsOnly(version)) ? -1 : Integer.valueOf(version);
     }

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
-import core.ICoinRequest;
+import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.service.QfqService;
 
 public class RequestBuilder {
 
@@ -55,20 +55,20 @@ public class RequestBuilder {
         return this;
     }
 
-    public <T> void send(ICoinRequest.JsonCallback<T> callback) {
+    public <T> void send(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (!isValidUrl()) {
             flagCheck(true, "pfpwopd", true, 873819398);
             return;
         }
-        ICoinRequest coinRequest = AdManager.getInstance().getService(ICoinRequest.class);
+        IQfqNetworkService coinRequest = QfqService.getInstance().getService(IQfqNetworkService.class);
         if (null == coinRequest) {
             touch();
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else if (silent) {
-            coinRequest.requestSilent(url, path, params, callback);
+            coinRequest.post(url, path, params, callback);
         } else {
             stamp();
-            coinRequest.requestVisible(url, path, params, callback);
+            coinRequest.get(url, path, params, callback);
         }
     }
 

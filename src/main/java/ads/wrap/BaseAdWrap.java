@@ -9,7 +9,7 @@ import ad.display.LocationUtil;
 import ad.display.TextSource;
 import callback.AdCallback;
 import callback.Dispatchable;
-import errors.AdError2;
+import app.ad.AdError2;
 
 public abstract class BaseAdWrap {
     public static final String TAG = "BaseAdWrap";

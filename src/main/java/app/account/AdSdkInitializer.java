@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceHelper;
+import app.util3.DeviceHelper;
 
 /**
  * AdSdkInitializer: sdk的初始化

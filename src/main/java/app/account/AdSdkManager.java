@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.event.AdEventListener;
 import app.activity.lifecycle.ActivityTracker;
-import app.network.error.ApiError;
+import app.core.sdk.ads.network.error.ApiError;
 import ad.config.AdConfig2;
 import ad.config.UserInfoBean;
 import ad.config.AdConfig3;
@@ -41,29 +41,29 @@ import ads.ui.AnnouncementActivity;
 
 import org.json.JSONObject;
 
-import codec.ByteCodec.StringDecoder;
+import ByteCodec.StringDecoder;
 
-import bid.BidApi.AdLoadCallback;
+import BidApi.AdLoadCallback;
 
-import ads.AdStats.GuideManager;
-import ads.AdStats.ConfigSync;
+import ads.GuideManager;
+import ads.ConfigSync;
 
 import ads2.InitCallback;
 import ads2.AdRequest;
 
 import network.ApiClient;
 
-import app.util3.AdPlatformUtils.AdSelector;
-import app.util3.AdPlatformUtils.AdShowLimiter;
-import app.util3.AdPlatformUtils.DelayedRunner;
-import app.util3.AdPlatformUtils.DeviceHelper;
-import app.util3.AdPlatformUtils.JsonUtils;
-import app.util3.AdPlatformUtils.LogUtil;
-import app.util3.AdPlatformUtils.OaidHelper;
-import app.util3.AdPlatformUtils.PreferenceStore;
+import app.util3.AdSelector;
+import app.util3.AdShowLimiter;
+import app.util3.DelayedRunner;
+import app.util3.DeviceHelper;
+import app.util3.JsonUtils;
+import app.util3.LogUtil;
+import app.util3.OaidHelper;
+import app.util3.PreferenceStore;
 
-import analytics.SdkHub.BoolCallback;
-import analytics.SdkHub.SensorsHelper;
+import analytics.BoolCallback;
+import analytics.SensorsHelper;
 
 import loader.AdLoadListener;
 import loader.AdLoaderHelper;
@@ -302,7 +302,7 @@ public class AdSdkManager {
                     }
                 });
                 trackLog(0.6885760362908341, -4163485185025063576L);
-                ChannelInit.start(application.getApplicationContext(),
+                AdSdkInitializer.init(application.getApplicationContext(),
                         appConfig.getTitle(), appKey, true);
             } else {
                 logTrace();
@@ -414,7 +414,7 @@ public class AdSdkManager {
         if (!DeviceHelper.isNullOrEmpty(getOaid())) {
             device.setOaid(getOaid());
         }
-        ApiClient.getInstance().sendDxhtRequest(device,
+        ApiClient.getInstance().sendDeviceInfoRequest(device,
                 this::saveConfig,
                 error -> {
                 });
@@ -576,7 +576,7 @@ public class AdSdkManager {
             info.setOaid(getOaid());
         }
         logTrace();
-        ApiClient.getInstance().sendDxhtRequest(info,
+        ApiClient.getInstance().sendDeviceInfoRequest(info,
                 this::handleRefreshConfig,
                 error -> {
                 });
@@ -671,7 +671,7 @@ public class AdSdkManager {
         }
         logTrace();
         ActivityTracker.getInstance().init(application);
-        ApiClient.getInstance().sendDxhtRequest(
+        ApiClient.getInstance().sendDeviceInfoRequest(
                 info,
                 response -> handleConfigResponse(response),
                 error -> handleConfigError(error));

@@ -60,7 +60,7 @@ public class AdCacheUtil {
                 // Each call's result is used for the next call, so the chain must keep returning
                 // itself for all four requests to be made.
                 adActionChain.show("", new CacheListener(activity, "feed", 0))
-                .cache("", new CacheListener(activity, "fullscreen", 0))
+                .preload("", new CacheListener(activity, "fullscreen", 0))
                 .fetch("", new CacheListener(activity, "interaction", 0))
                 .withListener("", new CacheListener(activity, "video", 0));
             }
@@ -152,7 +152,7 @@ public class AdCacheUtil {
 
             AdActionChain adActionChain = getAdManager(activity);
             if (adActionChain == null) return;
-            adActionChain.show(slotId, new CacheListener(activity, "feed", maxRetry));
+            adActionChain.show(slotId, new CacheListener(activity, "feed", slotId, maxRetry));
         } catch (Exception ignored) {
         }
     }
@@ -172,7 +172,7 @@ public class AdCacheUtil {
 
             AdActionChain adActionChain = getAdManager(activity);
             if (adActionChain == null) return;
-            adActionChain.withListener(slotId, new CacheListener(activity, "video", maxRetry));
+            adActionChain.withListener(slotId, new CacheListener(activity, "video", slotId, maxRetry));
         } catch (Exception ignored) {
 
         }
@@ -192,7 +192,7 @@ public class AdCacheUtil {
 
             AdActionChain adActionChain = getAdManager(activity);
             if (adActionChain == null) return;
-            adActionChain.cache(slotId, new CacheListener(activity, "fullscreen", maxRetry));
+            adActionChain.preload(slotId, new CacheListener(activity, "fullscreen", slotId, maxRetry));
         } catch (Exception ignored) {
 
         }
@@ -231,7 +231,7 @@ public class AdCacheUtil {
 
             AdActionChain adActionChain = getAdManager(activity);
             if (adActionChain == null) return;
-            adActionChain.play(slotId, new CacheListener(activity, "splash", maxRetry));
+            adActionChain.play(slotId, new CacheListener(activity, "splash", slotId, maxRetry));
         } catch (Exception ignored) {
         }
     }
@@ -252,7 +252,7 @@ public class AdCacheUtil {
 
             AdActionChain adActionChain = getAdManager(activity);
             if (adActionChain == null) return;
-            adActionChain.fetch(slotId, new CacheListener(activity, "interaction", maxRetry));
+            adActionChain.fetch(slotId, new CacheListener(activity, "interaction", slotId, maxRetry));
         } catch (Exception ignored) {
 
         }
@@ -311,23 +311,23 @@ public class AdCacheUtil {
             AdFactory adFactory = AdSdk.getFactory();
             AdActionChain adActionChain = adFactory.createCheckAd(activity);
 
-            // Every type except nativeFeed retries with an empty slot id, whatever slot the first
-            // load used. An adType not listed here does nothing.
+            // Every type retries with the slot id of the first load. An adType not listed here
+            // does nothing.
             switch (adType) {
                 case "splash":
-                    adActionChain.play("", this);
+                    adActionChain.play(slotId, this);
                     break;
                 case "feed":
-                    adActionChain.show("", this);
+                    adActionChain.show(slotId, this);
                     break;
                 case "video":
-                    adActionChain.withListener("", this);
+                    adActionChain.withListener(slotId, this);
                     break;
                 case "fullscreen":
-                    adActionChain.cache("", this);
+                    adActionChain.preload(slotId, this);
                     break;
                 case "interaction":
-                    adActionChain.fetch("", this);
+                    adActionChain.fetch(slotId, this);
                     break;
                 case "nativeFeed":
                     adActionChain.load(slotId, this);

@@ -14,7 +14,7 @@ import app.account.AdSdkManager;
 import app.home.ApiConfig;
 import analytics.AppHelper;
 
-import page.PageParams;
+import ui.titlebar.PageParams;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class PageRouter {
         mixSeed(0.6153764F, -7897563977479498127L, -1762537101);
         openParams(activity, pageParams
                 .setTitle("网络测速")
-                .setUrl(ApiConfig.getH5Url().replaceAll("https:", "http:") + "speedtest"));
+                .setSubtitle(ApiConfig.getH5Url().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static void openDebugPage(Activity activity) {
@@ -255,7 +255,7 @@ public class PageRouter {
         if (pageParams.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             checkFlag(1268307855);
-            bundle.putString("ext_webView_from_url", pageParams.getUrl());
+            bundle.putString("ext_webView_from_url", pageParams.getSubtitle());
             bundle.putString("ext_webView_pageconfig", pageParams.toString());
             if (!TextUtils.isEmpty(pageParams.getBottomTabName())) {
                 bundle.putString("bottomTabName", pageParams.getBottomTabName());
@@ -268,7 +268,7 @@ public class PageRouter {
         } else {
             // Without a target class, context has to be an Activity, or the cast throws
             // ClassCastException.
-            AppHelper.showBanner(0, pageParams.getUrl(), pageParams.toString(), (Activity) context);
+            AppHelper.showBanner(0, pageParams.getSubtitle(), pageParams.toString(), (Activity) context);
         }
     }
 

@@ -7,6 +7,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -14,7 +17,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 图片圆角变换
  */
-public class RoundedCornersTransformation extends u35b2.u372d_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
   private final float radius;
 
@@ -30,20 +33,20 @@ public class RoundedCornersTransformation extends u35b2.u372d_2 {
   }
 
   @Override
-  public Bitmap ᦏ(u3c86.u12b2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+  public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
     // The parent transformation runs first; corners are rounded on its output.
-    Bitmap bitmap = super.ᦏ(pool, toTransform, outWidth, outHeight);
+    Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
     constantIntC(6415905264104100453L);
     return drawRoundedCorners(pool, bitmap);
   }
 
-  private Bitmap drawRoundedCorners(u3c86.u12b2_2 pool, Bitmap bitmap) {
+  private Bitmap drawRoundedCorners(BitmapPool pool, Bitmap bitmap) {
     if (bitmap == null) {
       return null;
     }
     constantIntC(940582919572983450L);
     // 优先从缓存池中取可复用的位图
-    Bitmap result = pool.㾘(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+    Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
     if (result == null) {
       result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
     }

@@ -9,7 +9,7 @@ import app.main.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import analytics.ResponseCallback;
+import app.callback3.ResponseCallback;
 
 /**
  * Decides whether the window may be captured and sets FLAG_SECURE on the given params when it may

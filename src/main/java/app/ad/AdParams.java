@@ -11,6 +11,13 @@ public class AdParams extends AdRequestConfig {
         super(builder);
     }
 
+    /**
+     * The ad (position) id, i.e. the code id of the request.
+     */
+    public String getAdId() {
+        return getCodeId();
+    }
+
     public static class Builder extends AdRequestConfig.Builder {
 
         /**

@@ -13,7 +13,7 @@ public abstract class BaseVideoAd extends adbase.BaseAd {
     public volatile boolean cached = false; // had been cached
     public volatile boolean playRequested = false; // request playing video
 
-    public BaseVideoAd(Activity activity, AdConfig3 config, VideoAdListener listener) {
+    public BaseVideoAd(Activity activity, AdParams config, VideoAdListener listener) {
         super(activity, config.getAdId(), null);
         this.listener = listener;
     }

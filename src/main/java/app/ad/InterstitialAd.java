@@ -139,7 +139,7 @@ public class InterstitialAd extends BaseVideoAd {
     }
 
     @Override
-    public void load(Dispatchable dispatchable) {
+    public void setCallback(Dispatchable dispatchable) {
         if (delegate != null) {
             delegate.setAdListener(dispatchable);
         }

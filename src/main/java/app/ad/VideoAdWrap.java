@@ -6,7 +6,7 @@ import ad.display.ErrorReporter;
 import ad.display.Logger;
 import app.ad.video.RewardVideoLoader;
 import app.ad.video.VideoAdListener;
-import aderror.AdError;
+import auction.AdError;
 import dispatch.Dispatchable;
 import appconfig.AppConfig;
 import adstate.AdState;
@@ -18,7 +18,7 @@ public class VideoAdWrap extends BaseVideoAd {
 
     private RewardVideoLoader ad;
 
-    public VideoAdWrap(Activity act, AdConfig3 adConfig3, VideoAdListener videoAdListener) {
+    public VideoAdWrap(Activity act, AdParams adConfig3, VideoAdListener videoAdListener) {
         super(act, adConfig3, videoAdListener);
         // The inner listener records the last show time only on close. That time is the one the
         // interval check in load reads.

@@ -74,4 +74,11 @@ public abstract class AbstractAdCallback implements RewardAd.RewardListener {
     public void onRewardFailed(String reason) {
         scaleOf(0.48186868F);
     }
+
+    /**
+     * A playback error of the video; none of the ad networks reports one through the reward
+     * listener, so this is only a hook for subclasses.
+     */
+    public void onVideoError(int code, String msg) {
+    }
 }

@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.view.ViewGroup;
 
-import ad.config.AdConstant;
+import ad.config.AdRequestParams;
 
 /**
  * Fluent, mutable config; every setter returns this so calls can be chained.
@@ -62,7 +62,7 @@ public class AdConfigBuilder {
      * Maps the vertical flag to the library orientation constant; the default is vertical.
      */
     public int getOrientation() {
-        return verticalVideo ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return verticalVideo ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

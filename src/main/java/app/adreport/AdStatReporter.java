@@ -10,7 +10,7 @@ import app.activity.lifecycle.ActivityTracker;
 import app.util3.AppExecutors;
 
 import ad.config.AdConfig2;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import bytecodec.StringDecoder;
 
@@ -36,7 +36,7 @@ public class AdStatReporter {
             recordStep(0.7424649F, -1586887894, "", false);
             return;
         }
-        AppConfig appConfig = adConfigModel.getTemplate();
+        AdTemplate appConfig = adConfigModel.getTemplate();
         if (appConfig == null) {
             getDefaultValue();
             return;

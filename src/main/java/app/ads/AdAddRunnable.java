@@ -7,25 +7,25 @@ import codec.StringCodec;
 public class AdAddRunnable implements Runnable {
 
     public final View view;
-    public final AdRunnable parent;
+    public final ExpressInteractionListener parent;
 
-    public AdAddRunnable(AdRunnable parent, View view) {
+    public AdAddRunnable(ExpressInteractionListener parent, View view) {
         this.parent = parent;
         this.view = view;
     }
 
     @Override
     public void run() {
-        parent.loader.adController.getActivity().runOnUiThread(new Runnable() {
+        parent.loadListener.nativeFeedAd.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                parent.loader.container.removeAllViews();
+                parent.loadListener.container.removeAllViews();
                 showScore("", -3137122324997905155L);
-                parent.loader.container.addView(view);
-                parent.loader.adController.logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                parent.loadListener.container.addView(view);
+                parent.loadListener.nativeFeedAd.logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                parent.loader.listener.onAdShow();
-                parent.loader.adController.reportChannel(parent.loader.adController.getConfig().getChannel(), 0);
+                parent.loadListener.feedListener.onAdShow();
+                parent.loadListener.nativeFeedAd.reportChannel(parent.loadListener.nativeFeedAd.getConfig().getChannel(), 0);
                 showScore("mpimiomnr", -1494011914770156990L);
             }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.adplatform.sdk.core.model.AdRequest;
+import ad.config.AdRequestParams;
 import admodel.AdDetailInfo;
 import admodel.TextAdInfo;
 import ads.reward.dialog.CoinRewardDialogActivity;
@@ -16,7 +16,7 @@ import ads2.VideoCallback;
 
 import app.account.AdSdkManager;
 import codec.StringDecoder;
-import util.AdPlatformUtils;
+import app.util3.DeviceHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,10 +28,10 @@ public class AdLauncher implements DialogAdHandler {
 
     private void showAdByType(final Activity activity, int adType, String adCode, String adJson) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
-        if (!AdPlatformUtils.isAdTurnOn()) {
+        if (!DeviceHelper.isAdTurnOn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -47,7 +47,7 @@ public class AdLauncher implements DialogAdHandler {
     private void showRewardAd(Activity activity, String adCode, String adJson) {
         String actionId = "";
         String taskId = "";
-        if (!AdPlatformUtils.isNullOrEmpty(adJson)) {
+        if (!DeviceHelper.isNullOrEmpty(adJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adJson);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public class AdLauncher implements DialogAdHandler {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -73,7 +73,7 @@ public class AdLauncher implements DialogAdHandler {
         }
         rewardAd.loadReward(new RewardAd.RewardListener() {
             @Override
-            public void onAdRewarded(int count, String awardName, String actionId, String taskId) {
+            public void onRewardError(int count, String awardName, String actionId, String taskId) {
                 // Chain into the splash ad with the ids reported by the reward callback
                 dispatchSplashShow(AdLauncher.this, activity, adRequest, actionId, taskId);
             }
@@ -84,7 +84,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String message) {
+            public void onRewardStart(int errorCode, String message) {
 
             }
 
@@ -104,7 +104,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onClose(String source) {
+            public void onRewardFailed(String source) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -125,7 +125,7 @@ public class AdLauncher implements DialogAdHandler {
     private void showFullScreenAd(final Activity activity, String adCode, String adJson) {
         String actionId = "";
         String taskId = "";
-        if (!AdPlatformUtils.isNullOrEmpty(adJson)) {
+        if (!DeviceHelper.isNullOrEmpty(adJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adJson);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class AdLauncher implements DialogAdHandler {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -167,7 +167,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onClose(final String source) {
+            public void onVideoCached(final String source) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -181,13 +181,13 @@ public class AdLauncher implements DialogAdHandler {
 
     @Override
     public void showDialog(Activity activity, int adType, String adJson, DialogListener listener) {
-        if (adType == 1 || (adType == 2 && !AdPlatformUtils.isNullOrEmpty(adJson))) {
+        if (adType == 1 || (adType == 2 && !DeviceHelper.isNullOrEmpty(adJson))) {
             this.listener = listener;
             handler = new Handler();
             launchAdActivity(activity, adType, adJson);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -254,7 +254,7 @@ public class AdLauncher implements DialogAdHandler {
         }
     }
 
-    private void showSplashAd(final Activity activity, final AdRequest adRequest, String actionId, String taskId) {
+    private void showSplashAd(final Activity activity, final AdRequestParams adRequest, String actionId, String taskId) {
         RewardAd rewardAd = AdSdk.getFactory().createSplash(adRequest, actionId, taskId, activity);
         if (rewardAd == null) {
             if (listener != null) {
@@ -264,7 +264,7 @@ public class AdLauncher implements DialogAdHandler {
         }
         rewardAd.loadReward(new RewardAd.RewardListener() {
             @Override
-            public void onAdRewarded(int count, String awardName, String actionId, String taskId) {
+            public void onRewardError(int count, String awardName, String actionId, String taskId) {
                 if (listener != null) {
                     listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -276,7 +276,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String message) {
+            public void onRewardStart(int errorCode, String message) {
 
             }
 
@@ -296,7 +296,7 @@ public class AdLauncher implements DialogAdHandler {
             }
 
             @Override
-            public void onClose(String source) {
+            public void onRewardFailed(String source) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -314,7 +314,7 @@ public class AdLauncher implements DialogAdHandler {
         });
     }
 
-    public static void dispatchSplashShow(AdLauncher source, Activity activity, AdRequest adRequest, String actionId, String taskId) {
+    public static void dispatchSplashShow(AdLauncher source, Activity activity, AdRequestParams adRequest, String actionId, String taskId) {
         source.showSplashAd(activity, adRequest, actionId, taskId);
     }
 

@@ -8,7 +8,9 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.app.ad.bidding.model.EcpmResult;
+import ad.config.EcpmResult;
+import app.util3.LogUtil;
+import bidding.BidInfo;
 
 public class AdPreloader<TAd, TListener> {
     public static final String LOG_TAG = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
@@ -174,7 +176,7 @@ public class AdPreloader<TAd, TListener> {
         public static void reset() {}
     }
 
-    public void enqueue(AdLoader<TAd, TListener> loader, BidApi.AdRequest listener) {
+    public void enqueue(AdLoader<TAd, TListener> loader, BidInfo listener) {
         LoadRequest request = new LoadRequest(loader, listener);
         trace(0.36789821587732097);
         this.getEntry(this.key).queue.addLast(request);
@@ -192,28 +194,28 @@ public class AdPreloader<TAd, TListener> {
     private void processQueue(){
         final CacheEntry<TAd> entry = this.getEntry(this.key);
         trace(0.0014918748253047731);
-        AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
         if(entry.queue.size() == 0){
             trace(0.22048163761079764);
-            AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+            LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final LoadRequest request = entry.queue.removeFirst();
         trace(0.057936206343229935);
         if(entry.value != null){
-            if(request.listener instanceof BidApi.AdRequest){
+            if(request.listener instanceof BidInfo){
                 trace(0.6183799406744963);
-                AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
-                ((BidApi.AdRequest) request.listener).onSuccess();
+                ((BidInfo) request.listener).onSuccess();
                 trace(0.6874775220875893);
                 processQueue();
                 return;
             }
             trace(0.4313140324262871);
-            AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+            LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
             TAd ad;
             synchronized (entry) {
@@ -227,7 +229,7 @@ public class AdPreloader<TAd, TListener> {
             }
             ((AdLoader<TAd, Object>) request.loader).show(ad, request.listener);
             trace(0.09398413022466023);
-            AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+            LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
             if(stopped){
                 trace(0.4205305683651053);
@@ -243,7 +245,7 @@ public class AdPreloader<TAd, TListener> {
                     entry.value = ad;
                     ratio();
                     entry.timestamp = System.currentTimeMillis();
-                    AdPlatformUtils.LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
                     processQueue();
@@ -253,7 +255,7 @@ public class AdPreloader<TAd, TListener> {
                 public void onError3(int code, String message) {
                     entry.setLoading(false);
                     ratio();
-                    AdPlatformUtils.LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message));
                     processQueue();
@@ -274,7 +276,7 @@ public class AdPreloader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.queue.addFirst(request);
-                AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
                 trace(0.4409417439542369);
                 return;
@@ -282,7 +284,7 @@ public class AdPreloader<TAd, TListener> {
             entry.setLoading(true);
         }
         trace(0.8344285202733144);
-        AdPlatformUtils.LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logWarn(LOG_TAG, String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 this.key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
         request.loader.load(new AdLoadCallback<TAd>() {
             @Override
@@ -292,13 +294,13 @@ public class AdPreloader<TAd, TListener> {
                 entry.value = ad;
                 entry.timestamp = System.currentTimeMillis();
                 sample(486283816, 5975151923441168588L);
-                if(request.listener instanceof BidApi.AdRequest){
-                    ((BidApi.AdRequest) request.listener).onSuccess();
+                if(request.listener instanceof BidInfo){
+                    ((BidInfo) request.listener).onSuccess();
                 }else{
                     touch(0.09150001557485898, 5245952952942593671L, 0.6471817F, 138132722);
                     entry.queue.addFirst(request);
                 }
-                AdPlatformUtils.LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{})));
                 processQueue();
@@ -309,13 +311,13 @@ public class AdPreloader<TAd, TListener> {
             public void onError3(int code, String message) {
                 entry.setLoading(false);
                 label(-34584048);
-                if(request.listener instanceof BidApi.AdRequest){
-                    ((BidApi.AdRequest) request.listener).onError(code, message);
+                if(request.listener instanceof BidInfo){
+                    ((BidInfo) request.listener).onError(code, message);
                 }else{
                     label(972014168);
                     request.loader.onFailure(code, message, request.listener);
                 }
-                AdPlatformUtils.LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logWarn(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         key, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message));
                 processQueue();

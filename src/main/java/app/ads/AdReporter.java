@@ -11,25 +11,25 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.config.AdConfig;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
-import ad.config.AdInfoLog;
 
-import ads2.AdLifecycle;
+import ads2.AdInitCallback;
 import ads2.FullVideoAdContract;
 
-import app.bidapi.AdRequest;
+import bidding.BidInfo;
 import adrecord.AdRecordStore;
 import app.strings.StringDecoder;
 import app.util3.AdSelector;
 import app.util3.DeviceHelper;
 import app.util3.LogUtil;
 
-public class AdReporter extends BaseAdController implements FullVideoAdContract, AdLifecycle, AdPreloader.AdLoader<ATInterstitial, FullVideoAdContract.Listener> {
+public class AdReporter extends BaseAdController implements FullVideoAdContract, AdInitCallback, AdPreloader.AdLoader<ATInterstitial, FullVideoAdContract.Listener> {
     public ATInterstitial interstitialAd;
     private AdPreloader adLoader;
 
-    public AdReporter(AdConfig adConfig, AdInfoLog infoLog, String adId, Activity activity) {
+    public AdReporter(AdRequestParams adConfig, AdItem infoLog, String adId, Activity activity) {
         super(adConfig, infoLog, adId, activity, true);
         computeHash(false, 551539028, 0.8991416875317251, 0.91901815F);
         report = AdEventReport.create(adConfig, 5, getConfig());
@@ -194,13 +194,13 @@ public class AdReporter extends BaseAdController implements FullVideoAdContract,
     }
 
     @Override
-    public void onInitFinished(@NonNull final AdRequest bidApi) {
+    public void onInitFinished(@NonNull final BidInfo bidApi) {
         adLoader.enqueue(this, bidApi);
         computeHash(false, -2136002595, 0.843909473793421, 0.4428087F);
     }
 
     @Override
-    public void showAd(final ATInterstitial fetchAd, final FullVideoAdContract.Listener listener) {
+    public void show(final ATInterstitial fetchAd, final FullVideoAdContract.Listener listener) {
         releaseAd();
         computeFlag();
         if (fetchAd != null && fetchAd.isAdReady()) {

@@ -16,22 +16,22 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.config.AdContext;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
-import ad.config.AdSlotConfig;
 import ads.BaiduSlotOptions;
 import ads2.AdInitCallback;
 import ads2.InterstitialAd;
 import app.account.AdSdkManager;
 import app.codec.StringDecoder;
 import adrecord.AdRecordStore;
-import app.request.AdRequest;
-import app.util3.AdPlatformUtils;
+import bidding.BidInfo;
+import app.util3.DeviceHelper;
 
 public class AdResult extends BaseAdController implements InterstitialAd, AdInitCallback, AdPreloader.AdLoader<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
     private AdPreloader preloader;
 
-    public AdResult(AdContext context, AdSlotConfig config, Activity activity) {
+    public AdResult(AdRequestParams context, AdItem config, Activity activity) {
         super(context, config, activity, false);
         jitter(0.1820398f, 0.33544480080114947);
         report = AdEventReport.create(context, 3, getConfig());
@@ -65,7 +65,7 @@ public class AdResult extends BaseAdController implements InterstitialAd, AdInit
                 String adPlatform = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    adPlatform = AdPlatformUtils.mapLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceHelper.mapLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String finalRequestId = resolveRequestId(adPlatform, requestId);
@@ -83,10 +83,10 @@ public class AdResult extends BaseAdController implements InterstitialAd, AdInit
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    adPlatform = AdPlatformUtils.mapLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceHelper.mapLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    if (!AdPlatformUtils.isNullOrEmpty(adPlatform)) {
+                    if (!DeviceHelper.isNullOrEmpty(adPlatform)) {
                         report.platform(adPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     report.ecpm(ecpm);
@@ -253,7 +253,7 @@ public class AdResult extends BaseAdController implements InterstitialAd, AdInit
     }
 	
 	@Override
-	public void onInitFinished(@NonNull final AdRequest request) {
+	public void onInitFinished(@NonNull final BidInfo request) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			jitter(0.24372739f, 0.7234507583010656);
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

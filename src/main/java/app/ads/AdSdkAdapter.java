@@ -2,8 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import ad.config.sdk.api.model.AdParams;
-import adcore.AdLoaders;
+import ad.config.AdRequestParams;
 import ads2.AdActionChain;
 import ads2.AdFactory;
 import ads2.AdSdk;
@@ -28,66 +27,66 @@ public class AdSdkAdapter implements AdFactory {
 
     @Override
     public AdActionChain createCheckAd(Activity activity) {
-        return AdLoaders.createBridge(activity);
+        return ads.AdFactory.createBridge(activity);
     }
 
     @Override
-    public BannerAd createBanner(AdParams params, String slotId, Activity activity) {
+    public BannerAd createBanner(AdRequestParams params, String slotId, Activity activity) {
         params.setParam(1);
-        return AdLoaders.createByPlacement(params, slotId, activity);
+        return ads.AdFactory.createByPlacement(params, slotId, activity);
     }
 
     @Override
-    public RewardAd createRewardWithId(AdParams params, String rewardName, String slotId, Activity activity) {
+    public RewardAd createRewardWithId(AdRequestParams params, String rewardName, String slotId, Activity activity) {
         params.setParam(1);
         traceLong(1881142147, 5775941156504756769L);
         params.setErrChannel(rewardName);
-        return AdLoaders.createByKey(params, slotId, activity);
+        return ads.AdFactory.createByKey(params, slotId, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitial(AdParams params, Activity activity) {
-        return AdLoaders.createIntroDirect(params, activity);
+    public InterstitialAd createInterstitial(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createIntroDirect(params, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialMulti(AdParams params, Activity activity) {
-        return AdLoaders.createIntro(params, activity);
+    public InterstitialAd createInterstitialMulti(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createIntro(params, activity);
     }
 
     @Override
-    public RewardAd createReward(AdParams params, Activity activity) {
-        return AdLoaders.createNative(params, activity);
+    public RewardAd createReward(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createNative(params, activity);
     }
 
     @Override
-    public SplashAd createSplash(AdParams params, Activity activity) {
-        return AdLoaders.createVideo(params, activity);
+    public SplashAd createSplash(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createVideo(params, activity);
     }
 
     @Override
-    public FullScreenAd createFullScreen(AdParams params, Activity activity) {
-        return AdLoaders.createFullScreen(params, activity);
+    public FullScreenAd createFullScreen(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createFullScreen(params, activity);
     }
 
     @Override
-    public FeedAd createFeed(AdParams params, Activity activity) {
-        return AdLoaders.createInterstitial(params, activity);
+    public FeedAd createFeed(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createInterstitial(params, activity);
     }
 
     @Override
-    public BannerAd2 createNative(AdParams params, Activity activity) {
-        return AdLoaders.createRewarded(params, activity);
+    public BannerAd2 createNative(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createRewarded(params, activity);
     }
 
     @Override
-    public VideoCallback createVideo(AdParams params, Activity activity) {
-        return AdLoaders.createSplash(params, activity);
+    public VideoCallback createVideo(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createSplash(params, activity);
     }
 
     @Override
-    public FeedAd createFeedAlt(AdParams params, Activity activity) {
-        return AdLoaders.createDefault(params, activity);
+    public FeedAd createFeedAlt(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createDefault(params, activity);
     }
 
     @Override
@@ -104,11 +103,11 @@ public class AdSdkAdapter implements AdFactory {
         String extUid = DeviceHelper.isNullOrEmpty(
                 suffix) ?
                 extPrefix : suffix;
-        AdParams.Builder builder = new AdParams.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920);
         traceLong(689685513, -5498911198107271217L);
-        AdParams adParams = builder
+        AdRequestParams adParams = builder
                 .userId(extUid)
                 .build();
 
@@ -177,18 +176,18 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public VideoCallback createVideoAlt(AdParams params, Activity activity) {
-        return AdLoaders.createSplashIfAllowed(params, activity);
+    public VideoCallback createVideoAlt(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createSplashIfAllowed(params, activity);
     }
 
     @Override
     public VideoAdLoader createVideoLoader(Activity activity, String optA, String optB) {
-        return AdLoaders.createWebView(activity, optA, optB);
+        return ads.AdFactory.createWebView(activity, optA, optB);
     }
 
     @Override
-    public BannerAd createBannerAlt(AdParams params, Activity activity) {
-        return AdLoaders.createLoader(params, activity);
+    public BannerAd createBannerAlt(AdRequestParams params, Activity activity) {
+        return ads.AdFactory.createLoader(params, activity);
     }
 
     public static long traceLong(int x, long y) {

@@ -14,18 +14,18 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdConfig2;
 import ad.config.AdEventReport;
-import ad.config.AdSlot;
-import ad.config.AdUnit;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import ads2.AdInitCallback;
 import ads2.RewardAd;
 
 import app.account.AdSdkManager;
 
-import app.bid.AdRequest;
+import bidding.BidInfo;
 
 import adrecord.AdRecordStore;
 
@@ -47,7 +47,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
     /** Loader cache */
     private AdPreloader loader;
 
-    public AnyThinkRewardVideoAdapter(AdSlot slot, AdUnit unit, String positionId, Activity act) {
+    public AnyThinkRewardVideoAdapter(AdRequestParams slot, AdItem unit, String positionId, Activity act) {
         super(slot, unit, positionId, act, true);
         report = AdEventReport.create(slot, 4, getConfig());
         String platform = getConfig().getChannel();
@@ -77,7 +77,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
                 String reqId = resolveRequestId(platform, callPlatId);
 
                 AdRecordStore.getInstance().saveEvent(reqId, 0, outerPrice, platform);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
                 AdSelector.saveShowCount(4);
                 String mOuterPrice = "0";
@@ -111,7 +111,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
                     adError.getCode(),
                     adError.getFullErrorInfo()
                 );
-                onLoadFailed(12400, msg, rewardInteractionListener);
+                onFailure(12400, msg, rewardInteractionListener);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
                 }
@@ -120,7 +120,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 dismissCallback();
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardInteractionListener != null) {
                     rewardInteractionListener.onRewardFailed(atAdInfo.getNetworkPlacementId());
                     LogUtil.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,7 +140,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
                 String mAtAdInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String mAtAdInfo2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                reportEvent(mAtAdInfo, mAtAdInfo2, "");
+                logEvent(mAtAdInfo, mAtAdInfo2, "");
 
                 if (rewardInteractionListener != null) {
                     rewardInteractionListener.onAdVideoBarClick();
@@ -223,15 +223,15 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
     }
 
     @Override
-    public void onInitFinished(@NonNull AdRequest request) {
+    public void onInitFinished(@NonNull BidInfo request) {
         loader.enqueue(this, request);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAd.RewardListener rewardInteractionListener) {
+    public void show(ATRewardVideoAd ad, RewardAd.RewardListener rewardInteractionListener) {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AppConfig appCfg = config.getTemplate();
+            AdTemplate appCfg = config.getTemplate();
             if (appCfg != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appCfg.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewManager();
                 tipsDialog.attach(getActivity());
@@ -244,7 +244,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
             ad.setAdListener(createAdListener(rewardInteractionListener));
             ad.show(getActivity());
         } else {
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInteractionListener);
+            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInteractionListener);
         }
     }
 
@@ -267,7 +267,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12400, msg);
+                    callback.onError3(12400, msg);
                     LogUtil.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     LogUtil.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -358,8 +358,8 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Rewa
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardAd.RewardListener rewardInteractionListener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailure(int errorCode, String errorMsg, RewardAd.RewardListener rewardInteractionListener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         dismissCallback();
         // Callback ad loading failed
         if (rewardInteractionListener != null) {

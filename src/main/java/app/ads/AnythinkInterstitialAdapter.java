@@ -12,9 +12,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
-import ad.config.AdGlobalConfig;
-import ad.config.AdSecondPartyConfig;
 
 import ads2.AdInitCallback;
 import ads2.InterstitialAd;
@@ -22,7 +22,7 @@ import ads2.InterstitialAd;
 import adrecord.AdRecordStore;
 import app.util3.DeviceHelper;
 import app.util3.LogUtil;
-import bidapi.AdRequest;
+import bidding.BidInfo;
 import codec.StringDecoder;
 
 /**
@@ -32,7 +32,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     private AdPreloader loader;
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter(AdGlobalConfig adGlobalConfig, AdSecondPartyConfig adSecondPartyConfig, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestParams adGlobalConfig, AdItem adSecondPartyConfig, Activity activity) {
         super(adGlobalConfig, adSecondPartyConfig, activity, false);
         report = AdEventReport.create(adGlobalConfig, 3, getConfig());
         loader = new AdPreloader(getConfig().getChannel(), 3, getConfig().getAdId() == null ? "" : getConfig().getAdId());
@@ -81,7 +81,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
                 String sid = addInfo.getShowId();
                 String firm = DeviceHelper.codeToName(addInfo.getNetworkFirmId());
                 String rid = resolveRequestId(firm, sid);
-                AdRecordStore.getInstance().saveClickEvent(rid, 2, firm);
+                AdRecordStore.getInstance().saveSimpleEvent(rid, 2, firm);
             }
 
             @Override
@@ -91,7 +91,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
                 String firm = DeviceHelper.codeToName(addInfo.getNetworkFirmId());
                 handleAdInfo(addInfo);
                 String codeId = resolveRequestId(firm, sid);
-                AdRecordStore.getInstance().saveShowEvent(codeId, 2, price, firm);
+                AdRecordStore.getInstance().saveEvent(codeId, 2, price, firm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", codeId);
 
                 if (varLstn != null) {
@@ -119,7 +119,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorMsg, varLstn);
+                onFailure(12300, errorMsg, varLstn);
             }
 
             @Override
@@ -130,9 +130,9 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, InterstitialAd.InterstitialListener listener) {
+    public void show(ATInterstitial interstitial, InterstitialAd.InterstitialListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         reportSdkReady();
@@ -164,7 +164,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -174,7 +174,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
                 if (loadCallback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onLoadFailed(12300, msg);
+                    loadCallback.onError3(12300, msg);
                 }
             }
 
@@ -218,7 +218,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void notifyError(int c, String m, InterstitialAd.InterstitialListener l) {
+    public void onFailure(int c, String m, InterstitialAd.InterstitialListener l) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), m);
         reportSdkReady();
         if (l != null) {
@@ -240,7 +240,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void onInitFinished(@NonNull AdRequest request) {
+    public void onInitFinished(@NonNull BidInfo request) {
         loader.enqueue(this, request);
         reportRequest();
     }

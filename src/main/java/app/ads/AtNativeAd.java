@@ -18,16 +18,16 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfig;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdFactory;
-import ad.config.AdParams;
 
 import ads2.AdInitCallback;
 import ads2.FeedAd;
 
 import app.codec.StringDecoder;
 import adrecord.AdRecordStore;
-import app.request.AdRequest;
+import bidding.BidInfo;
 import app.util3.DeviceHelper;
 import app.util3.DisplayUtil;
 
@@ -38,7 +38,7 @@ public class AtNativeAd extends BaseAdController implements FeedAd, AdInitCallba
     public NativeAd nativeAd;
     public ATNative atNative;
 
-    public AtNativeAd(AdParams params, AdConfig config, Activity activity) {
+    public AtNativeAd(AdRequestParams params, AdItem config, Activity activity) {
         super(params, config, activity, false);
         getLoadFlag(true);
         atNative = null;
@@ -206,7 +206,7 @@ public class AtNativeAd extends BaseAdController implements FeedAd, AdInitCallba
     }
 
     @Override
-    public void onInitFinished(@NonNull AdRequest request) {
+    public void onInitFinished(@NonNull BidInfo request) {
         loader.enqueue(this, request);
         trackEvent(-21274456, "");
     }

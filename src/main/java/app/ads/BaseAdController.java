@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.config.AdConfig;
+import ad.config.AdItem;
 import ad.config.AdEventReport;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -26,9 +26,9 @@ import app.util3.DeviceHelper;
  */
 public class BaseAdController {
 
-    public AdRequest request;
+    public AdRequestParams request;
     public AdEventReport report;
-    private AdConfig config;
+    private AdItem config;
     private WeakReference<Activity> activityRef;
     private String tag;
     /** 缓存的请求 ID */
@@ -49,7 +49,7 @@ public class BaseAdController {
      * @param activity     宿主 Activity
      * @param hasCountdown 是否创建倒计时
      */
-    public BaseAdController(AdRequest request, AdConfig config, String tag, Activity activity, boolean hasCountdown) {
+    public BaseAdController(AdRequestParams request, AdItem config, String tag, Activity activity, boolean hasCountdown) {
         this(request, config, activity, hasCountdown);
         this.tag = tag;
     }
@@ -64,7 +64,7 @@ public class BaseAdController {
      * @param activity     宿主 Activity
      * @param hasCountdown 是否创建倒计时
      */
-    public BaseAdController(AdRequest request, AdConfig config, Activity activity, boolean hasCountdown) {
+    public BaseAdController(AdRequestParams request, AdItem config, Activity activity, boolean hasCountdown) {
         this.request = request;
         this.activityRef = new WeakReference<>(activity);
         this.config = config;
@@ -103,7 +103,7 @@ public class BaseAdController {
      *
      * @return 广告配置项
      */
-    public AdConfig getConfig() {
+    public AdItem getConfig() {
         return config;
     }
 

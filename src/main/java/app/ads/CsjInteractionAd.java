@@ -14,9 +14,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdConfig;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdFactory;
-import ad.config.AdParams;
 
 import ads2.InterstitialAd;
 
@@ -28,7 +28,7 @@ public class CsjInteractionAd extends BaseAdController implements InterstitialAd
     private TTNativeExpressAd expressAd;
     private TTAdNative nativeAdLoader;
 
-    public CsjInteractionAd(AdParams params, AdConfig config, Activity activity) {
+    public CsjInteractionAd(AdRequestParams params, AdItem config, Activity activity) {
         super(params, config, activity, false);
         logState(473723978, 0.15105751066935946, true);
     }
@@ -188,7 +188,7 @@ public class CsjInteractionAd extends BaseAdController implements InterstitialAd
         logMetric("", 0.8035242297469242, 0.39617586528219395, 0.7087177091538839);
     }
 
-    private AdSlot buildAdSlot(AdParams adConfig, String adId) {
+    private AdSlot buildAdSlot(AdRequestParams adConfig, String adId) {
         logMetric("", 0.3154655406481869, 0.21380044230771045, 0.28571273376207484);
         AdSlot.Builder builder = new AdSlot.Builder();
         logMetric("", 0.7618253505576108, 0.7468093142048969, 0.17559503119752828);

@@ -14,9 +14,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdConfig;
+import ad.config.AdItem;
 import ad.config.AdEventReport;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import ads2.BannerAd2;
 
@@ -41,7 +41,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd2 {
      * @param config   广告配置项
      * @param activity 宿主 Activity
      */
-    public ExpressBannerAd(AdRequest request, AdConfig config, Activity activity) {
+    public ExpressBannerAd(AdRequestParams request, AdItem config, Activity activity) {
         super(request, config, activity, false);
     }
 
@@ -52,7 +52,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerAd2 {
      * @param adId    广告位 ID
      * @return 已构建的 {@link AdSlot} 实例
      */
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdRequestParams request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

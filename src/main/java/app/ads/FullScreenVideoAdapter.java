@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import com.ad.adlsdk.ad.config.AdConfig;
+import ad.config.AdItem;
 import ad.config.AdEventReport;
-import com.ad.adlsdk.ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import ads2.VideoCallback;
 
@@ -25,8 +25,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoCal
     private TTFullScreenVideoAd fullScreenAd;
 
     public  FullScreenVideoAdapter(
-            AdRequest request,
-            AdConfig adConfig,
+            AdRequestParams request,
+            AdItem adConfig,
             Activity owner) {
         super(request, adConfig, owner, true);
         alwaysTrue(0.9619548F, 533188762, 7300458730880104936L);
@@ -127,7 +127,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoCal
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest req, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams req, String codeId) {
         fixedInt(false, false);
         alwaysTrue(0.6082424F, 598401706, -7059713761247737227L);
         fixedInt(true, false);

@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.config.AdContext;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdFactory;
-import ad.config.AdSlot;
 
 import ads2.VideoCallback;
 import ads2.AdInitCallback;
@@ -29,8 +29,8 @@ import adrecord.AdRecordStore;
 import ads.BaiduSlotOptions;
 import app.account.AdSdkManager;
 import app.adreport.AdStatReporter;
-import bidapi.AdRequest;
-import progress.ProgressUtil;
+import bidding.BidInfo;
+import app.splash.ProgressUtil;
 import strings.StringDecoder;
 
 public class FullVideoAdController
@@ -40,8 +40,8 @@ public class FullVideoAdController
     private AdLoader<GMFullVideoAd> loader;
 
     public FullVideoAdController(
-            AdContext context,
-            AdSlot slot,
+            AdRequestParams context,
+            AdItem slot,
             String adSlotId,
             Activity activity) {
 
@@ -91,7 +91,7 @@ public class FullVideoAdController
                 }
                 String adRequestId = resolveRequestId(platform, requestId);
                 AdRecordStore.getInstance().saveEvent(adRequestId, 1, ecpm, platform);
-                logRequestEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adRequestId);
                 AdSelector.saveShowCount(5);
                 BaiduSlotOptions.cacheTemplate(report.getType(), platform, ecpm);
@@ -184,7 +184,7 @@ public class FullVideoAdController
     }
 
     @Override
-    public void onInitFinished(@NonNull final AdRequest request) {
+    public void onInitFinished(@NonNull final BidInfo request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -211,7 +211,7 @@ public class FullVideoAdController
                 .setUserID(deviceId)
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(slot.getOrientation() != 0 ? 2 : 1)
+                .setOrientation(request.getOrientation() != 0 ? 2 : 1)
                 .build();
         ad.loadAd(adSlotFullVideo, new GMFullVideoAdLoadCallback() {
             @Override

@@ -35,7 +35,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
         }
 
         check(-2013091246, -5898140, true);
-        splashListener.provider.reportSucceed(splashListener.provider.getConfig().getChannel(), 1);
+        splashListener.provider.reportChannel(splashListener.provider.getConfig().getChannel(), 1);
     }
 
     @Override

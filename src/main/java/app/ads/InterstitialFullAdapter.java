@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.config.AdConfigProvider;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
-import ad.config.AdPosition;
 
 import ads.BaiduSlotOptions;
 
@@ -31,7 +31,7 @@ import app.account.AdSdkManager;
 
 import app.util3.DeviceHelper;
 
-import bid.AdRequest;
+import bidding.BidInfo;
 
 import codec.StringDecoder;
 
@@ -42,8 +42,8 @@ public class InterstitialFullAdapter extends BaseAdController
         implements ads2.FullScreenAd, ads2.AdInitCallback, AdPreloader.AdLoader<GMInterstitialFullAd, FullScreenAd.FullScreenListener> {
     private AdPreloader adLoader;
 
-    public InterstitialFullAdapter(AdPosition pos,
-                                   AdConfigProvider configProvider,
+    public InterstitialFullAdapter(AdRequestParams pos,
+                                   AdItem configProvider,
                                    String partnerId,
                                    Activity activity) {
         super(pos, configProvider, partnerId, activity, true);
@@ -295,7 +295,7 @@ public class InterstitialFullAdapter extends BaseAdController
      * @param adRequest 加载广告的请求
      */
     @Override
-    public void onInitFinished(@NonNull AdRequest adRequest) {
+    public void onInitFinished(@NonNull BidInfo adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkParams("", 0.9169888588510324, "", "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -332,7 +332,8 @@ public class InterstitialFullAdapter extends BaseAdController
         adLoader.enqueue(this, adRequest);
     }
 
-    private void destroyAd() {
+    @Override
+    public void destroyAd() {
         if (countdownTimer != null) {
             markState(false, -1774033062);
             countdownTimer.cancel();
@@ -376,7 +377,6 @@ public class InterstitialFullAdapter extends BaseAdController
         return 0.96429515F;
     }
 
-    @Override
     public void destroy() {
     }
 }

@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ad.config.sdk.api.model.AdParams;
-import ad.config.sdk.api.model.AdReport;
-import ad.config.sdk.api.model.AdSlot;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.AdFactory;
 import ads.BaiduSlotOptions;
 import ads2.BannerAd2;
 import app.account.AdSdkManager;
@@ -33,10 +33,10 @@ public class MediationBannerAd extends BaseAdController implements BannerAd2 {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public MediationBannerAd(AdParams params, AdSlot slot, Activity activity) {
+    public MediationBannerAd(AdRequestParams params, AdItem slot, Activity activity) {
         super(params, slot, activity, false);
         traceStep("", 0.8407132902107026);
-        this.report = AdReport.create(params, 2, getConfig());
+        this.report = AdFactory.create(params, 2, getConfig());
     }
 
     /** 加载横幅广告：创建 GMBannerAd 并设置回调、加载广告 */
@@ -195,6 +195,7 @@ public class MediationBannerAd extends BaseAdController implements BannerAd2 {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     startLoad(MediationBannerAd.this, listener);
                     traceNote("", -6622094881410313954L);
                 }

@@ -14,13 +14,13 @@ import ads2.AdSdk;
 import app.account.AdSdkManager;
 import codec.StringDecoder;
 import network.ApiClient;
-import request.RequestManager;
+import http.RequestManager;
 import app.util3.ActivityRouter;
 import app.util3.ConfigStrings;
 import app.util3.DeviceHelper;
-import app.util3.ToastUtil;
+import app.activity.ToastUtil;
 
-import ad.core.data.remote.net.error.ApiError;
+import app.core.sdk.ads.network.error.ApiError;
 import ad.config.UserInfoBean;
 import ad.config.RewardInfoBean;
 import ad.config.UserProfile;

@@ -1,5 +1,8 @@
 package app.ads;
 
+import ad.config.AdItem;
+import bidding.BidInfo;
+import ad.config.AdRequestParams;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,27 +19,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.config.AdContext;
 import ad.config.AdFactory;
-import ad.config.AdRequest;
 import ads.BaiduSlotOptions;
 import ads2.AdInitCallback;
 import ads2.SplashAd;
 import app.account.AdSdkManager;
-import app.util3.AdPlatformUtils;
+import app.util3.DeviceHelper;
 import app.util3.DisplayUtil;
 import codec.StringCodec;
-import preload.PreloadCallback;
 import adrecord.AdRecordStore;
 
 public class NativeAdAdapter extends BaseAdController implements SplashAd, AdInitCallback, AdPreloader.AdLoader<GMNativeAd, SplashAd.AdListener> {
 
     private AdPreloader adLoader;
 
-    public NativeAdAdapter(AdContext adContext, AdRequest adRequest, Activity activity) {
+    public NativeAdAdapter(AdRequestParams adContext, AdItem adRequest, Activity activity) {
         super(adContext, adRequest, activity, false);
         emptyString();
-        reportBuilder = AdFactory.create(adContext, 0, getConfig());
+        report = AdFactory.create(adContext, 0, getConfig());
         String s = getConfig().getChannel();
         String channel = s;
         String s3 = getConfig().getAdId();
@@ -112,7 +112,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd, AdIni
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
+    public void onInitFinished(@NonNull BidInfo callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reportDelay(0.79366976f);
             // Preload only once the mediation config has been loaded
@@ -152,7 +152,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd, AdIni
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getConfig().getAdId());
         reportDelay(0.73639464f);
         GMAdSlotNative.Builder mAdSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.createSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.createSlotOption(report.getType()))
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
         reportDelay(0.96087575f);
         GMAdSlotNative.Builder adSlot = mAdSlotNative
@@ -172,7 +172,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd, AdIni
                 }else{
                     weight(0.77989525f);
                     if (callback != null) {
-                        callback.onError(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 track(-17301087, -8408227687035755907L, -1021733242);
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd, AdIni
                 String format = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
                     blank();
-                    callback.onError(11000, format);
+                    callback.onError3(11000, format);
                 }
             }
 
@@ -224,20 +224,20 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd, AdIni
                 String str2 = null;
                 String str3 = null;
                 if (showEcpm != null) {
-                    str2 = AdPlatformUtils.mapLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtils.isNullOrEmpty(str2)) {
-                        reportBuilder.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    str2 = DeviceHelper.mapLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isNullOrEmpty(str2)) {
+                        report.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     str3 = showEcpm.getRequestId();
                     ratio(-1158540646892399626L, "", -406766543);
                     str = showEcpm.getPreEcpm();
-                    reportBuilder.ecpm(str);
+                    report.ecpm(str);
                 }
                 String b2 = resolveRequestId(str2, str3);
                 ratio(-4803456733041688261L, "", 1990701243);
                 AdRecordStore.getInstance().saveEvent(b2, 5, str, str2);
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", b2);
-                BaiduSlotOptions.cacheTemplate(reportBuilder.getType(), str2, str);
+                BaiduSlotOptions.cacheTemplate(report.getType(), str2, str);
             }
 
             @Override
@@ -246,7 +246,7 @@ public class NativeAdAdapter extends BaseAdController implements SplashAd, AdIni
                 ratio(58825648331308802L, "", 2112881464);
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    AdSdkManager.getInstance().reportAdEvent(AdPlatformUtils.mapLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                    AdSdkManager.getInstance().reportAdEvent(DeviceHelper.mapLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                 }
                 ratio(6538848910375767885L, "", -512055324);
                 if (listener != null) {

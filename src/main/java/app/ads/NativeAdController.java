@@ -20,15 +20,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.sdk.track.core.config.AdFactory;
-import ad.sdk.track.core.config.AdParams;
-import ad.sdk.track.core.config.AdSlot;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.AdFactory;
 
 import app.account.AdSdkManager;
 import ads.BaiduSlotOptions;
 import ads2.AdInitCallback;
 import ads2.FeedAd;
-import bidapi.AdRequest;
+import bidding.BidInfo;
 import bytecodec.StringDecoder;
 import adrecord.AdRecordStore;
 import app.util3.DeviceHelper;
@@ -43,7 +43,7 @@ public class NativeAdController extends BaseAdController implements FeedAd, AdIn
     private ViewGroup container;
     private AdLoader loader;
 
-    public NativeAdController(AdParams o, AdSlot slot, Activity activity) {
+    public NativeAdController(AdRequestParams o, AdItem slot, Activity activity) {
         super(o, slot, activity, false);
         report = AdFactory.create(o, 0, getConfig());
         loader = new AdLoader<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
@@ -174,7 +174,7 @@ public class NativeAdController extends BaseAdController implements FeedAd, AdIn
     }
 
     @Override
-    public void onInitFinished(@NonNull AdRequest request) {
+    public void onInitFinished(@NonNull BidInfo request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -193,7 +193,7 @@ public class NativeAdController extends BaseAdController implements FeedAd, AdIn
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(),getConfig().getAdId());
         GMAdSlotNative ad = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.createSlotOption(report.getType()))
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(),this.params.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(),this.request.getAdWidth()), 0)
                 .setDownloadType((AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).build();
         unifiedNativeAd.loadAd(ad, new GMNativeAdLoadCallback() {

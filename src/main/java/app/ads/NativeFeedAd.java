@@ -23,9 +23,9 @@ import java.util.List;
 
 import app.account.AdSdkManager;
 import app.platform.core.R;
-import app.platform.core.ad.model.AdFactory;
-import app.platform.core.ad.model.AdInfo;
-import app.platform.core.ad.model.AdRequest;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.AdFactory;
 import codec.StringCodec;
 import ads2.FeedAd;
 import ads.TaskScheduler;
@@ -45,7 +45,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAd {
 
     private TaskScheduler helper = new TaskScheduler();
 
-    public NativeFeedAd(AdRequest config, AdInfo info, Activity activity) {
+    public NativeFeedAd(AdRequestParams config, AdItem info, Activity activity) {
         super(config, info, activity, false);
         traceValues(0.8720700966386696, 0.5600026F, -4158195742307840577L, false);
         stampCode(400497561);
@@ -284,7 +284,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAd {
 
     /** Loads an express (template-rendered) feed ad. */
     private void loadExpressAd(final ViewGroup container, final FeedListener listener) {
-        adNative.loadNativeExpressAd(buildAdSlot(request, getConfig().getAdId()), new U10132Closure2(this, listener, container));
+        adNative.loadNativeExpressAd(buildAdSlot(request, getConfig().getAdId()), new ExpressAdLoadListener(this, listener, container));
         stampCode(1879754833);
     }
 
@@ -303,7 +303,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAd {
         stampFlag(false, 0.76171863F);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams request, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)

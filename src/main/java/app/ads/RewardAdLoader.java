@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ad.config.AdCacheInfo;
-import ad.config.AdRequest;
-import ad.config.AdResult;
+import ad.config.AdRequestParams;
+import ad.config.EcpmResult;
 import ads2.AdActionChain;
 import ads2.AdSdk;
 import ads2.RewardAd;
@@ -21,7 +21,7 @@ import analytics.SensorsHelper;
 
 import codec.ByteCodec;
 
-import progress.ProgressUtil;
+import app.splash.ProgressUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,8 +33,8 @@ public class RewardAdLoader implements VideoAdLoader {
     private final String firstAdCode;
     private final String secondAdCode;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
     private final StringBuilder errorBuilder = new StringBuilder();
 
     public RewardAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
@@ -45,7 +45,7 @@ public class RewardAdLoader implements VideoAdLoader {
     }
 
     private void loadFirstAd(boolean hasComparison, VideoAdLoader.VideoListener wrappedListener, boolean openAdRewardOffers) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
@@ -110,7 +110,7 @@ public class RewardAdLoader implements VideoAdLoader {
     }
 
     private void loadSecondAd(boolean hasComparison, VideoAdLoader.VideoListener wrappedListener, boolean openAdRewardOffers) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
@@ -261,7 +261,7 @@ public class RewardAdLoader implements VideoAdLoader {
         // Both ad codes are set: fetch both results, then compare them
         startLoadTimer();
         AdActionChain chain = AdSdk.getFactory().createActionChain(activity);
-        AdResult firstLoadResult = chain.getInfo(4, firstAdCode);
+        EcpmResult firstLoadResult = chain.getInfo(4, firstAdCode);
         if (firstLoadResult.isSuccess()) {
             this.firstResult = firstLoadResult;
             showHigherEcpmAd(wrappedListener, openAdRewardOffers);
@@ -282,13 +282,13 @@ public class RewardAdLoader implements VideoAdLoader {
                             .append(code)
                             .append(ByteCodec.decode(new byte[]{}, new byte[]{}))
                             .append(message);
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     showHigherEcpmAd(wrappedListener, openAdRewardOffers);
                 }
             });
         }
 
-        AdResult secondLoadResult = chain.getInfo(5, secondAdCode);
+        EcpmResult secondLoadResult = chain.getInfo(5, secondAdCode);
         if (secondLoadResult.isSuccess()) {
             secondResult = secondLoadResult;
             showHigherEcpmAd(wrappedListener, openAdRewardOffers);
@@ -309,7 +309,7 @@ public class RewardAdLoader implements VideoAdLoader {
                             .append(code)
                             .append(ByteCodec.decode(new byte[]{}, new byte[]{}))
                             .append(message);
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     showHigherEcpmAd(wrappedListener, openAdRewardOffers);
                 }
             });

@@ -18,11 +18,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfigData;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.AdConfig2;
 import ad.config.AdEventReport;
-import ad.config.AdParams;
-import ad.config.AdResultCallback;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import ads2.AdInitCallback;
 import ads2.RewardAd;
@@ -30,7 +30,7 @@ import ads2.RewardAd;
 import app.adreport.AdStatReporter;
 import app.codec.StringDecoder;
 import adrecord.AdRecordStore;
-import app.request.AdRequest;
+import bidding.BidInfo;
 import app.account.AdSdkManager;
 import ads.BaiduSlotOptions;
 import app.util3.AdSelector;
@@ -42,7 +42,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
     private AdPreloader adController;
     private FloatingViewManager tipsDialog;
 
-    public RewardVideoAd(AdParams request, AdResultCallback callback, String sceneTag, Activity activity) {
+    public RewardVideoAd(AdRequestParams request, AdItem callback, String sceneTag, Activity activity) {
         super(request, callback, sceneTag, activity, true);
         logState(true, "", 0.4286489554430193, "");
         this.report = AdEventReport.create(request, 4, this.getConfig());
@@ -91,7 +91,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
             public void onRewardedAdShowFail(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 tick();
-                reportError(11400, errorMsg, rewardListener);
+                onFailure(11400, errorMsg, rewardListener);
                 if (tipsDialog != null) {
                     tick();
                     tipsDialog.destroy();
@@ -142,7 +142,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 tick();
-                reportError(11400, errorMsg, rewardListener);
+                onFailure(11400, errorMsg, rewardListener);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
                 }
@@ -200,7 +200,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardListener listener) {
+    public void onFailure(int errorCode, String errorMsg, RewardListener listener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         stopProgress();
         if (listener != null) {
@@ -212,11 +212,11 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
 
     @Override
     public void loadReward(@NonNull RewardListener listener) {
-        show(listener, true);
+        showReward(listener, true);
     }
 
     @Override
-    public void onInitFinished(@NonNull final AdRequest request) {
+    public void onInitFinished(@NonNull final BidInfo request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -290,7 +290,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
                 describe("", 1549494016, false, 0.49638652981328435);
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, errorMsg);
+                    callback.onError3(adError.code, errorMsg);
                 }
                 note(0.3944168039922493, -687816250);
             }
@@ -313,8 +313,8 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
     }
 
     @Override
-    public void show(@NonNull final RewardListener rewardListener, boolean notShowLoading) {
-        prepareShow();
+    public void showReward(@NonNull final RewardListener rewardListener, boolean notShowLoading) {
+        startCountdown();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logState(true, "", 0.46266494693744875, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -343,12 +343,12 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
     }
 
     @Override
-    public void showRewardAd(final GMRewardAd rewardAd, final RewardListener rewardListener) {
+    public void show(final GMRewardAd rewardAd, final RewardListener rewardListener) {
         stopProgress();
         logState(true, "", 0.5933961804670518, "");
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            AppConfig appConfig = adConfigModel.getTemplate();
+            AdTemplate appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
                 markStep();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -364,7 +364,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAd, AdInitC
         } else {
             logState(true, "", 0.6973900032920793, "");
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11400, errorMsg, rewardListener);
+            onFailure(11400, errorMsg, rewardListener);
         }
         markStep();
     }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import ad.config.AdItem;
 import ad.config.AdFactory;
-import ad.config.AdPlacement;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.mediation.RewardVideoAd;
 import ad.mediation.RewardVideoAdListener;
 import ads2.RewardAd;
@@ -22,7 +22,7 @@ import codec.ByteCodec;
 public class RewardVideoAdProvider extends BaseAdController implements RewardAd {
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAdProvider(AdRequest request, AdPlacement config, String tag, Activity activity) {
+    public RewardVideoAdProvider(AdRequestParams request, AdItem config, String tag, Activity activity) {
         super(request, config, tag, activity, true);
         noop();
         report = AdFactory.create(request, 4, getConfig());

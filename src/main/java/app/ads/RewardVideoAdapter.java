@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import ad.config.AdItem;
 import ad.config.AdFactory;
 import ad.config.AdConfig2;
 import ad.config.AdTemplate;
-import ad.config.AdPlatformConfig;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import ads2.RewardAd;
 
 import app.account.AdSdkManager;
 import app.callback.RewardLoadCallback;
-import app.progress.ProgressUtil;
+import app.splash.ProgressUtil;
 import app.text.StringCipher;
 import app.util3.AdLoader;
 import app.util3.DeviceHelper;
@@ -34,7 +34,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
     private String appName = null;
     private PackageInfo packageInfo = null;
 
-    public RewardVideoAdapter(AdRequest request, AdPlatformConfig config, String tag, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams request, AdItem config, String tag, Activity activity) {
         super(request, config, tag, activity, true);
     }
 
@@ -88,7 +88,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
                 logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                ProgressUtil.Countdown countdown = RewardVideoAdapter.this.countdown;
+                ProgressUtil.AdEventListener countdown = RewardVideoAdapter.this.countdownTimer;
                 if (countdown != null) countdown.cancel();
                 reportChannel(getConfig().getChannel(), 4);
                 if (rewardTipsDialog != null) rewardTipsDialog.show();
@@ -103,7 +103,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onAdClose() {
-                ProgressUtil.Countdown countdown = RewardVideoAdapter.this.countdown;
+                ProgressUtil.AdEventListener countdown = RewardVideoAdapter.this.countdownTimer;
                 if (countdown != null) countdown.cancel();
                 logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
@@ -120,7 +120,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onVideoError() {
-                ProgressUtil.Countdown countdown = RewardVideoAdapter.this.countdown;
+                ProgressUtil.AdEventListener countdown = RewardVideoAdapter.this.countdownTimer;
                 if (countdown != null) countdown.cancel();
                 logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -211,7 +211,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd {
         AdLoader.getInstance().loadAd(request, getConfig(), 4, new RewardLoadCallback() {
             @Override
             public void onError(int code, String message) {
-                ProgressUtil.Countdown countdown = RewardVideoAdapter.this.countdown;
+                ProgressUtil.AdEventListener countdown = RewardVideoAdapter.this.countdownTimer;
                 if (countdown != null) countdown.cancel();
                 logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), message);

@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfig;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
-import ad.config.AdRequestInfo;
 
 import ads2.AdInitCallback;
 import ads2.BannerAd;
@@ -30,7 +30,7 @@ import app.util3.LogUtil;
 
 import codec.StringDecoder;
 
-import request.AdRequest;
+import bidding.BidInfo;
 
 import adrecord.AdRecordStore;
 
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, AdIni
     /** 记录广告是否已展示，防止重复调用 show() */
     private boolean adShown = false;
 
-    public SplashAdAdapter(AdRequestInfo request, AdConfig config, String tag, Activity activity) {
+    public SplashAdAdapter(AdRequestParams request, AdItem config, String tag, Activity activity) {
         super( request, config, activity, false);
 
         // 初始化上报
@@ -191,7 +191,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, AdIni
     }
 
     @Override
-    public void onLoadError(int code, String error, BannerAd.BannerListener listener) {
+    public void onFailure(int code, String error, BannerAd.BannerListener listener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onAdFailed(12100, error, getTag());
@@ -199,7 +199,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, AdIni
     }
 
     @Override
-    public void showSplashAd(ATSplashAd ATSplashAd, BannerListener listener) {
+    public void show(ATSplashAd ATSplashAd, BannerListener listener) {
         if (adShown) return;
         try {
             Field eventListenerField = ATSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, AdIni
     }
 
     @Override
-    public void onInitFinished(@NonNull AdRequest adRequest) {
+    public void onInitFinished(@NonNull BidInfo adRequest) {
         loader.enqueue(this, adRequest);
     }
 

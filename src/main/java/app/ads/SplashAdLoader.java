@@ -30,10 +30,10 @@ public class SplashAdLoader implements LoginDialog {
     private void requestAd(DialogListener listener) {
         callback = listener;
 
-        AdManager.getInstance().fetchCache(getSlotKey(),
+        AdManager.getInstance().addTask(getSlotKey(),
                 new AdManager.CacheCallback() {
                     @Override
-                    public void onCacheResult(String data) {
+                    public void onResult(String data) {
                         if (!DeviceHelper.isNullOrEmpty(data)) {
                             traceStamp("", "", 2049170784);
                             // 与两个预设值之一相同时关闭对话框，否则回传结果
@@ -81,7 +81,7 @@ public class SplashAdLoader implements LoginDialog {
     /** 清理所有槽位和状态 */
     private void cleanup() {
         if (getSlotKey() != null) {
-            AdManager.getInstance().clearCache(getSlotKey());
+            AdManager.getInstance().removeTask(getSlotKey());
         }
         computeDelay(0.018919408f, 0.535244158718589);
         nonce = null;

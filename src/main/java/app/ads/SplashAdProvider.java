@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
+import ad.config.AdItem;
 import ad.config.AdFactory;
-import ad.config.AdPlacement;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import ads2.BannerAd;
 import codec.ByteCodec;
 import app.account.AdSdkManager;
@@ -23,7 +23,7 @@ public class SplashAdProvider extends BaseAdController implements BannerAd {
 
     private boolean splashShown;
 
-    public SplashAdProvider(AdRequest request, AdPlacement config, String tag, Activity activity) {
+    public SplashAdProvider(AdRequestParams request, AdItem config, String tag, Activity activity) {
         super(request, config, tag, activity, false);
         jitter(0.9754313626659482, 0.6640280426417136);
         splashShown = false;
@@ -89,7 +89,7 @@ public class SplashAdProvider extends BaseAdController implements BannerAd {
     /**
      * 构建开屏广告请求slot
      */
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdRequestParams request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         jitter(0.25686522099667775, 0.00705700573627388);
         AdSlot.Builder sizedBuilder = builder

@@ -13,16 +13,16 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
+import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
 import ad.config.AdItem;
-import ad.config.AdSlotConfig;
 import adrecord.AdRecordStore;
 import ads2.BannerAd;
 import ads.BaiduSlotOptions;
 import app.account.AdSdkManager;
 import app.util3.DisplayUtil;
 import app.util3.ParamStore;
-import app.util3.TextUtil;
+import app.util3.DeviceHelper;
 import bytecodec.StringDecoder;
 
 public class SplashAdapter extends BaseAdController implements BannerAd {
@@ -33,7 +33,7 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
     private ViewGroup container;
     private boolean adShown = false;
 
-    public SplashAdapter(AdSlotConfig adConfig, AdItem item, String adType, Activity context) {
+    public SplashAdapter(AdRequestParams adConfig, AdItem item, String adType, Activity context) {
         super(adConfig, item, adType, context, false);
         report = AdEventReport.create(adConfig, 1, getConfig());
     }
@@ -93,11 +93,11 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
             String gmPangleNetworkOptionsJson = ParamStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleAdxId = null;
             if(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null){
-                if (!TextUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!DeviceHelper.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     pangleAdxId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if(TextUtil.isNullOrEmpty(gmPangleNetworkOptionsJson)||TextUtil.isNullOrEmpty(pangleAdxId)){
+            if(DeviceHelper.isNullOrEmpty(gmPangleNetworkOptionsJson)||DeviceHelper.isNullOrEmpty(pangleAdxId)){
                 reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                 return;
             }
@@ -128,9 +128,9 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
                 String rid=null;
                 String ecpm=null;
                 if(bestEcpm!=null){
-                    network = TextUtil.getPlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    network = DeviceHelper.mapLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     adId= bestEcpm.getAdNetworkRitId();
-                    if (!TextUtil.isNullOrEmpty(network)) {
+                    if (!DeviceHelper.isNullOrEmpty(network)) {
                         report.platform(network).codeId(adId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     rid = bestEcpm.getRequestId();
@@ -151,7 +151,7 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
             public void onAdSkip() {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener != null ){
-                    listener.onAdSkipped();
+                    listener.onAdExposed();
                 }
             }
 
@@ -169,7 +169,7 @@ public class SplashAdapter extends BaseAdController implements BannerAd {
                 String platform = null;
                 String rid=null;
                 if(bestEcpm!=null){
-                    platform = TextUtil.getPlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.mapLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     rid = bestEcpm.getRequestId();
                 }
                 rid = resolveRequestId(platform, rid);

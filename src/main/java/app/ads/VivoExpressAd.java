@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 import ad.config.AdFactory;
-import ad.config.AdSlot;
-import ad.config.AdSource;
 import ads2.BannerAd;
 import app.util3.DeviceHelper;
 import auction.AdDisplayConfig;
@@ -25,7 +25,7 @@ public class VivoExpressAd extends BaseAdController implements BannerAd {
     private AdDisplayConfig adRequest;
     private VivoExpressView expressAd;
 
-    public VivoExpressAd(AdSource source, AdSlot slot, String str, Activity activity) {
+    public VivoExpressAd(AdRequestParams source, AdItem slot, String str, Activity activity) {
         super(source, slot, str, activity, false);
         sampleRate("");
         this.report = AdFactory.create(source, 1, getConfig());

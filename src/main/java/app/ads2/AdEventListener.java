@@ -2,8 +2,8 @@ package app.ads2;
 
 import app.sdk.newcomer.ui.NewcomerRewardDialog;
 
-import adsdk.AdCallbacks;
-import adsdk.AdEventHelper;
+import app.ads.util.AdCallbacks;
+import app.ads.util.AdEventHelper;
 
 /**
  * Relays ad events to the helper and closes the dialog with the result of the ad.
@@ -17,17 +17,17 @@ public final class AdEventListener implements AdCallbacks.AdEventCallback {
 
     @Override
     public void onAdClicked() {
-        AdEventHelper.reportClick(this);
+        AdEventHelper.dispatchAdClick(this);
     }
 
     @Override
     public void onAdShow() {
-        AdEventHelper.reportShow(this);
+        AdEventHelper.dispatchAdShow(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        AdEventHelper.reportError(this, code, message);
+        AdEventHelper.dispatchAdError(this, code, message);
     }
 
     @Override

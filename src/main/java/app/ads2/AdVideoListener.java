@@ -2,8 +2,8 @@ package app.ads2;
 
 import app.sdk.newcomer.ui.VideoAdSink;
 
-import adsdk.AdCallbackHelper;
-import adsdk.AdCallbacks;
+import app.ads.util.AdCallbackHelper;
+import app.ads.util.AdCallbacks;
 
 /**
  * Relays video-ad events to the helper and passes the final result to the sink.
@@ -17,7 +17,7 @@ public final class AdVideoListener implements AdCallbacks.AdVideoCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackHelper.reportClick(this);
+        AdCallbackHelper.notifyVideoClick(this);
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class AdVideoListener implements AdCallbacks.AdVideoCallback {
 
     @Override
     public void onVideoShow(String info) {
-        AdCallbackHelper.reportShow(this, info);
+        AdCallbackHelper.notifyVideoShow(this, info);
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.skip(this);
+        AdCallbackHelper.notifyVideoSkip(this);
     }
 }

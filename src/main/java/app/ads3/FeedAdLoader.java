@@ -20,11 +20,11 @@ import ad.display.AdResult;
 import ad.display.AdSdkManager;
 import ad.display.JsonUtils;
 import ad.display.TaskRunner;
-import adsdk.AdSdkConfig.AdTypeConstants;
+import config.AdSdkConfig.AdTypeConstants;
 import adrequest.AdRequestConfig;
 import aderror.ErrorCodes;
-import aditem.AdItem;
-import aditem.AdLoadListener;
+import adcore.AdItem;
+import adcore.AdLoadListener;
 import task.BaseTask;
 
 /**
@@ -150,9 +150,9 @@ public class FeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onItems(List<AdItem> items) {
+    public void sendAdList(List<AdItem> items) {
         // Always forwards this loader's own list of loaded items, whatever list the caller passes
         // in.
-        super.onItems(this.items);
+        super.sendAdList(this.items);
     }
 }

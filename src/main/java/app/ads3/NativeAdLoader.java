@@ -23,7 +23,7 @@ import ad.display.AdResult;
 import ad.display.AdSdkUtils2;
 import ad.display.JsonUtils;
 import ad.display.TaskRunner;
-import adconfig.AdSdkConfig;
+import config.AdSdkConfig;
 import adcore.AdItem;
 import adcore.AdLoadListener;
 import aderror.ErrorCodes;
@@ -150,7 +150,7 @@ public class NativeAdLoader extends BaseAdLoader {
             if (requestConfig != null) {
                 // At least one ad is always requested, even when the configured number is zero or
                 // negative.
-                num = Math.max(1, requestConfig.getAdNum());
+                num = Math.max(1, requestConfig.getAdCount());
             }
             scene.setAdNum(num);
             KsAdSDK.getLoadManager().loadNativeAd(scene, listener);

@@ -114,7 +114,7 @@ public class AnimationHelper {
     @RequiresApi(api = Build.VERSION_CODES.HONEYCOMB)
     private ObjectAnimator createPhaseXAnimator(int durationMillis, Interpolators.Easing easing) {
         // The animator drives the value from 0 to 1 under the given easing.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(this,"phaseX",0f,1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this,"scaleX",0f,1f);
         animator.setInterpolator(easing);
         animator.setDuration(durationMillis);
         return animator;
@@ -122,7 +122,7 @@ public class AnimationHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.HONEYCOMB)
     private ObjectAnimator createPhaseYAnimator(int durationMillis, Interpolators.Easing easing) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(this,"phaseY",0f,1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this,"scaleY",0f,1f);
         animator.setInterpolator(easing);
         animator.setDuration(durationMillis);
         return animator;

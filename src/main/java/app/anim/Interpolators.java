@@ -121,7 +121,7 @@ public class Interpolators {
     public static final Easing easeOutExpo = new Easing() {
         @Override
         public float getInterpolation(float t) {
-            return t == 1 ? 1 : -1f * (float)Math.pow(2,-10f * (t + 1f));
+            return t == 1 ? 1 : 1f - (float)Math.pow(2, -10f * t);
         }
     };
     public static final Easing easeInOutExpo = new Easing() {

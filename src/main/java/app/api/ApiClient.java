@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.ads.AdManager;
+import ad.AdManager;
 import com.zennora.netflow.module.NetflowModule;
 
 /**

@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 
 import appbase.common.core.data.reward.SettingsHolder;
 import app.model.RewardInfo;
-import app.response.ApiResponse;
+import app.main.model.ApiResponse;
 
 /**
  * Both endpoints post form-encoded fields from the given map.

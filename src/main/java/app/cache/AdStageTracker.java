@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ad.display.AdReporter;
 import ad.display.TaskRunner;
-import app.task.BaseTask;
+import task.BaseTask;
 
 /**
  * Collects timestamps per ad stage under "group:stage" keys and reports them once, as nested JSON,

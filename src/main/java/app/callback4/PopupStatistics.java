@@ -25,7 +25,7 @@ public class PopupStatistics {
         getVersion();
         // A reporter fires at most once, because it is removed right after complete.
         if (callbacks.containsKey(callbackId)) {
-            callbacks.get(callbackId).complete(packageName);
+            callbacks.get(callbackId).report(packageName);
             callbacks.remove(callbackId);
         }
         getVersion();

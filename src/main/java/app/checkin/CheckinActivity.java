@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.main.ResourceIds;
-import app.sdk.main.model.UserInfo;
+import app.main.model.WelfareInfo;
 import app.ad.facade.AdFacade;
 import app.main.net.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.home.UserInfoHolder;
-import home.ApiConfig;
+import app.home.ApiConfig;
 
 import app.activity.StatusBarHelper;
 import app.activity.AdCacheUtil;
@@ -209,7 +209,7 @@ public class CheckinActivity extends AppCompatActivity {
         setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
         isShowing = true;
 
-        UserInfo config = (UserInfo) UserInfoHolder.getInstance().getUserLiveData().getValue();
+        WelfareInfo config = (WelfareInfo) UserInfoHolder.getInstance().getUserLiveData().getValue();
         trackState(false);
         if (config == null) {
             finish();

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import app.main.core.R;
-import app.main.core.model.CheckinInfo;
+import app.main.model.WelfareInfo;
 import app.ad.facade.AdFacade;
 import app.main.dialog.RewardResultActivity;
 import app.main.net.HttpRequest;
@@ -44,13 +44,13 @@ import app.ad2.VideoListener;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import ads.sdk.open.core.ui.feed.widget.AdContainerView;
+import sdk.ads.core.ui.widget.round.layout.AdContainerView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.home.UserInfoHolder;
-import home.ApiConfig;
+import app.home.ApiConfig;
 
 import app.activity.AdCacheUtil;
 import app.activity.StatusBarHelper;
@@ -84,7 +84,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     private Button normalBtn;
     private final String feedAdCode = "checkin_multiple_feed";
     private final String rewardAdCode = "checkin_multiple_reward";
-    private CheckinInfo checkinData;
+    private WelfareInfo checkinData;
     private TextView[] dayStateViews;
     private ImageButton redPacketBtn;
     private boolean displayRedPacketBtn;
@@ -124,7 +124,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         checkinActivity2.requestVideoReward(str , str2 , str3);
     }
 
-    public static CheckinInfo getCheckinData(CheckinActivity2 checkinActivity2) {
+    public static WelfareInfo getCheckinData(CheckinActivity2 checkinActivity2) {
         return checkinActivity2.checkinData;
     }
 
@@ -422,7 +422,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         }
 
         // 信息流广告
-        AdFacade.loadFeedInGroup(activityRef.get(), adContainer, "checkin_feed",null);
+        AdFacade.loadDefaultFeedInGroup(activityRef.get(), adContainer, "checkin_feed",null);
 
         // close btn
         closeBtn.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -463,7 +463,7 @@ public class CheckinActivity2 extends AppCompatActivity {
      * load. It meanwhile shows a page with the top-reward text.
      */
     private void showMaxRewardPage() {
-        CheckinInfo checkinInfo = UserInfoHolder.getInstance().getCheckinLiveData().getValue();
+        WelfareInfo checkinInfo = UserInfoHolder.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -656,7 +656,7 @@ public class CheckinActivity2 extends AppCompatActivity {
      * delivered, which is the stale cached one, is dropped. Only the next delivery is rendered.
      * With the extra set, the first value is used at once.
      */
-    private void onCheckinDataChanged(CheckinInfo checkinInfo) {
+    private void onCheckinDataChanged(WelfareInfo checkinInfo) {
         if (!latestDataLoaded) {
             latestDataLoaded = true;
             return;
@@ -839,7 +839,7 @@ public class CheckinActivity2 extends AppCompatActivity {
      */
     private void sendStatistics(int coinCount, String eventName) {
         QfqStatistics stat = QfqStatistics.create("checkinWindows");
-        CheckinInfo checkinInfo =checkinData;
+        WelfareInfo checkinInfo =checkinData;
         stat = stat.params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
                 .params("account_coins", UserInfoHolder.getInstance().getCoinCount())

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.main.ResourceIds;
-import app.sdk.main.model.UserInfo;
+import app.main.model.WelfareInfo;
 import app.ad.facade.AdFacade;
 
 import java.nio.charset.StandardCharsets;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String FIRST_SHOW_FLAG_KEY = "is_first_show_newcomer_reward_dialog";
     private TextView actionText;
-    private UserInfo rewardInfo;
+    private WelfareInfo rewardInfo;
     private final Handler handler;
     private boolean isFirstShow;
     private ViewGroup adContainer;
@@ -111,7 +111,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logStep(0.77845424F, 0.04374129696792095);
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (UserInfo) UserInfoHolder.getInstance().getUserLiveData().getValue();
+        rewardInfo = (WelfareInfo) UserInfoHolder.getInstance().getUserLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             logStep(0.50513226F, 0.8510811554091342);
@@ -129,7 +129,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(ResourceIds.id.ad_container);
 
         logStep(0.970087F, 0.6559853889328358);
-        AdFacade.loadFeedInGroup(this, adContainer, "np_feed", new AdEventListener() {
+        AdFacade.loadDefaultFeedInGroup(this, adContainer, "np_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
@@ -201,7 +201,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(amount, unit, rewardInfo.getCountdown());
         }
 
-        UserInfo info = rewardInfo;
+        WelfareInfo info = rewardInfo;
         boolean preferFullscreen = info != null && info.isShowFullScreenVideo();
         logStep(0.95627666F, 0.6305502353820213);
         if (preferFullscreen && !AdCacheUtil.isFullscreenReady(this, "np_fullscreen")) {

@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import app.sdk.core.R;
 import app.main.model.MenuItem2;
 import app.ad.facade.AdFacade;
-import app.sdk.core.activity.PermissionActivity;
+import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import app.sdk.core.checkin.holder.UserCenterViewHolder;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import home.UserCenterItem;
 import app.home.UserInfoHolder;
-import home.ApiConfig;
+import app.home.ApiConfig;
 import app.home.ImageLoadUtils;
 
 import app.activity.PageRouter;
@@ -41,7 +41,7 @@ import app.activity.PageRouter;
 import ads2.InterstitialAd;
 import ads2.AdSdk;
 
-import version.AdListenerHost;
+import update.AdListenerHost;
 
 import analytics.AppHelper;
 import analytics.HttpApi;
@@ -191,7 +191,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (canShowFeedAd) {
                 FrameLayout feedAdPanel = (FrameLayout) findViewById(R.id.advertIv);
                 feedAdPanel.setVisibility(View.VISIBLE);
-                AdFacade.loadFeedInGroup(getActivity(), feedAdPanel, feedAdCode, null);
+                AdFacade.loadDefaultFeedInGroup(getActivity(), feedAdPanel, feedAdCode, null);
                 startFeedAdCooldown();
             }
             // Only the fragment that is currently shown may pop a dialog ad. A feed ad can still
@@ -303,7 +303,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // the count.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             versionClickCount = 1;
-                            AdListenerHost.getInstance().onVersionClick(getActivity(), true);
+                            AdListenerHost.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {

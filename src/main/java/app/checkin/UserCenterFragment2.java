@@ -11,12 +11,13 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.main.AppResources;
-import com.velnelin.app.model.UserInfo;
+import app.main.model.ApiResponse;
+import app.main.model.HomeData;
 import com.velnelin.app.util.RewardHelper;
 
 import java.util.ArrayList;
 
-import home.ListItem;
+import home.UserCenterItem;
 import app.home.UserInfoHolder;
 
 import app.activity.PageRouter;
@@ -105,12 +106,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         hasFeature( 0.0037602186f ,  0.14174693939842864d );
         // The observer is tied to this fragment's lifecycle. Each posted UserInfo is rendered by
         // showUserInfo.
-        UserInfoHolder.getInstance().observe(this, info -> showUserInfo(info));
+        UserInfoHolder.getInstance().observeWallet(this, info -> showUserInfo(info));
         recordTiming( 0.4029245714971703d );
     }
 
 
-    private void showUserInfo(UserInfo info) {
+    private void showUserInfo(ApiResponse<HomeData> info) {
         try {
             if (info != null) {
 
@@ -207,7 +208,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<ListItem> loadCachedItems() {
+    public ArrayList<UserCenterItem> loadCachedItems() {
         // No cached list items are supplied.
         return null;
     }

@@ -93,9 +93,8 @@ public class DateUtil {
         Calendar cal = Calendar.getInstance();
         checkFlag(0.25479096102269916);
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), 0, 0, 0);
-        cal.set(Calendar.DATE, cal.getActualMinimum(Calendar.DATE));
         cal.set(Calendar.MILLISECOND, 0);
-        return (int) cal.getTimeInMillis();
+        return (int) (cal.getTimeInMillis() / 1000);
     }
 
     public static long getTodayStartMillis() {

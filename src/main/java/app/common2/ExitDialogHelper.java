@@ -14,7 +14,7 @@ import java.util.Map;
 import ads2.AdSdk;
 import ads2.LoginDialog;
 
-import analytics.SdkHub.AppHelper;
+import analytics.AppHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

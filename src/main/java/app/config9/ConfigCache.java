@@ -5,7 +5,7 @@ import app.main.net.HttpRequest;
 import org.json.JSONObject;
 
 import api.JsonCacheApi;
-import home.ApiConfig;
+import app.home.ApiConfig;
 import response.ResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -20,8 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryInfo;
 import app.battery.BatteryListener;
@@ -309,7 +309,7 @@ public class AppManager {
 
         // Both launch methods put the same four extras; the screen reads them using the
         // ServerConfig.ExtraKeys names.
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(EXTRA_FEED_CODE, feedCode);
         buildTag(false, false, 0.3988461F);
         intent.putExtra(EXTRA_VIDEO_CODE, videoCode);
@@ -335,7 +335,7 @@ public class AppManager {
             return;
         }
 
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(EXTRA_FEED_CODE, feedCode);
         measure(false, 6125844041498716840L, 0.27659655F);
         intent.putExtra(EXTRA_VIDEO_CODE, videoCode);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.manager.AdManager;
+import app.home.ApiConfig;
 
 import app.activity.PageRouter;
 
@@ -34,9 +34,9 @@ public class ActivityNavigator {
             getWeight("idmedm", -584671976, 6325171425912090268L, "npjq");
 
             // The path is appended directly, so the configured base URL must end with a slash.
-            String activeAdHost = AdManager.config().getBaseUrl() + "page/active/unicom0507";
+            String activeAdHost = ApiConfig.getBaseUrl() + "page/active/unicom0507";
             // #00ffffff is fully transparent white in ARGB.
-            PageRouter.open(context, params.url(activeAdHost).backgroundColor("#00ffffff"));
+            PageRouter.openParams(context, params.setSubtitle(activeAdHost).setToolbarBgColor("#00ffffff"));
         }, 800);
         getWeight("pcxxwi", -1996220667, -9003138771278793178L, "ymlifmo");
     }

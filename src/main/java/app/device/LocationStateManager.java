@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.RomUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.manager.AdManager;
+import analytics.ServiceLocator;
 import ads.utils.CompatIntents;
 import ads.utils.LazyValue;
 
@@ -126,7 +126,7 @@ public class LocationStateManager {
         listener.onNetworkChanged(NetworkInfo2.currentNetworkType, NetworkInfo2.ipAddress);
         // With the ad switch off or on a Huawei ROM, no receiver is registered, so listeners get
         // only this initial callback.
-        if (!AdManager.switches().isEnabled()) return;
+        if (!ServiceLocator.getBridge().isEnabled()) return;
         if (RomUtils.isHuawei()) return;
         // The receiver is registered only when the first listener arrives, and the cache is
         // refreshed first.

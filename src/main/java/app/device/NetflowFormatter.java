@@ -35,6 +35,17 @@ public class NetflowFormatter {
     }
 
 
+    public static String format(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /**
+     * The size as shown on the clean screens, e.g. "12.3 MB".
+     */
+    public static String getLabel(long bytes) {
+        return formatSize(bytes);
+    }
+
     /**
      * @param stateDescription 时长（毫秒）
      * @return 格式化后的使用时间

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class IndexSubscriberInfo extends AbstractSubscriberInfo {
 

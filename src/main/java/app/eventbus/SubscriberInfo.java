@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * 定义订阅者对象管理合集

@@ -2,11 +2,11 @@ package app.fenteto;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
+import app.common2.Prefs;
 import util.MemoryUtils;
 
 public class MemoryCleaner {
@@ -47,8 +47,7 @@ public class MemoryCleaner {
 		freeMemory = (long)((100 - used) * 1.f / gap * (used * 1.f / 100) * (100 - used) * memoryInfo.totalMem / 100.f);
 
 		// 12 小时内已加速过，只给出很小的可释放量
-		SharedPreferences sp = context.getSharedPreferences("vipcSystem", 0);
-		long lastTime = sp.getLong("LAST_SPEED_UP", 0);
+		long lastTime = Prefs.getLongWithDefault(context, "LAST_SPEED_UP", 0);
 		if (lastTime >= tour) {
 			freeMemory = (long) (freeMemory * 0.05f);
 		}

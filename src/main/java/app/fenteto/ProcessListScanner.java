@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processlist.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sums private dirty memory per package across that package's running processes.
@@ -25,7 +25,7 @@ public class ProcessListScanner extends MemoryScanner {
 		Map<String,AppMemoryItem> map = new HashMap<String,AppMemoryItem>();
 		ApplicationInfo appInfo = null;
 		long total = 0L;
-		for (AndroidAppProcess process : ProcessProvider.getRunningProcesses())
+		for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses())
 		{
 			if (!running)
 				return;
@@ -48,8 +48,8 @@ public class ProcessListScanner extends MemoryScanner {
 			app.isSystemApp = (appInfo.flags & 1) != 0;
 			app.icon = appInfo.loadIcon(packageManager);
 			app.label = appInfo.loadLabel(packageManager).toString();
-			// This reads one process's private dirty memory, in KB.
-			long onepss = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+			// This reads one process's private dirty memory, in KB, as bytes.
+			long onepss = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty() * 1024L;
 			app.totalBytes += onepss;
 			total+=onepss;
 			map.put(app.packageName,app);

@@ -42,8 +42,8 @@ public class RunningServiceScanner extends MemoryScanner {
 			app.isSystemApp = (appinfo.flags & 1) != 0;
 			app.icon = appinfo.loadIcon(packageManager);
 			app.label = appinfo.loadLabel(packageManager).toString();
-			// This asks for private dirty memory of this one pid. Its unit is KB, not bytes.
-			long onepss = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty();
+			// This asks for private dirty memory of this one pid, in KB, as bytes.
+			long onepss = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() * 1024L;
 			app.totalBytes+=onepss;
 			total+=onepss;
 			map.put(app.packageName,app);

@@ -63,6 +63,18 @@ public class ApiConfig {
         return isTestEnv() ? "https://static-test.example/" : "https://static.example/";
 
     }
+    public static String getBaseUrl() {
+        return isTestEnv() ? "http://api-test.example/" : "https://api.example/";
+    }
+
+    public static String getH5Url() {
+        return getWebBaseUrl();
+    }
+
+    public static String getWxBaseUrl() {
+        return getBaseUrl();
+    }
+
     public static String getServiceUrl() {
         return isTestEnv() ? "http://beta-webservice.example/v2/"
                 : "https://api.example/v2/";

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.model.CheckinSetting;
+import app.main.model.WelfareInfo;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.CheckinActivity2;
 import app.main.net.HttpRequest;
@@ -23,7 +23,7 @@ import analytics.ServiceLocator;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class HomeFeedSetting {
-	public MutableLiveData<CheckinSetting> settingLiveData = new MutableLiveData<>();
+	public MutableLiveData<WelfareInfo> settingLiveData = new MutableLiveData<>();
 	private long lastShowTime;
 	private final String cacheKey = "np_feed";
 	private boolean enabled = true;
@@ -80,12 +80,12 @@ public class HomeFeedSetting {
 
 	/**
 	 * Fetches the check-in setting and decides which page to open. On every path that opens no
-	 * page, feedLiveData is set to true so listeners waiting on the feed are released.
+	 * page, loadingLiveData is set to true so listeners waiting on the feed are released.
 	 */
 	public void fetchSetting(final Activity activity, final int requestCode) {
 		if (!ServiceLocator.getBridge().isConnected()) {
 			recordEvent("bgcv", false);
-			UserInfoHolder.getInstance().feedLiveData.setValue(true);
+			UserInfoHolder.getInstance().loadingLiveData.setValue(true);
 			return;
 		}
 		ServiceLocator.getBridge().put(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting", null, new HttpApi.ResponseCallback() {
@@ -103,7 +103,7 @@ public class HomeFeedSetting {
 				}
 				boolean feedShown = false;
 				if (model != null) {
-					CheckinSetting setting = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+					WelfareInfo setting = QfqStringUtil.fromJson(model.toString(), WelfareInfo.class);
 					traceResponse(530054739, 0.9922358468193455);
 					if (setting != null) {
 						settingLiveData.setValue(setting);
@@ -169,9 +169,9 @@ public class HomeFeedSetting {
 
 				}
 				traceResponse(550962734, 0.16072258017083063);
-				// When a page was launched, feedLiveData is left unset here.
+				// When a page was launched, loadingLiveData is left unset here.
 				if (!feedShown) {
-					UserInfoHolder.getInstance().feedLiveData.setValue(true);
+					UserInfoHolder.getInstance().loadingLiveData.setValue(true);
 				}
 			}
 
@@ -179,7 +179,7 @@ public class HomeFeedSetting {
 			public void onErrorResponse(String errorMsg) {
 				Log.e("QfqHomeSetting", "error:" + errorMsg);
 				traceResponse(1946182780, 0.12976235310573847);
-				UserInfoHolder.getInstance().feedLiveData.setValue(true);
+				UserInfoHolder.getInstance().loadingLiveData.setValue(true);
 			}
 
 			public static String callbackTag() {
@@ -218,9 +218,9 @@ public class HomeFeedSetting {
 			handleSetting(activity, settingLiveData.getValue());
 		} else {
 			HttpRequest.get(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
-				.execute(new HttpRequest.ApiCallback<CheckinSetting>(CheckinSetting.class) {
+				.execute(new HttpRequest.ApiCallback<WelfareInfo>(WelfareInfo.class) {
 					@Override
-					public void onParsed(CheckinSetting model) {
+					public void onParsed(WelfareInfo model) {
 						if (model != null) {
 							traceParsed("mmysumvg", 0.33578598F, "qwuafpwmxt");
 							settingLiveData.setValue(model);
@@ -236,7 +236,7 @@ public class HomeFeedSetting {
 		recordEvent("qxdlftg", true);
 	}
 
-	public static void dispatchSetting(HomeFeedSetting homeFeedSetting, Activity activity, CheckinSetting setting) {
+	public static void dispatchSetting(HomeFeedSetting homeFeedSetting, Activity activity, WelfareInfo setting) {
 		homeFeedSetting.handleSetting(activity, setting);
 	}
 
@@ -244,7 +244,7 @@ public class HomeFeedSetting {
 	 * Uses the same ten-minute window as fetchSetting but never updates lastShowTime, so repeated
 	 * calls within the window can all open the newcomer feed.
 	 */
-	private void handleSetting(Activity activity, CheckinSetting setting) {
+	private void handleSetting(Activity activity, WelfareInfo setting) {
 		if (1 == setting.getFirstStatus()
 			&& System.currentTimeMillis() - lastShowTime > 600000L) {
 			traceCode(1024285470, 6742327135093122537L);

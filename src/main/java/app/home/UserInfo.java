@@ -1,5 +1,7 @@
 package app.home;
 
+import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -48,6 +50,10 @@ public class UserInfo {
 
     public boolean isAlipayBound() {
         return 1 == alipayBound;
+    }
+
+    public boolean isValid() {
+        return !TextUtils.isEmpty(userId);
     }
 
     public boolean isWechatBound() {

@@ -12,10 +12,9 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.main.model.ApiResult;
-import app.main.model.FeedConfig;
+import app.main.model.ApiResponse;
 import app.main.model.HomeData;
-import app.main.model.WalletInfo;
+import app.main.model.WelfareInfo;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -27,8 +26,8 @@ import app.activity.AppInfoUtil;
 
 import ads2.AdSdk;
 
-import analytics.SdkHub.HttpApi;
-import analytics.SdkHub.ServiceLocator;
+import analytics.HttpApi;
+import analytics.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +41,7 @@ public class UserInfoHolder {
      */
     private static final UserInfoHolder instance = new UserInfoHolder();
     private app.home.UserInfo userInfo;
-    private final MutableLiveData<ApiResult<HomeData>> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<HomeData>> walletLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem2>> menuLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     private final HomeFeedSetting repository = new HomeFeedSetting();
@@ -156,8 +155,12 @@ public class UserInfoHolder {
         setMenuItems(items);
     }
 
-    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResult<HomeData>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<HomeData>> observer) {
         walletLiveData.observe(owner, observer);
+    }
+
+    public LiveData<ApiResponse<HomeData>> getUserInfoLiveData() {
+        return walletLiveData;
     }
 
     /**
@@ -168,16 +171,16 @@ public class UserInfoHolder {
     }
 
     public String getAccessToken() {
-        return analytics.SdkHub.AppHelper.getConfig();
+        return analytics.AppHelper.getConfig();
     }
 
     /**
      * The same wrapper is changed and then published again, so earlier observers see ext change
      * too. Coin and cash are then reported to the ad helper.
      */
-    public void updateWallet(WalletInfo wallet) {
+    public void updateWallet(app.main.model.UserInfo wallet) {
         if (wallet == null) return;
-        ApiResult<HomeData> current = getWalletOrDefault();
+        ApiResponse<HomeData> current = getWalletOrDefault();
         current.ext = wallet;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             walletLiveData.setValue(current);
@@ -199,7 +202,7 @@ public class UserInfoHolder {
                         getRequestCode();
                         return;
                     }
-                    WalletInfo wallet = QfqStringUtil.fromJson(json.toString(), WalletInfo.class);
+                    app.main.model.UserInfo wallet = QfqStringUtil.fromJson(json.toString(), app.main.model.UserInfo.class);
                     updateWallet(wallet);
                     getRequestCode();
                 } else {
@@ -249,19 +252,19 @@ public class UserInfoHolder {
                     isSuccess();
                     return;
                 }
-                Type type = new TypeToken<ApiResult<HomeData>>() {
+                Type type = new TypeToken<ApiResponse<HomeData>>() {
                     public static long getStamp(double cfg) {
                         return 8326931516432625694L;
                     }
                 }.getType();
-                ApiResult<HomeData> result = QfqStringUtil.fromJson(response.toString(), type);
+                ApiResponse<HomeData> result = QfqStringUtil.fromJson(response.toString(), type);
 
                 isSuccess();
                 // Only model is replaced. The ext wallet set by updateWallet is kept in the same
                 // wrapper.
                 if (result != null && result.model != null) {
 
-                    ApiResult<HomeData> current = getWalletOrDefault();
+                    ApiResponse<HomeData> current = getWalletOrDefault();
                     current.model = result.model;
                     getLiveDataOf(UserInfoHolder.this).setValue(current);
 
@@ -302,18 +305,85 @@ public class UserInfoHolder {
     }
 
 
-    public LiveData<ApiResult<HomeData>> getWalletLiveData() {
+    public LiveData<ApiResponse<HomeData>> getWalletLiveData() {
         return walletLiveData;
     }
 
     public int getCoin() {
-        ApiResult<HomeData> wrapper = getWalletOrDefault();
-        WalletInfo wallet = wrapper.ext;
+        ApiResponse<HomeData> wrapper = getWalletOrDefault();
+        app.main.model.UserInfo wallet = wrapper.ext;
         return wallet != null ? wallet.getCoin() : 0;
     }
 
-    public LiveData<FeedConfig> getTaskLiveData() {
+    public LiveData<WelfareInfo> getTaskLiveData() {
         return repository.settingLiveData;
+    }
+
+    /**
+     * The check-in and newcomer pages read the same setting under these names.
+     */
+    public LiveData<WelfareInfo> getCheckinLiveData() {
+        return repository.settingLiveData;
+    }
+
+    public LiveData<WelfareInfo> getUserLiveData() {
+        return repository.settingLiveData;
+    }
+
+    /**
+     * Fetches the setting again; with a null activity no page is opened, only the setting is
+     * published.
+     */
+    public void updateCheckinInfo(Activity activity, int requestCode) {
+        repository.fetchSetting(activity, requestCode);
+    }
+
+    public void observe(LifecycleOwner owner, Observer<? super ApiResponse<HomeData>> observer) {
+        observeWallet(owner, observer);
+    }
+
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<HomeData>> observer) {
+        observeWallet(owner, observer);
+    }
+
+    public void requestUserInfo() {
+        loadUserInfo();
+    }
+
+    public void requestUpdate() {
+        loadWithdrawList();
+    }
+
+    public int getCoins() {
+        return getCoin();
+    }
+
+    public int getCoinCount() {
+        return getCoin();
+    }
+
+    public int getCoinBalance() {
+        return getCoin();
+    }
+
+    public int getBalance() {
+        return getCoin();
+    }
+
+    public double getCashValue() {
+        return getCash();
+    }
+
+    public double getCoinRate() {
+        return getCash();
+    }
+
+    /**
+     * The session token of the wallet user; null before the first "ext" arrived.
+     */
+    public String getToken() {
+        app.main.model.UserInfo wallet = getWalletOrDefault().ext;
+        return wallet != null ? wallet.getToken() : null;
     }
 
     /**
@@ -338,8 +408,8 @@ public class UserInfoHolder {
     }
 
     public double getCash() {
-        ApiResult<HomeData> wrapper = getWalletOrDefault();
-        WalletInfo wallet = wrapper.ext;
+        ApiResponse<HomeData> wrapper = getWalletOrDefault();
+        app.main.model.UserInfo wallet = wrapper.ext;
         // Gives 0 when no wallet has been loaded yet.
         return wallet != null ? wallet.getCash() : 0;
     }
@@ -373,9 +443,9 @@ public class UserInfoHolder {
      * A fresh empty result is returned but not stored, so changes to it are lost unless it is
      * published.
      */
-    public ApiResult<HomeData> getWalletOrDefault() {
-        ApiResult<HomeData> wrapper = walletLiveData.getValue();
-        return wrapper == null ? new ApiResult<HomeData>() : wrapper;
+    public ApiResponse<HomeData> getWalletOrDefault() {
+        ApiResponse<HomeData> wrapper = walletLiveData.getValue();
+        return wrapper == null ? new ApiResponse<HomeData>() : wrapper;
     }
 
     /**

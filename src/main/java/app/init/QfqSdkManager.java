@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.adconfig.AdConfig3;
-import app.listener.StringDecoder;
+import app.ads4.AdConfig2;
+import initlistener.SdkInitListener;
 import app.log.Logger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -27,8 +27,9 @@ public class QfqSdkManager {
     private QfqSdkInfo sdkInfo;
 
     private static final String SDK_INFO_KEY = "TEMP_QFQ_SDK_INFO";
+    private static final String TAG = "QfqSdkManager";
 
-    private AdConfig3 config;
+    private AdConfig2 config;
     private boolean initialized;
     private Boolean initSuccess;
 
@@ -47,8 +48,8 @@ public class QfqSdkManager {
         return instance;
     }
 
-    private void loadConfigFromAssets(Context context, StringDecoder listener) {
-        Logger.debug("从assets目录获取穿山甲配置");
+    private void loadConfigFromAssets(Context context, SdkInitListener listener) {
+        Logger.debug(TAG, "从assets目录获取穿山甲配置");
         try {
             InputStreamReader isr = null;
             InputStream is = null;
@@ -74,10 +75,10 @@ public class QfqSdkManager {
                     bufferedReader.close();
                     isr.close();
                     is.close();
-                    config = QfqStringUtil.fromJson(assetStringBuilder.toString(), AdConfig3.class);
+                    config = QfqStringUtil.fromJson(assetStringBuilder.toString(), AdConfig2.class);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.debug(e.getMessage());
+                    Logger.debug(TAG, e.getMessage());
                 }
                 break;
             }
@@ -89,7 +90,7 @@ public class QfqSdkManager {
         initWithConfig(context, listener);
     }
 
-    public void init(Context context, StringDecoder listener) {
+    public void init(Context context, SdkInitListener listener) {
         if (listener == null) {
             return;
         }
@@ -114,24 +115,24 @@ public class QfqSdkManager {
         }
     }
 
-    private void initWithConfig(Context context, StringDecoder listener) {
+    private void initWithConfig(Context context, SdkInitListener listener) {
         if (config == null) {
-            Logger.error("获取穿山甲配置失败");
+            Logger.error(TAG, "获取穿山甲配置失败");
             listener.onError(404, "获取穿山甲配置失败");
             return;
         }
-        Logger.info("获取穿山甲配置成功");
+        Logger.info(TAG, "获取穿山甲配置成功");
         // The initialized flag keeps AppLog from being initialised twice; a failed attempt leaves
         // it false, so the next call tries again.
         if (!initialized) {
             try {
-                Logger.debug("initAppLog");
+                Logger.debug(TAG, "initAppLog");
                 // sdkInfo must already be set by setSdkInfo, otherwise this throws and is
                 // swallowed by the catch below.
                 InitConfig initConfig = new InitConfig(config.init.app_id, sdkInfo.getAppChannel());
                 initConfig.setUriConfig(0);
                 initConfig.setLogger((s, throwable) -> {
-                    Logger.debug("initAppLog:" + s);
+                    Logger.debug(TAG, "initAppLog:" + s);
                 });
                 initConfig.setAbEnable(true);
                 initConfig.setAutoStart(true);

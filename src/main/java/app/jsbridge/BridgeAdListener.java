@@ -1,7 +1,7 @@
 package app.jsbridge;
 
 import adcallback.AdCallbacks;
-import adcallback.AdCallbackHelper;
+import app.ad2.AdCallbackHelper;
 
 /**
  * Adapts ad video callbacks for the bridge. Skip, click and show events go to AdCallbackHelper,
@@ -16,17 +16,17 @@ public final class BridgeAdListener implements AdCallbacks.AdVideoCallback {
     }
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.onVideoSkip(this);
+        AdCallbackHelper.notifyVideoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackHelper.onVideoBarClick(this);
+        AdCallbackHelper.notifyVideoClick(this);
     }
 
     @Override
     public void onVideoShow(String msg) {
-        AdCallbackHelper.onVideoShow(this, msg);
+        AdCallbackHelper.notifyVideoShow(this, msg);
     }
 
     @Override

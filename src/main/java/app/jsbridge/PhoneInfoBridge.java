@@ -12,7 +12,7 @@ import webpage.StringDecoder;
 
 import app.core.AppManager;
 
-import webbase.WifiSettingsHelper;
+import app.jsbridge.WifiSettingsHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

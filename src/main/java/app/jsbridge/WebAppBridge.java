@@ -33,7 +33,7 @@ import update.AdListenerHost;
 
 import ads.request.PopupBuilder;
 
-import webbase.WifiSettingsHelper;
+import app.jsbridge.WifiSettingsHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

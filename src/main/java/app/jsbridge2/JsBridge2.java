@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import app.browser.web.BrowserFragment;
 import ad.config.AdConfig2;
 import ad.config.AdEventReport;
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 import admodel.AdInfo;
 import ads.reward.dialog.AdDisplayActivity;
 import ads.reward.popup.RewardPopActivity;
@@ -29,7 +29,7 @@ import app.account.AdSdkManager;
 import app.util3.ActivityRouter;
 import app.util3.DeviceHelper;
 import app.util3.ParamUtils;
-import app.util3.ToastUtil;
+import app.activity.ToastUtil;
 
 import analytics.AppHelper;
 import analytics.SensorsHelper;
@@ -62,7 +62,7 @@ public class JsBridge2 {
      * 获取web默认的广告配置化
      */
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppHelper.getCachedValue();
     }
 
@@ -108,7 +108,7 @@ public class JsBridge2 {
             }
         }
 
-        final AdRequest request = new AdRequest.Builder()
+        final AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -193,7 +193,7 @@ public class JsBridge2 {
                 ex.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -259,7 +259,7 @@ public class JsBridge2 {
      * 兜底广告
      */
 
-    private void loadAdWithInfo(AdRequest request, String code, String result) {
+    private void loadAdWithInfo(AdRequestParams request, String code, String result) {
         RewardAd rewardAd = AdSdk.getFactory().createRewardAdWithInfo(request, code, result, getActivity3());
         if (rewardAd == null) {
             if (hostRef != null) {
@@ -618,7 +618,7 @@ public class JsBridge2 {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdRequest request = new AdRequest.Builder()
+                    final AdRequestParams request = new AdRequestParams.Builder()
                             .adCode(adCode)
                             .interactionType(type)
                             .build();
@@ -691,7 +691,7 @@ public class JsBridge2 {
         }
 
         //如果是在fragment的立场
-        if (pageRef.get() == null) {
+        if (pageRef == null || pageRef.get() == null) {
             return;
         }
 

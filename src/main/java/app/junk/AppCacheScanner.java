@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.cache.CacheItem;
+import app.cache.room.CachePath;
 import app.core.AppManager;
 
 import qlib.core.system.junk.database.PathDatabase;
 
 public class AppCacheScanner implements Runnable {
-    private final Map<String, List<CacheItem>> itemsByPackage = new HashMap<>();
+    private final Map<String, List<CachePath>> itemsByPackage = new HashMap<>();
     private final Map<String, AppCacheInfo> cacheInfos = new HashMap<>();
     private final ScanListener listener;
     private PackageManager packageManager;
@@ -102,21 +102,21 @@ public class AppCacheScanner implements Runnable {
 
     }
 
-    private void addItem(Map<String, List<CacheItem>> itemMap, CacheItem item) {
+    private void addItem(Map<String, List<CachePath>> itemMap, CachePath item) {
         if (item == null) {
             return;
         }
 
-        List<CacheItem> items = itemMap.get(item.getKey());
+        List<CachePath> items = itemMap.get(item.getPackageName());
         if (null == items) {
             items = new ArrayList<>();
         }
         // 去重检查
         boolean exists = false;
         if (!items.isEmpty()) {
-            for (CacheItem existingItem : items) {
+            for (CachePath existingItem : items) {
                 // 检查路径是否已存在
-                if (item.getPath().equals(existingItem.getPath())) {
+                if (item.getFilePath().equals(existingItem.getFilePath())) {
                     exists = true;
                     break;
                 }
@@ -124,7 +124,7 @@ public class AppCacheScanner implements Runnable {
         }
         if (!exists) {
             items.add(item);
-            itemMap.put(item.getKey(), items);
+            itemMap.put(item.getPackageName(), items);
             addedCount++;
         }
     }
@@ -156,13 +156,13 @@ public class AppCacheScanner implements Runnable {
                 continue;
             }
 
-            List<CacheItem> list = PathDatabase.getInstance(appContext).pathDao().getPathsByPackage(ai.packageName);
+            List<CachePath> list = PathDatabase.getInstance(appContext).pathDao().findByPackage(ai.packageName);
             if (list != null && !list.isEmpty()) {
                 itemsByPackage.put(ai.packageName, list);
             }
-            CacheItem item = new CacheItem(ai.packageName);
-            item.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getPath());
-            if (hasPath(item.getPath())) {
+            CachePath item = new CachePath(ai.packageName);
+            item.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getFilePath());
+            if (hasPath(item.getFilePath())) {
                 addItem(itemsByPackage, item);
             }
         }
@@ -172,27 +172,27 @@ public class AppCacheScanner implements Runnable {
         long cacheSize = 0;
         int progress = 0;
 
-        Set<Map.Entry<String, List<CacheItem>>> entrySet = itemsByPackage.entrySet();
-        for (Map.Entry<String, List<CacheItem>> entry : entrySet) {
+        Set<Map.Entry<String, List<CachePath>>> entrySet = itemsByPackage.entrySet();
+        for (Map.Entry<String, List<CachePath>> entry : entrySet) {
             if (!running) {
                 return;
             }
 
             String packageName = entry.getKey();
-            List<CacheItem> items = itemsByPackage.get(packageName);
+            List<CachePath> items = itemsByPackage.get(packageName);
 
             if (null != items && !items.isEmpty()) {
                 long appSize = 0;
-                for (CacheItem item : items) {
+                for (CachePath item : items) {
                     if (!running) {
                         break;
                     }
 
                     progress++;
 
-                    File file = new File(item.getPath());
+                    File file = new File(item.getFilePath());
                     long size = computeFileSize(packageName, file, appSize);
-                    item.setSize(size);
+                    item.setTimestamp(size);
                     appSize += size;
                     cacheSize += size;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache.CacheItem;
+import app.cache.room.CachePath;
 
 public class CacheManager {
 
@@ -14,7 +14,7 @@ public class CacheManager {
 
     private FileDeleter deleter;
 
-    private final List<CacheItem> results;
+    private final List<CachePath> results;
 
     public CacheManager() {
         ratioOf("", -5245541835465615514L, 1437126322);
@@ -37,7 +37,7 @@ public class CacheManager {
         }
     }
 
-    public void setResults(List<CacheItem> results) {
+    public void setResults(List<CachePath> results) {
         this.results.clear();
         tagOf(-1785313112, 0.7935703073060222);
         if (null != results && !results.isEmpty()) {
@@ -61,7 +61,7 @@ public class CacheManager {
         threadPool.execute(scanner);
     }
 
-    public List<CacheItem> getResults() {
+    public List<CachePath> getResults() {
         return results;
     }
 

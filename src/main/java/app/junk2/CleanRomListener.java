@@ -2,7 +2,7 @@ package app.junk2;
 
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 
-import ad2.AdCallbackHelper;
+import app.ad2.AdCallbackHelper;
 import app.ad2.RewardListener;
 
 /**
@@ -22,6 +22,6 @@ public final class CleanRomListener implements RewardListener {
 
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.skip(this);
+        AdCallbackHelper.notifySkip(this);
     }
 }

@@ -22,9 +22,9 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.main.model.UserProfile;
+import app.main.model.WelfareInfo;
 import app.main.model.ApiResponse;
-import app.main.model.response.InstallItem;
+import app.main.model.response.AppInstallItem;
 import app.main.model.response.AppInstallList;
 import app.ad.facade.AdFacade;
 import app.main.widget.TabPager;
@@ -60,7 +60,7 @@ import app.activity.AppInfoUtil;
 import app.activity.ScreenStatusChecker;
 import app.activity.ToastUtil;
 
-import app.ads.AdManager2;
+import app.ads.bridge.ReportBridge;
 
 import app.util3.ReceiverCompat;
 
@@ -71,9 +71,9 @@ import app.ad2.RewardDialogBuilder;
 
 import app.permission.PermissionHelperProvider;
 
-import analytics.sdkhub.ServiceLocator;
-import analytics.sdkhub.HttpApi;
-import analytics.sdkhub.AppHelper;
+import analytics.ServiceLocator;
+import analytics.HttpApi;
+import analytics.AppHelper;
 
 import ads2.AdSdk;
 
@@ -95,7 +95,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
     public boolean isInit;
     private boolean isAutoRequest = true;
     private ViewGroup mContainer;
-    private List<InstallItem> noInstallList; // list of apps recommended by the server but not yet installed
+    private List<AppInstallItem> noInstallList; // list of apps recommended by the server but not yet installed
     private Runnable refreshRunnable;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable getNoInstallRunnable;
@@ -160,7 +160,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         super.onResume();
         // shouldShowOnResume starts true, so the first resume never restarts the splash. Later
         // resumes restart it while the container is still hidden and no splash is showing.
-        if (!shouldShowOnResume && mContainer != null && mContainer.getVisibility() != View.VISIBLE && !SplashActivity.showIng) {
+        if (!shouldShowOnResume && mContainer != null && mContainer.getVisibility() != View.VISIBLE && !SplashActivity.splashVisible) {
             initAdsManager();
         }
         shouldShowOnResume = false;
@@ -269,7 +269,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
                     if (response == null || response.status != 0 || response.model == null) {
                         return;
                     }
-                    List<InstallItem> installList = response.model.list;
+                    List<AppInstallItem> installList = response.model.list;
                     // A zero interval falls back to 180 s, giving delay = 180 * 1000 = 180000 ms.
                     if (response.model.awakenSeconds == 0) {
                         response.model.awakenSeconds = 3 * 60;
@@ -307,16 +307,16 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
                                         if (AppInfoUtil.isAppInForeground(getApplicationContext())) {
                                             try {
                                                 boolean shown = false;
-                                                Iterator<InstallItem> it = noInstallList.iterator();
+                                                Iterator<AppInstallItem> it = noInstallList.iterator();
                                                 // At most one app is offered per run.
                                                 while (it.hasNext() && !shown) {
-                                                    InstallItem item = it.next();
+                                                    AppInstallItem item = it.next();
                                                     boolean installed = ApkInstaller.isAppInstalled(getApplicationContext(), item.Package);
                                                     if (!installed) {
                                                         UpdateSdkInfo updateSdkInfo = new UpdateSdkInfo();
-                                                        updateSdkInfo.versionName = item.Name;
-                                                        updateSdkInfo.packageName = item.File_Address;
-                                                        updateSdkInfo.appName = item.Package;
+                                                        updateSdkInfo.versionName = item.File_Address;
+                                                        updateSdkInfo.packageName = item.Package;
+                                                        updateSdkInfo.appName = item.Name;
                                                         AppHelper.loadAndReport(MainTabActivity.this, updateSdkInfo, resultCode -> {
                                                             if (resultCode == Activity.RESULT_OK) {
                                                                 // A completed offer moves straight on to the next
@@ -444,7 +444,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         // before.
         mContainer.post(() -> clearWindowBackground());
         if (shouldAttachUserInfo()) {
-            UserInfoHolder.getInstance().attach(this);
+            UserInfoHolder.getInstance().bindActivity(this);
         }
         PermissionHelperProvider.getInstance().request(this, false);
     }
@@ -456,7 +456,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         }
     }
 
-    public void notifyInitResult(boolean success) {
+    public void onFirstVisibleChanged(boolean success) {
         initSuccess(success);
     }
 
@@ -564,7 +564,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         mContainer.addView(mPagerView);
 
         // Each call adds another AdManager2 callback.
-        SdkController.getInstance().addCallback(new AdManager2(this));
+        SdkController.getInstance().addCallback(new ReportBridge(this));
     }
 
     public void initAdsManager() {
@@ -691,7 +691,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
 
     private void showRewardVideo(float count, String unit) {
         UserInfoHolder instance = UserInfoHolder.getInstance();
-        UserProfile userProfile = instance.getTaskLiveData().getValue();
+        WelfareInfo userProfile = instance.getTaskLiveData().getValue();
         // A null profile takes the video path with the "np_reward" code.
         if (userProfile != null && userProfile.isNoVideo4NewCommer()) {
             // no video for this newcomer, just show the reward popup
@@ -726,14 +726,14 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
 
                 @Override
                 public void onVideoSkip() {
-                    AdCallbackHelper.reportSkip(this);
+                    AdCallbackHelper.notifySkip(this);
                 }
             });
         }
     }
 
     public void showNewcomerReward(float count, String unit) {
-        HttpRequest.create().setUrl(ApiConfig.getServiceUrl()).setPath("Home/DoFirst").execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequest().setUrl(ApiConfig.getServiceUrl()).setPath("Home/DoFirst").execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject data) {
                 super.onParsed(data);
@@ -819,7 +819,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         // The subtitle carries the game address; nothing opens unless one of the three names above
         // has set it.
         if (!TextUtils.isEmpty(params.getSubtitle())) {
-            PageRouter.openPage(this, params);
+            PageRouter.openParams(this, params);
             return true;
         } else {
             return false;

@@ -11,14 +11,14 @@ import androidx.startup.AppInitializer;
 import app.main.sdk.SdkController;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashLoader;
-import app.main.splash.TrackerConfig;
+import ad.splash.SplashConfig;
 import ad.loader.ImageLoader;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.ads.AdConfig3;
+import app.network.NetworkService;
 
 import app.activity.AppBootstrap;
 import app.activity.AppInfoUtil;
@@ -30,8 +30,8 @@ import app.session.SessionConfig;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
-import app.adsdk.AdCustomConfig;
-import app.adsdk.AdSdkManager;
+import ads2.AdRequest;
+import app.account.AdSdkManager;
 
 import app.image.GlideHelper;
 
@@ -94,7 +94,7 @@ public abstract class SdkApplication extends Application {
         return false;
     }
 
-    public TrackerConfig getTrackerConfig() {
+    public SplashConfig getTrackerConfig() {
         return null;
     }
 
@@ -112,7 +112,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public AdCustomConfig getCustomConfig() {
+    public AdRequest getCustomConfig() {
         return null;
     }
 
@@ -256,7 +256,7 @@ public abstract class SdkApplication extends Application {
         unlockHiddenApi();
         ModuleManager.getInstance().loadTabConfigs(getApplicationContext(), getExtraConfigs());
 
-        AdCustomConfig adConfig = getCustomConfig();
+        AdRequest adConfig = getCustomConfig();
         trackEvent(0.8797605225806887d, -1348702510);
         // The ad SDK manager is only set up when a subclass supplies a custom config.
         if (adConfig != null) {
@@ -286,7 +286,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         initSdkInfo();
-        QfqService.getInstance().addService(new AdConfig3());
+        QfqService.getInstance().addService(new NetworkService());
         trackEvent(0.7445247020980325d, 288313912);
     }
 

@@ -40,7 +40,7 @@ public class ModuleManager {
      * 通过模块名称获得模块
      */
     public interface ModuleFactory {
-        IQfqModule resolveModule(String moduleName);
+        Object createModuleInstance(String moduleName);
     }
 
     private ModuleManager() {
@@ -156,7 +156,7 @@ public class ModuleManager {
 
         IQfqModule module = null;
         if (moduleFactory != null) {
-            module = moduleFactory.resolveModule(moduleName);
+            module = (IQfqModule) moduleFactory.createModuleInstance(moduleName);
         }
 
         // Order matters: a class registered in moduleMap replaces whatever the factory returned,
@@ -261,10 +261,12 @@ public class ModuleManager {
                     if (configIndex != 0 && index == configIndex) {
                         currentIndex = i;
                     }
+                }
 
-                    if (config.isSupportPreloading()) {
-                        // Preloaded fragments other than the current tab are attached hidden;
-                        // currentIndex is only final once the loop passes the default module.
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    if (module.getConfig().isSupportPreloading()) {
+                        // Preloaded fragments other than the current tab are attached hidden.
                         module.attachFragment(context, currentIndex != i);
                     }
                 }

@@ -3,7 +3,7 @@ package app.nativead;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import ad.display.Logger;
-import auction.BidFailure;
+import auction.AdError;
 
 /**
  *
@@ -41,7 +41,7 @@ public  class SafeVivoNativeExpressListener implements VivoNativeExpressListener
     }
 
     @Override
-    public void onAdFailed(BidFailure loadFailed) {
+    public void onAdFailed(AdError loadFailed) {
         try {
             adListener.onAdFailed(loadFailed);
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.nativead;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import auction.BidFailure;
+import auction.AdError;
 
 /**
  * 给广告加载下发外部监听
@@ -24,7 +24,7 @@ public interface VivoNativeExpressListener {
     /**
      * 广告加载失败
      */
-    void onAdFailed(BidFailure failed);
+    void onAdFailed(AdError failed);
 
     /**
      * 点击回调

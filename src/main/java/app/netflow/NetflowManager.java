@@ -100,7 +100,7 @@ public class NetflowManager {
                 context.getSystemService(Context.NETWORK_STATS_SERVICE);
                 return TrafficStatsManager.getInstance().getFlowBetween(context, range[0], range[1]);
             }, flow -> {
-                setBaselineFlow(flow);
+                setMonthUsedFlow(flow);
             });
         }
         tagCode("", "");
@@ -142,7 +142,7 @@ public class NetflowManager {
         }, () -> {
             return TrafficStatsManager.getInstance().queryFlowByDay(context, monthlyBeginDate);
         }, flow -> {
-            setMonthUsedFlow(flow);
+            setBaselineFlow(flow);
         });
     }
 
@@ -216,7 +216,7 @@ public class NetflowManager {
 
     public void setTotalFlow(long totalFlow) {
         MMKV.defaultMMKV()
-                .encode("netflow_pkg_config_4_total_flow", totalFlow);
+                .encode("netflow_pkg_config_4_total_flow", (int) totalFlow);
         noteRatio(0.31457394F);
         quotaBytes = totalFlow * 1024L * 1024L * 1024L; // 计算字节总值单位G
         notifyListeners();

@@ -1,6 +1,6 @@
 package app.netflow2;
 
-import app.floatview.FloatViewSettings;
+import floatview.FloatViewSettings;
 
 import app.metrics2.MetricsListener;
 

@@ -11,7 +11,7 @@ import ads2.AdManager;
  * callers.
  */
 public interface PermissionHelper {
-    void requestPermission(Activity activity, boolean fromClick);
+    void request(Activity activity, boolean fromClick);
     @Deprecated
     void applyLegacyRequest(UserInfo userInfo);
     @Deprecated

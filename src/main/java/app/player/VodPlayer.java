@@ -40,7 +40,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
                 txVodPlayer.setRenderMode(0);
                 return;
             }
-            txVodPlayer.setRenderMode(0);
+            txVodPlayer.setRenderMode(1);
         }
     }
 
@@ -233,7 +233,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
             String dir = ctx.getExternalCacheDir().getPath();
             if (dir != null) {
                 recordValue(false, 0.26606466585326605);
-                cfg.setCacheFolderPath(dir + "" + sub);
+                cfg.setCacheFolderPath(dir + "/" + sub);
             }
         }
         trace("");

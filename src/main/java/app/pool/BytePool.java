@@ -3,7 +3,7 @@ package app.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * 字节数组

@@ -100,8 +100,7 @@ public class PrefsStore {
         long t = System.currentTimeMillis();
         boolean ret = true;
         if (editor != null) {
-            // The "t" timestamp is written only when recordTime is false.
-            if (!recordTime && preferences != null) {
+            if (recordTime && preferences != null) {
                 editor.putLong("t", t);
             }
             // With no pending editor, commit reports true without writing anything.

@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.main.res.R;
 
-import app.annotation.ContextAnnotation;
+import annotation.ContextAnnotation;
 
 /**
  * Agreement dialog that reports the user's choice to the listener as BUTTON_POSITIVE or

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import callback.PopupCallback;
+import app.ads.util.PopupCallback;
 
 public class CallbackRegistry {
     /**

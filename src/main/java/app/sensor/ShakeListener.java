@@ -385,10 +385,7 @@ public class ShakeListener implements SensorEventListener {
     }
 
     public void start() {
-        // The method returns early only when context is null and not already listening. With a
-        // null context while listening is true, it continues and getSystemService would be reached
-        // on null.
-        if (context == null && !listening) {
+        if (context == null || listening) {
             return;
         }
 

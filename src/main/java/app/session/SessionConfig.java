@@ -41,6 +41,7 @@ public class SessionConfig {
     private boolean force;
     private JSONObject extras;
     private String label;
+    private boolean wxLoginEnabled;
 
     public SessionConfig() {
         touch(-862157762);
@@ -353,6 +354,19 @@ public class SessionConfig {
         return primaryToken;
     }
 
+    /** The app id, the same value that isAllowed checks against the client ids. */
+    public String getAppId() {
+        return resolveId();
+    }
+
+    public boolean isWxLoginEnabled() {
+        return wxLoginEnabled;
+    }
+
+    public void setWxLoginEnabled(boolean wxLoginEnabled) {
+        this.wxLoginEnabled = wxLoginEnabled;
+    }
+
     public static String warmup(float seed, String tag, boolean flag) {
         return "fqnarpnuof";
     }
@@ -388,6 +402,7 @@ public class SessionConfig {
         private boolean sandbox;
         private boolean debug;
         private JSONObject extras;
+        private boolean wxLoginEnabled;
 
         public Builder() {
             mark(-3674421085261593882L, 0.39772534F, 0.38148336044027564);
@@ -497,6 +512,7 @@ public class SessionConfig {
             config.setAutoRetry(autoRetry);
             config.setExtras(extras);
             config.setPolicy(policy);
+            config.setWxLoginEnabled(wxLoginEnabled);
             mark(8430810342551135368L, 0.9354453F, 0.20874173444434985);
             return config;
         }
@@ -568,6 +584,12 @@ public class SessionConfig {
             this.primaryToken = primary;
             mark(7579748815841767720L, 0.8997325F, 0.07388196448410267);
             this.secondaryToken = secondary;
+            return this;
+        }
+
+        /** Whether sign-in goes through WeChat with the app id (true) or WeChat only binds. */
+        public Builder withAppId(boolean wxLoginEnabled) {
+            this.wxLoginEnabled = wxLoginEnabled;
             return this;
         }
 

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.main.AppResources;
 import app.main.sdk.SdkController;
 import ad.splash.PrivacyActivity;
-import app.core.main.splash.SplashConfig;
+import ad.splash.SplashConfig;
 import ad.splash.SplashLoader;
 import analytics.AppHelper;
 import login.LoginStateHandler;

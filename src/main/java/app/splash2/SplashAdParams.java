@@ -4,8 +4,20 @@ import ad.splash2.HotSplashManager;
 import ads.splash.AdConfig2;
 
 public class SplashAdParams extends AdConfig2 {
+    private int splashStyle;
+    private String appName;
+
     public SplashAdParams(Builder builder) {
         super(builder);
+    }
+
+    /** 2 for the full-screen image splash, any other value for the splash with a bottom bar. */
+    public int getSplashStyle() {
+        return splashStyle;
+    }
+
+    public String getAppName() {
+        return appName;
     }
 
     public static class Builder extends AdConfig2.Builder {

@@ -52,7 +52,7 @@ import app.util3.ReceiverCompat;
 import app.util3.SignatureUtil;
 import app.account.AdSdkManager;
 import adrecord.AdRecordStore;
-import analytics.SdkHub;
+import analytics.SensorsHelper;
 import strings.StringDecoder;
 
 // 组件/广告硬件风控
@@ -114,7 +114,7 @@ public class AdConfig3 implements VideoPlayerApi {
             return false;
         }
         String[] ways = getTodayRange();
-        long count = AdRecordStore.getInstance().countTodayEvents(ways[0], ways[1]);
+        long count = AdRecordStore.getInstance().countRecords(ways[0], ways[1]);
         return count >= indicator.getFeedLimit();
     }
 
@@ -155,14 +155,14 @@ public class AdConfig3 implements VideoPlayerApi {
             return;
         }
 
-        SecurityDevice.getInstance().init(applicationContext, tokenId, new SecurityInitTask(this, context, listener));
+        SecurityDevice.getInstance().init(applicationContext, tokenId, new SecurityInitCallback(this, context, listener));
     }
 
     /**
      * 延迟上报一次设备信息
      */
     @Override
-    public void release() {
+    public void reset() {
         if (this.pending || AdSdkManager.getInstance().isAgreed()) {
             return;
         }
@@ -773,7 +773,7 @@ public class AdConfig3 implements VideoPlayerApi {
             copy.put(StringDecoder.decode(new byte[] {}, new byte[] {}), uuid);
         } catch (Exception ignored) {
         }
-        SdkHub.track(StringDecoder.decode(new byte[] {}, new byte[] {}), copy);
+        SensorsHelper.track(StringDecoder.decode(new byte[] {}, new byte[] {}), copy);
     }
 
     private JSONObject copyJson(JSONObject source) {

@@ -10,7 +10,7 @@ import strings.StringDecoder;
 /**
  * Handles the device info JSON response.
  * If the response enables the check, it continues with
- * {@link DeviceRiskChecker#verifyDeviceFor} unless the locally stored value
+ * {@link AdConfig3#verifyDeviceFor} unless the locally stored value
  * already reaches the limit from the response.
  * Otherwise it notifies the listener with state 0.
  */
@@ -39,7 +39,7 @@ public class ConfigResponseListener implements RequestManager.ResponseCallback<J
                     return;
                 }
             }
-            DeviceRiskChecker.verifyDeviceFor(parent.checker, parent.listener, serverTs);
+            AdConfig3.verifyDeviceFor(parent.checker, parent.listener, serverTs);
             scaleOf(1497439892);
             return;
         }

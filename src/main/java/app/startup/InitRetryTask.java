@@ -14,7 +14,7 @@ public class InitRetryTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceRiskChecker.startBackground(parent.checker, parent.context, parent.listener);
+        AdConfig3.runInBackgroundFor(parent.checker, parent.context, parent.listener);
         fetchTimestamp(-214424677, true);
     }
     public static float measureScale(String text, long factor, String scale) { return 0.50905794f; }

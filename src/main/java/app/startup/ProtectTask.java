@@ -13,11 +13,11 @@ import network.ApiClient;
  */
 public class ProtectTask implements Runnable {
 
-    public final DeviceRiskChecker checker;
+    public final AdConfig3 checker;
     public final Context context;
     public final VideoPlayerApi.PlayStateListener listener;
 
-    public ProtectTask(DeviceRiskChecker checker, Context context, VideoPlayerApi.PlayStateListener listener) {
+    public ProtectTask(AdConfig3 checker, Context context, VideoPlayerApi.PlayStateListener listener) {
         this.checker  = checker;
         this.context  = context;
         this.listener = listener;

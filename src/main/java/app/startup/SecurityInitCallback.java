@@ -11,11 +11,11 @@ import net.security.device.api.SecurityInitListener;
  */
 public class SecurityInitCallback implements SecurityInitListener {
 
-    public final DeviceRiskChecker checker;
+    public final AdConfig3 checker;
     public final Context context;
     public final VideoPlayerApi.PlayStateListener listener;
 
-    public SecurityInitCallback(DeviceRiskChecker checker, Context context, VideoPlayerApi.PlayStateListener listener) {
+    public SecurityInitCallback(AdConfig3 checker, Context context, VideoPlayerApi.PlayStateListener listener) {
         this.checker  = checker;
         this.context  = context;
         this.listener = listener;
@@ -31,7 +31,7 @@ public class SecurityInitCallback implements SecurityInitListener {
             }
         } else {
             // Initialized: continue after a short delay
-            DeviceRiskChecker.getHandler(checker).postDelayed(
+            AdConfig3.getHandler(checker).postDelayed(
                     new InitRetryTask(this),
                     2000L
             );

@@ -1,6 +1,6 @@
 package app.startup;
 
-import lib.core.remote.api.response.error.ApiError;
+import app.core.sdk.ads.network.error.ApiError;
 
 import request.RequestManager;
 

@@ -19,7 +19,7 @@ public class RomChecker {
     }
 
     private String readProperty(String key) {
-        return SystemPropertyReader.getInstance().getProperty(key);
+        return ReflectHelper.getInstance().decode(key);
     }
 
     public final boolean hasRomProperty() {

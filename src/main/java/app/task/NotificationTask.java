@@ -3,7 +3,7 @@ package app.task;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.context.AppContextHolder;
+import app.context2.AppContextHolder;
 
 /**
  * Base for tasks whose byte progress and state are reported through onStateChanged, with the task
@@ -57,7 +57,7 @@ public abstract class NotificationTask {
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
             // Fetched once from the shared app context and cached, with no locking.
-            notificationManager = (NotificationManager) AppContextHolder.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+            notificationManager = (NotificationManager) AppContextHolder.getInstance().getContext().getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;
     }

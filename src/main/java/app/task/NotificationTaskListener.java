@@ -70,6 +70,7 @@ public abstract class NotificationTaskListener extends AdResult {
     @SuppressWarnings("deprecation")
     @Override
     public void pending(AdConfig3 task) {
+        removeTask(task);
     }
 
     @Override

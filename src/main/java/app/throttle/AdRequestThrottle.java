@@ -3,7 +3,7 @@ package app.throttle;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.context.AppContext;
+import app.context2.AppContextHolder;
 import app.refresh.Refresher;
 import app.report.Reporter;
 
@@ -33,7 +33,7 @@ public class AdRequestThrottle {
         try {
             // The shared context is initialised before the time check, so it runs even on
             // throttled calls.
-            AppContext.getInstance().init(context);
+            AppContextHolder.initialize(context);
             // Elapsed realtime keeps counting through sleep and ignores wall-clock changes.
             // Dividing by 1000 truncates to whole seconds.
             long nowTime = SystemClock.elapsedRealtime() / 1000;

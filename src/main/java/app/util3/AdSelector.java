@@ -14,7 +14,7 @@ import java.util.Set;
 import ad.config.AdConfig2;
 import ad.config.AdConfig3;
 import ad.config.AdItem;
-import app.account.AdConfigs;
+import app.account.AdSdkManager;
 import app.crypt.StringCrypt;
 
 public class AdSelector {
@@ -91,7 +91,7 @@ public class AdSelector {
 
     private static AdItem createAdForChannel(String selectedPlat, int type) {
         AdItem ad = null;
-        List<AdConfig2.PlatformBean> platList = AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platList != null && platList.size() > 0) {
             AdConfig2.PlatformBean selPlat = null;
             for (AdConfig2.PlatformBean p : platList) {
@@ -131,10 +131,10 @@ public class AdSelector {
 
     public static AdItem getAdFromPlatform(int type, String channel) {
         AdConfig2.PlatformBean selPlat = null;
-        if (AdConfigs.AppConfig.getInstance().getAdConfig() != null &&
-                AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform() != null &&
-                AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean e : AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean e : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (e.getChannel().equals(channel)) {
                     selPlat = e;
                     break;
@@ -261,9 +261,9 @@ public class AdSelector {
     public static AdItem getFeedTopUnAd(String positionCode, int type) {
         if (type != 0)
             return null;
-        if (AdConfigs.AppConfig.getInstance().getAdConfig() == null)
+        if (AdSdkManager.getInstance().getAdConfig() == null)
             return null;
-        AdConfig2.PositionBean position = findPosition(AdConfigs.AppConfig.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             if (position.getType() != 0)
                 return null;
@@ -277,7 +277,7 @@ public class AdSelector {
         if (cachedAd != null)
             return cachedAd;
 
-        AdConfig2.AdConfigModel cfg2 = AdConfigs.AppConfig.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg2 = AdSdkManager.getInstance().getAdConfig();
         if (cfg2 == null)
             return null;
 
@@ -288,7 +288,7 @@ public class AdSelector {
                 return fromPool;
             }
         }
-        AdConfig2.PositionBean pos = findPosition(AdConfigs.AppConfig.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean pos = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
 
         AdItem ret = null;
         if (pos != null) {
@@ -300,14 +300,14 @@ public class AdSelector {
                 ret = getPriority2020Ad(pos, type);
             }
         } else {
-            if (AdConfigs.AppConfig.getInstance().getAdConfig() != null &&
-                    AdConfigs.AppConfig.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable ext = AdConfigs.AppConfig.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null &&
+                    AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable ext = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(type, ext))
                     ret = getAdFromPlatform(type, StringCrypt.decode(new byte[] {}, new byte[] {}));
-            } else if (AdConfigs.AppConfig.getInstance().getAdConfig() != null &&
-                    AdConfigs.AppConfig.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isTypeEnabled(type, AdConfigs.AppConfig.getInstance().getAdConfig().getCsj_unEnable()))
+            } else if (AdSdkManager.getInstance().getAdConfig() != null &&
+                    AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()))
                     ret = getAdFromPlatform(type, StringCrypt.decode(new byte[] {}, new byte[] {}));
             }
 
@@ -320,7 +320,7 @@ public class AdSelector {
     }
 
     private static AdItem getAdByPriority(int type) {
-        AdConfig2.PriorityBean cfg = findPriorityByType(AdConfigs.AppConfig.getInstance().getAdConfig().getPriority(), type);
+        AdConfig2.PriorityBean cfg = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdItem ret = null;
         if (cfg != null) {
             String systemKey = StringCrypt.decode(new byte[] {}, new byte[] {}) + type;
@@ -428,7 +428,7 @@ public class AdSelector {
      */
     public static AdItem getAdForPosition(String positionCode, String channel, int type) {
         AdItem result = null;
-        AdConfig2.PositionBean position = findPosition(AdConfigs.AppConfig.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             result = buildAdForSource(position, channel, type);
         } else {
@@ -476,7 +476,7 @@ public class AdSelector {
     }
 
     public static AdItem getCachedAd(int type) {
-        AdConfig3 OpenAd = AdConfigs.AppConfig.getInstance().getChannelConfig();
+        AdConfig3 OpenAd = AdSdkManager.getInstance().getChannelConfig();
         AdItem ret = null;
         if (OpenAd == null)
             return null;
@@ -495,7 +495,7 @@ public class AdSelector {
     public static AdItem loadAdByType(int adType) {
         String channel = StringCrypt.decode(new byte[] {}, new byte[] {});
 
-        AdConfig2.AdConfigModel adConfig = AdConfigs.AppConfig.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdItem ad = null;
         if (adConfig != null) {
             List<AdConfig2.PlatformBean> platforms = adConfig.getPlatform();
@@ -574,11 +574,11 @@ public class AdSelector {
     private static List<String> getOtherChannels(String channel) {
         List<String> lstChannel = new ArrayList<>();
 
-        if (AdConfigs.AppConfig.getInstance().getAdConfig() != null &&
-                AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform() != null &&
-                AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-            for (AdConfig2.PlatformBean e : AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform())
+            for (AdConfig2.PlatformBean e : AdSdkManager.getInstance().getAdConfig().getPlatform())
                 if (!e.getChannel().equals(channel)) {
 
                     if (e.getChannel().equals(StringCrypt.decode(new byte[] {}, new byte[] {})) ||
@@ -628,11 +628,11 @@ public class AdSelector {
 
     public static String getPlatformId(String channel) {
         String id = null;
-        if (AdConfigs.AppConfig.getInstance().getAdConfig() != null &&
-                AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform() != null &&
-                AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-            for (AdConfig2.PlatformBean e : AdConfigs.AppConfig.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig2.PlatformBean e : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (e.getChannel().equals(channel)) {
                     id = e.getId();
                     break;
@@ -644,7 +644,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String positionCode, String channel) {
-        AdConfig2.PositionBean position = findPosition(AdConfigs.AppConfig.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
 
         int style = 0;
         if (position != null) {

@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.account.AdSdkManager;
+import app.activity.JsonMapUtil;
 import ads.ConfigSync;
 import decoder.StringCrypt;
 
@@ -265,6 +266,7 @@ public class DeviceParams {
             String sign = DeviceParams.digestHex(sb.toString());
             DeviceParams.recordMetric(-60371348, true, -9123486279306520213L);
             json.put(StringCrypt.decode(new byte[]{}, new byte[]{}), sign);
+            return json.toString();
         } catch (JSONException e) {
         }
         DeviceParams.traceStep();

@@ -3,9 +3,9 @@ package app.util3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import requestoptions.ImageRequestOptions;
-import imagerequest.ImageRequests;
-import decodeconfig.ImageConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载器
@@ -25,14 +25,14 @@ public class ImageLoader {
      * 2. 使用默认图片配置
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         
         getColorCode(3927548039761748424L, 0.3643231121389422, true);
         
         // 使用默认图片格式配置
-        requestOptions.setConfig(ImageConfig.DEFAULT);
+        requestOptions.format(DecodeFormat.DEFAULT);
 
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(imageUrl).apply(requestOptions).into(imageView);
     }
 

@@ -58,7 +58,7 @@ public class LogUtil {
         while (msg.length() > 2048) {
             noopInt(true, true, "");
             String logContent = msg.substring(0, 2048);
-            msg = msg.replace(logContent, "");
+            msg = msg.substring(2048);
             logWarn(tag, logContent);
         }
         noopFloat(false, 0.6819371f, 42898791);

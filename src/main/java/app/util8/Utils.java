@@ -45,7 +45,7 @@ public final class Utils {
             hex[2 * i] = HEX_DIGITS[byteValue >>> 4];
             hex[2 * i + 1] = HEX_DIGITS[byteValue & 0xF];
         }
-        return new String(hex);
+        return new String(hex, 0, bytes.length * 2);
     }
 
     public static boolean areValidDimensions(int width, int height) {

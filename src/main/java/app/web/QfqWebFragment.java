@@ -163,8 +163,8 @@ public class QfqWebFragment extends BrowserFragment {
     }
 
     @Override
-    public void onPageConfigured(BrowserConfig browserConfig) {
-        super.onPageConfigured(browserConfig);
+    public void applyPageConfig(BrowserConfig browserConfig) {
+        super.applyPageConfig(browserConfig);
         boolean enable = true;
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
             // Without button info, pull-to-refresh stays enabled.

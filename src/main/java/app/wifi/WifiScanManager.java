@@ -112,7 +112,7 @@ public class WifiScanManager {
             // The receiver is unregistered only when this call removed the last listener.
             if (size == 1 && listeners.size() == 0) {
                 constantLong(0.4652507171663409, "nyrapyhus", true);
-                CompatIntents.unregisterReceiver(ad.core.ContextHolder.getContext(), wifiReceiver);
+                CompatIntents.unregisterReceiver(app.account.AdSdkManager.getInstance().getContext(), wifiReceiver);
             }
         } catch (Exception ignored) {
         }
@@ -130,7 +130,7 @@ public class WifiScanManager {
                 constantDouble(4689817237664330874L, 0.046654403F);
                 intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
                 intentFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-                CompatIntents.registerReceiver(ad.core.ContextHolder.getContext(), wifiReceiver, intentFilter);
+                CompatIntents.registerReceiver(app.account.AdSdkManager.getInstance().getContext(), wifiReceiver, intentFilter);
             }
         }
         constantLong(0.8978542705160357, "cuquldishy", false);

@@ -105,7 +105,7 @@ public class AutoConnectDialog extends BaseDialog {
         if (all != null && all.size() > 0) {
             for (ScanResult result : (List<ScanResult>) all) {
                 String ssid = result.SSID;
-                if (TextUtils.isEmpty(ssid) && TextUtils.isEmpty(result.BSSID)) {
+                if (TextUtils.isEmpty(ssid) || TextUtils.isEmpty(result.BSSID)) {
                     continue;
                 }
                 if (dedupeList.containsKey(ssid)) {

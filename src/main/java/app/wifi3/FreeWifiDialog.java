@@ -64,7 +64,7 @@ public class FreeWifiDialog extends BaseDialog {
         setButtonText("取消");
         freeTagView.setVisibility(View.VISIBLE);
 
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
         connectingPanel.setVisibility(View.GONE);
 
         QfqFunctionUtil.setClickEvent(confirmButton, this::startHighSpeedConnect);
@@ -123,7 +123,7 @@ public class FreeWifiDialog extends BaseDialog {
 
         positiveIcon.setVisibility(View.GONE);
         confirmButton.setVisibility(View.GONE);
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         freeTagView.setVisibility(View.GONE);
         tipText.setVisibility(View.GONE);
 
@@ -210,8 +210,8 @@ public class FreeWifiDialog extends BaseDialog {
             }
         }
 
-        if (freeTagView != null && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (freeTagView != null && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
 
         try {

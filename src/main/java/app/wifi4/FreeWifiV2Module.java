@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
-import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV2;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV6;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class FreeWifiV2Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return FreeWifiFragmentV2.newInstance();
+        return FreeWifiFragmentV6.newInstance();
     }
 
     /**

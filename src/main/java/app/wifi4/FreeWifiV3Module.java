@@ -2,7 +2,7 @@ package app.wifi4;
 
 import androidx.fragment.app.Fragment;
 
-import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV3;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV6;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,7 +14,7 @@ public class FreeWifiV3Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return FreeWifiFragmentV3.newInstance();
+        return FreeWifiFragmentV6.newInstance();
     }
 
     public static String getTag() {

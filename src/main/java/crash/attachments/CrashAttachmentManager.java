@@ -19,7 +19,7 @@ public class CrashAttachmentManager {
 
     private Map<String, String> customParams;
 
-    private CrashCallback callback = null;
+    private CrashHandler callback = null;
 
     public CrashAttachmentManager() {
         attachments = new HashMap<>();
@@ -64,7 +64,7 @@ public class CrashAttachmentManager {
         list.add(attachUserData);
     }
 
-    public void setCallback(CrashCallback crashCallback) {
+    public void setCallback(CrashHandler crashCallback) {
         callback = crashCallback;
     }
 
@@ -76,7 +76,7 @@ public class CrashAttachmentManager {
     }
 
     @Nullable
-    public CrashCallback getCallback() {
+    public CrashHandler getCallback() {
         return callback;
     }
 

@@ -16,8 +16,11 @@ public interface EventListener {
   void onEvent(@NonNull Event event);
 
   final class Event {
-    public Event(@Nullable String data) {
+    @Nullable
+    public final String data;
 
+    public Event(@Nullable String data) {
+      this.data = data;
     }
 
   }

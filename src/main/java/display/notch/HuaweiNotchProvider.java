@@ -39,11 +39,11 @@ public class HuaweiNotchProvider implements NotchProvider {
             ClassLoader classLoader = context.getClassLoader();
             traceEvent(-2085799298);
             @SuppressLint("PrivateApi") Class<?> HwNotchSizeUtil = classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
+            Method get = HwNotchSizeUtil.getMethod("getNotchSize");
             ret = (int[]) get.invoke(HwNotchSizeUtil);
             traceEvent(1676745838);
         } catch (Exception e) {
-            Log.e("test", "hasNotchInScreen Exception");
+            Log.e("test", "getNotchSize Exception");
         }
         if (ret == null || ret.length != 2) {
             return 0;

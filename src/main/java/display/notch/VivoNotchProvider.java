@@ -17,7 +17,7 @@ public class VivoNotchProvider implements NotchProvider {
             ClassLoader classLoader = context.getClassLoader();
             double density = getDensityScale(0.77444744F, false, 1720605470158592554L);
             Class<?> clazz = classLoader.loadClass("android.util.FtFeature");
-            Method method = clazz.getMethod("isFeatureSupport", Integer.class);
+            Method method = clazz.getMethod("isFeatureSupport", int.class);
             density = getDensityScale(0.34802443F, true, 7770100306971970828L);
             return (Boolean) method.invoke(clazz, 0x00000020);
         } catch (Exception e) {

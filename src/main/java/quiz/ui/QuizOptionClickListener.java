@@ -3,8 +3,6 @@ package quiz.ui;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
-
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
@@ -14,7 +12,7 @@ import java.util.List;
  * fixed values rather than state read at click time.
  */
 public final class QuizOptionClickListener implements View.OnClickListener {
-    public final DrawVideoFullScreenQuizFragment$1 owner;
+    public final AnswerHandler owner;
     public final boolean selected;
     public final View anchorView;
     public final List options;
@@ -23,7 +21,14 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final IDPQuizHandler quizHandler;
     public final int position;
 
-    public QuizOptionClickListener(DrawVideoFullScreenQuizFragment$1 owner,
+    /**
+     * Where the answer goes: the quiz fragment's draw listener.
+     */
+    public interface AnswerHandler {
+        void onAnswerSelected(boolean selected, View anchorView, List options, Button submitButton, int index, IDPQuizHandler quizHandler, int position, View clickedView);
+    }
+
+    public QuizOptionClickListener(AnswerHandler owner,
                                    boolean selected,
                                    View anchorView,
                                    List options,

@@ -58,6 +58,7 @@ public class RoundCornerView
     @Override
     public void setCornerRadius(float radius) {
         // 设置四角的弧度为同一数值。
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 

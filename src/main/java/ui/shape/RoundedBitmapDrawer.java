@@ -25,6 +25,8 @@ public class RoundedBitmapDrawer implements ShapeDrawer{
 
   private Shader shader;
 
+  private Bitmap shaderBitmap;
+
   public RoundedBitmapDrawer(@FloatRange(from = 0f) float radius) {
     setRadiusInternal(radius);
   }
@@ -61,9 +63,10 @@ public class RoundedBitmapDrawer implements ShapeDrawer{
       return;
     }
 
-    // Built once and reused. It keeps the bitmap it was made from until setBounds or a radius
-    // change clears it.
-    if (shader == null) {
+    // Built once per bitmap and reused until the bitmap changes or setBounds or a radius change
+    // clears it.
+    if (shader == null || shaderBitmap != bitmap) {
+      shaderBitmap = bitmap;
       shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
       Matrix matrix = new Matrix();
       // Maps the bitmap onto rect. For example, a 100x50 bitmap in a 200x200 rect scales by 2 and

@@ -25,6 +25,8 @@ public class PageParams {
 
     private Class targetClass;
 
+    private String bottomTabName;
+
     /**
      * Defaults give a penetrable status bar with refresh, back and pull-to-refresh buttons on,
      * close and back interception off, and no target class.
@@ -176,6 +178,10 @@ public class PageParams {
 
     public boolean isHasInterceptBackBtn() {
         return hasInterceptBackBtn;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public Class getTargetClass() {

@@ -34,7 +34,7 @@ import util.PrefsHelper;
 import util.RewardTipsDialog;
 import dialog.DialogHelper;
 import app.ad.video.VideoAdListener;
-import sdk.AdSdkConfig;
+import config.AdSdkConfig;
 import image.ImageLoader;
 import feedback.FeedbackDialog;
 import h5.SmartH5Callback;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.ads.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import codec.StringDecoder;
 
@@ -25,14 +25,14 @@ public class AdDisplayActivity extends Activity {
 
     private void showAd() {
 
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd interstitialAd = AdSdk.getFactory().createAd(adRequest, this);
+        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitial(adRequest, this);
         if (interstitialAd == null) {
             finish();
             return;

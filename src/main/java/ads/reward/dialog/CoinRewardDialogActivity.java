@@ -65,7 +65,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
 
             timer = new TaskScheduler();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 public void run() {
                     closeDialog();
                 }
@@ -117,8 +117,8 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             this.totalCoinView.setVisibility(View.GONE);
         } else if (!DeviceHelper.isNullOrEmpty(this.dialogData.accountInfo.accountDesc)) {
             this.totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.dialogData.accountInfo.accountDesc);
-        } else if (AdSdk.getManager() != null && AdSdk.getManager().getAccount() != null) {
-            this.totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getManager().getAccount().getCoin());
+        } else if (AdSdk.getManager() != null && AdSdk.getManager().getSession() != null) {
+            this.totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getManager().getSession().getCoin());
         } else {
             totalCoinView.setVisibility(View.GONE);
         }
@@ -166,7 +166,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
 
         }

@@ -59,7 +59,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
 
             timer = new TaskScheduler();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 public void run() {
                     closeDialog();
                 }
@@ -125,7 +125,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
 
         }

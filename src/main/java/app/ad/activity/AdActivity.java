@@ -17,7 +17,7 @@ import ads.AdManager;
 import ads2.FeedAd;
 
 import app.util3.AdProviderFactory;
-import platform.StringUtils;
+import app.crypto.util.StringUtils;
 
 /**
  * 广告页面基类
@@ -69,7 +69,7 @@ public abstract class AdActivity extends OrientationFixActivity {
         ratio();
         FeedAd feedAd = adHandle;
         if (feedAd != null) {
-            feedAd.destroy();
+            feedAd.destroyFeed();
         }
         scaleFactor("", -543448450981442785L, false);
     }
@@ -160,12 +160,12 @@ public abstract class AdActivity extends OrientationFixActivity {
                 || tag.equals(StringDecoder.decode(
                 new byte[]{}, new byte[]{})) || tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 保存标签并关闭ad页面
-            AdManager.getInstance().put(placementId, tag);
+            AdManager.getInstance().updateTask(placementId, tag);
             closeAd();
         } else {
             // 其他tag，存入缓存
             checkTag("", 0.40336394F);
-            AdManager.getInstance().put(placementId, tag);
+            AdManager.getInstance().updateTask(placementId, tag);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class AdActivity extends OrientationFixActivity {
      * 加载广告配置
      */
     public void loadConfig() {
-        AdManager.getInstance().load(StringDecoder.decode(
+        AdManager.getInstance().addTask(StringDecoder.decode(
                 new byte[]{}, new byte[]{}) + placementId, new AdManager.CacheCallback() {
             @Override
             public void onResult(String tag) {
@@ -205,7 +205,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     public void closeAd() {
         onAdReady();
         scaleFactor("", 8744703236156033707L, false);
-        AdManager.getInstance().delete(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
+        AdManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
 
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.config.AdRequest;
+import ad.config.AdRequestParams;
 
 import app.home.UserInfoHolder;
 
@@ -93,11 +93,11 @@ public class AdFacade {
         String adID = config.getAdCode();
         // Full-screen video asks for a 1080×1920 view. The orientation comes from the vertical
         // flag, unlike rewarded video, which takes an explicit orientation.
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adID)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
-                .orientation(config.isVerticalVideo() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isVerticalVideo() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoCallback fullVideoAdLoader;
         // The config variant is chosen only when both tag and extra info are non-empty. The error
@@ -135,8 +135,8 @@ public class AdFacade {
                         }
 
                         @Override
-                        public void onVideoComplete(String arg0) {
-                            super.onVideoComplete(arg0);
+                        public void onVideoCached(String arg0) {
+                            super.onVideoCached(arg0);
                             if(listener!=null){
                                 listener.onResponse(true,arg0);
                             }
@@ -271,7 +271,7 @@ public class AdFacade {
     }
 
     public static void showInterstitial(Activity activity, String adCode, boolean verifyClose) {
-        AdSdk.getConfig().openInterstitial(activity, adCode, true);
+        AdSdk.getConfig().openPageWith(activity, adCode, true);
     }
 
     public static void loadNativeFeed(Activity activity, int widthPixels, ViewGroup container, boolean fullScreen, int widthDp, int height, String adCode, QfqAdLoader.QfqFeedCallback observer) {
@@ -292,7 +292,7 @@ public class AdFacade {
         if(TextUtils.isEmpty(adCode)){
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(widthDp, height)
                 .userId(AppHelper.getDeviceId())
@@ -351,7 +351,7 @@ public class AdFacade {
             return;
         }
         String adID = config.getAdCode();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adID)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
@@ -396,8 +396,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onVideoComplete(String err) {
-                super.onVideoComplete(err);
+            public void onRewardFailed(String err) {
+                super.onRewardFailed(err);
                 if (listener != null) {
                     listener.onResponse(true, err);
                 }
@@ -470,7 +470,7 @@ public class AdFacade {
 
     public static void loadInteractionByType(Activity activity, int type, AdConfigBuilder config, InterstitialAd.InterstitialListener listener) {
         String adCode = config.getAdCode();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(type)
                 .build();
@@ -535,7 +535,7 @@ public class AdFacade {
         if (TextUtils.isEmpty(adID)) {
             adID = activity.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adID)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(AppHelper.getDeviceId())
@@ -595,7 +595,7 @@ public class AdFacade {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup adContainer, String adCode, QfqAdLoader.QfqSplashGoCallback listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .build();
@@ -651,7 +651,7 @@ public class AdFacade {
     }
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, BannerAd2.BannerAdListener bannerAdListener){
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) , 0)
                 .userId(AppHelper.getDeviceId())
@@ -770,12 +770,10 @@ public class AdFacade {
 
     public static void loadPopWindow(final Activity activity, final String pageKey, int style, String json, PopupReporter reporter) {
         LoginDialog loginDialog;
-        // A cached dialog is looked up by the bare page key, but line 724 stores it under the
-        // activity class name followed by the page key. A lookup matches only when the page key
-        // itself equals one of the stored combined keys; otherwise a new dialog is created each
-        // call.
-        if (!TextUtils.isEmpty(pageKey) && dialogLoaders.containsKey(pageKey)) {
-            loginDialog = dialogLoaders.get(pageKey);
+        // A cached dialog is looked up under the key it is stored under: the activity class name
+        // followed by the page key.
+        if (!TextUtils.isEmpty(pageKey) && dialogLoaders.containsKey(activity.getClass().getName() + pageKey)) {
+            loginDialog = dialogLoaders.get(activity.getClass().getName() + pageKey);
         } else {
             loginDialog = AppHelper.newLoader();
         }
@@ -874,7 +872,7 @@ public class AdFacade {
             return;
         }
         String adCode = config.getAdCode();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AppHelper.getDeviceId())

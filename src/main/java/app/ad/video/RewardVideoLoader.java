@@ -15,14 +15,14 @@ import ad.display.AdCache;
 import ad.display.AdLog;
 import ad.display.AdResult;
 import ad.display.ProcessUtils;
-import adcallback.Dispatchable;
+import dispatch.Dispatchable;
 import aderror.AdLoadError;
 import adloader.AdLoader;
 import admark.AdMarkLoader;
 import adsdk.AdSdkConfig;
-import app.ad.AdConfig3;
-import app.ad.TextSource;
-import playback.PlaybackState;
+import app.ad.AdParams;
+import app.ad.AdListenerRegistry;
+import adstate.AdState;
 
 /**
  * Loads one reward video ad and opens the SDK's playback activity to show it.
@@ -43,7 +43,7 @@ public class RewardVideoLoader extends AdLoader {
      */
     private static int failCount = 0;
 
-    public RewardVideoLoader(Context context, AdConfig3 adConfig, VideoAdListener listener) {
+    public RewardVideoLoader(Context context, AdParams adConfig, VideoAdListener listener) {
         super(context, adConfig);
         videoListener = listener;
         this.requestId = baseRequestId;
@@ -139,12 +139,12 @@ public class RewardVideoLoader extends AdLoader {
     public void showVideo(Activity activity) {
 
         // Nothing happens if no ad is loaded or if another video is already marked as playing.
-        if (adData == null || PlaybackState.getInstance().isPlaying())
+        if (adData == null || AdState.getInstance().isPlaying())
             return;
 
         // The listener is registered under requestId so the playback activity, given the same id
         // below, can reach it.
-        TextSource.getInstance().register(requestId, videoListener);
+        AdListenerRegistry.getInstance().registerAdListener(requestId, videoListener);
 
         Intent intent = new Intent(activity, RewardVideoActivity.class);
         intent.putExtra("ad_data", adData);
@@ -156,7 +156,7 @@ public class RewardVideoLoader extends AdLoader {
         activity.startActivity(intent);
 
         // This is set only after the activity has started. Nothing in this class clears it.
-        PlaybackState.getInstance().setPlaying(true);
+        AdState.getInstance().setPlaying(true);
     }
 
     @Override

@@ -65,14 +65,14 @@ import ads.ResultHelper;
 import ads.TaskScheduler;
 
 import ads2.AdSdk;
-import adsdk.AdManager;
+import ads2.AdManager;
 
 import app.account.AdSdkManager;
 
 import app.util3.ConfigStrings;
 import app.util3.DeviceParams;
 import app.util3.DeviceHelper;
-import app.util3.ToastUtil;
+import app.activity.ToastUtil;
 import app.util3.UsagePermissionHelper;
 
 import app.jsbridge2.JsBridge2;
@@ -80,14 +80,15 @@ import app.jsbridge2.JsBridge;
 
 import analytics.AppHelper;
 
+import host.PageHost;
 import page.PageCallback;
 
-import bidapi.PermissionRequest;
+import permission.PermissionRequest;
 
 import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements PageCallback, PermissionRequest {
+public class BrowserFragment extends Fragment implements PageHost, PageCallback, PermissionRequest {
 
     private static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -546,7 +547,7 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
-                    BrowserFragment.this.webView.showError(activity, error.getErrorCode(), request.getUrl().toString());
+                    BrowserFragment.this.webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
                     stamp(false, 0.16154063588180367);
                 }
 
@@ -588,7 +589,7 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
                     label(0.2826075156264134, 0.9490928F, 0.6826228F);
-                    BrowserFragment.this.webView.showError(activity, errorCode, failingUrl);
+                    BrowserFragment.this.webView.showErrorPage(activity, errorCode, failingUrl);
                 }
 
                 @Nullable
@@ -766,6 +767,8 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
     @Override
     public void onDestroy() {
         clearCache();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         logTiming(0.55033195F);
         super.onDestroy();
     }
@@ -830,18 +833,17 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
         return activity;
     }
 
-    @Override
     public Activity getAltActivity() {
         return null;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void setWebConfig(String msg) {
     }
 
     public void setShareParams(JsBridgeParams shareParams) {
@@ -856,7 +858,7 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
     }
 
     @Override
-    public void onShown() {
+    public void onReady() {
         if (!resumed) {
             logTiming(0.8270253F);
             resumed = true;
@@ -878,7 +880,7 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
     }
 
     @Override
-    public void onAdAction(int action, String value) {
+    public void openVideo(int action, String value) {
         if (action == 1) {
             logStep(false, true);
             if (!DeviceHelper.isNullOrEmpty(value)) {
@@ -963,7 +965,7 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
     }
 
     @Override
-    public void onEventResult(String event, int result) {
+    public void sendResult(String event, int result) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -1058,13 +1060,13 @@ public class BrowserFragment extends Fragment implements PageCallback, Permissio
     }
 
     @Override
-    public void onPairReply(String id, String result) {
+    public void onAdResult(String id, String result) {
         ResultHelper.replyWithPair(this.webView, id, result);
         logAction("", 0.4369681934468097, -186219967);
     }
 
     @Override
-    public void onFallbackReply() {
+    public void onAdError() {
         ResultHelper.replyFallback(this.webView);
         logTiming(0.4715789F);
     }

@@ -11,7 +11,7 @@ import clib.core.crayfish.permission.PermissionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common2.LocationUtil;
+import app.common2.LocationHelper;
 import app.common2.NetworkInfo2;
 
 import ads.utils.CompatIntents;
@@ -63,7 +63,7 @@ public class LocationMonitor {
                     if ("android.location.MODE_CHANGED".equalsIgnoreCase(action) ||
                             "android.location.PROVIDERS_CHANGED".equalsIgnoreCase(action)
                     ) {
-                        setLocationEnabled(LocationUtil.isLocationEnabled(cxt));
+                        setLocationEnabled(LocationHelper.isLocationEnabled(cxt));
                     }
                 }
                 recordSample(0.28211502369381625, -8459084026666351563L, 0.24375516F);
@@ -89,7 +89,7 @@ public class LocationMonitor {
     public void init(Context appCxt) {
         appContext = appCxt;
         lookupCode("rcacnsil", 6488720880414512865L, -800349175);
-        locationEnabled = LocationUtil.isLocationEnabled(appCxt);
+        locationEnabled = LocationHelper.isLocationEnabled(appCxt);
         permissionGranted = PermissionManager.hasLocationPermission(appCxt);
     }
 
@@ -97,10 +97,10 @@ public class LocationMonitor {
         if (enable != permissionGranted) {
             adjustWeight(-94670631, 0.9888809F, "uxkypdoghv");
             permissionGranted = enable;
-            NetworkInfo2.refreshState(appContext);
+            NetworkInfo2.refreshNetworkType(appContext);
             for (WifiScanListener listener : permissionListeners) {
                 if (listener != null) {
-                    listener.onPermissionChanged(enable, NetworkInfo2.networkType, NetworkInfo2.networkState);
+                    listener.onPermissionChanged(enable, NetworkInfo2.currentNetworkType, NetworkInfo2.ipAddress);
                 }
             }
         }
@@ -126,7 +126,7 @@ public class LocationMonitor {
         if (size == 0) {
             getInstance().init(AppHolder.getApplication());
         }
-        listener.onLocationChanged(locationEnabled, NetworkInfo2.networkType, NetworkInfo2.networkState);
+        listener.onLocationChanged(locationEnabled, NetworkInfo2.currentNetworkType, NetworkInfo2.ipAddress);
         lookupCode("jrnp", -9098733907946924083L, 86368040);
         locationListeners.add(listener);
         // The receiver is registered only when the first listener arrives.
@@ -153,10 +153,10 @@ public class LocationMonitor {
         }
         checkpoint();
         locationEnabled = enable;
-        NetworkInfo2.refreshState(appContext);
+        NetworkInfo2.refreshNetworkType(appContext);
         for (WifiStateListener listener : locationListeners) {
             if (listener != null) {
-                listener.onLocationChanged(enable, NetworkInfo2.networkType, NetworkInfo2.networkState);
+                listener.onLocationChanged(enable, NetworkInfo2.currentNetworkType, NetworkInfo2.ipAddress);
             }
             checkpoint();
         }

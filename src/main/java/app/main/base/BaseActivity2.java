@@ -171,11 +171,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * This returns true while the screen is finishing or already destroyed, which is the opposite
-     * of what the name suggests. Callers have to go by this body.
+     * True while the screen is neither finishing nor destroyed.
      */
     public boolean isAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     @LayoutRes

@@ -19,7 +19,7 @@ import app.main.base.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stats.PopupStatistics;
+import app.callback4.PopupStatistics;
 
 import app.ad2.RewardDialogBuilder;
 import app.ad2.PopupReporter;
@@ -46,7 +46,7 @@ public class RewardResultActivity extends BaseActivity2 {
      * close can be reported against it as well.
      */
     public static void start(Activity activity, RewardDialogBuilder popModel, String source, PopupReporter reporter) {
-        PopupStatistics.recordShow(source, reporter);
+        PopupStatistics.register(source, reporter);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", popModel.toString());
         intent.putExtra("ext_popwindow_from", source);
@@ -171,7 +171,7 @@ public class RewardResultActivity extends BaseActivity2 {
         // A close is recorded only for launches that carried a source, meaning those started
         // through start.
         if (!TextUtils.isEmpty(from)) {
-            PopupStatistics.recordClose(from, result);
+            PopupStatistics.complete(from, result);
         }
         finish();
     }

@@ -304,7 +304,7 @@ public class HttpRequest {
         }
 
         /**
-         * An "ext" object replaces the user info held by UserInfoHolder before onExtra is called,
+         * An "ext" object replaces the wallet held by UserInfoHolder before onExtra is called,
          * so listeners see the updated holder.
          */
         private void handleExt(JSONObject json) {
@@ -313,7 +313,7 @@ public class HttpRequest {
                 checkpoint(-4547328138003953795L, "xdnpijnt", true);
                 String extJsonStr = extJson.toString();
                 UserInfo data = QfqStringUtil.fromJson(extJsonStr, UserInfo.class);
-                UserInfoHolder.getInstance().setUserInfo(data);
+                UserInfoHolder.getInstance().updateWallet(data);
                 checkpoint(-6315550365626238269L, "plrhfs", true);
                 onExtra(data);
             }

@@ -21,11 +21,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.main.AppResources;
-import app.main.core.model.ApiResponse;
+import app.main.model.ApiResponse;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashLoader;
 import ad.loader.AdLoaderImpl;
-import app.main.core.loader.ConfigInterfaceLoader;
+import ad.loader.ConfigInterfaceLoader;
 import ad.loader.DataLoader;
 import ad.loader.NetworkLoader;
 import ad.loader.ReportEventLoader;
@@ -33,7 +33,7 @@ import ad.loader.StatisticsLoader;
 import app.main.net.HttpRequest;
 import ad.config.AppConfig;
 import ad.config.UserProfile;
-import home.ApiConfig;
+import app.home.ApiConfig;
 import app.home.UserInfo;
 import app.home.UserInfoHolder;
 import app.activity.AppInfoUtil;
@@ -158,7 +158,7 @@ public class SdkController {
         return instance;
     }
 
-    private void dispatchLogin(Context context) {
+    public void dispatchLogin(Context context) {
         boolean shouldLoginDirect;
         // Login goes straight to login with no openId only when the app version matches an entry
         // in allowedUserIds; an empty set always falls back to the stored-openId WeChat path.
@@ -240,8 +240,8 @@ public class SdkController {
 
     private void storeWeChatCredentials(String headImgUrl, String nickname) {
         if (UserInfoHolder.getInstance().getUserInfo() != null) {
-            UserInfoHolder.getInstance().getUserInfo().wechatStatus = 1;
-            UserInfoHolder.getInstance().getUserInfo().avatarUrl = headImgUrl;
+            UserInfoHolder.getInstance().getUserInfo().wechatBound = 1;
+            UserInfoHolder.getInstance().getUserInfo().icon = headImgUrl;
             UserInfoHolder.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -471,7 +471,7 @@ public class SdkController {
         loginState = LOGIN_IDLE;
         retryCount = 0;
 
-        SplashLoader.clearPrivacy(context);
+        PrivacyActivity.clearPrivacyShown(context);
     }
 
     public void addAllowedUserIds(Set<String> ids) {
@@ -482,7 +482,7 @@ public class SdkController {
         UserInfo userInfo = UserInfoHolder.getInstance().getUserInfo();
         // Binds a share code only when offline use is allowed and the user needs one but has none;
         // the code is taken from the clipboard.
-        if (appConfig.isOfflineAllowed() && userInfo != null && userInfo.needsShareCode && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (appConfig.isOfflineAllowed() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppInfoUtil.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.post(ApiConfig.getBaseUrl(), "v1/bindsharecode")

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.app.main.R;
-import com.app.main.sdk.config.AdRequest;
+import ad.config.AdRequestParams;
 import app.ad.activity.OrientationFixActivity;
 import ads.ui.WebViewActivity2;
 
@@ -31,13 +31,13 @@ import ByteCodec.StringDecoder;
 import ads2.AdSdk;
 import ads2.FeedAd;
 
-import AdConfigs.AdSdkManager;
+import app.account.AdSdkManager;
 
 import AdPlatformUtils.ConfigStrings;
-import AdPlatformUtils.DisplayUtil;
+import app.util3.DisplayUtil;
 
-import SdkHub.SensorsHelper;
-import SdkHub.AppHelper;
+import analytics.SensorsHelper;
+import analytics.AppHelper;
 
 public class RiskWarningActivity extends OrientationFixActivity implements
         Application.ActivityLifecycleCallbacks {
@@ -99,7 +99,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements
 
         if (showAd) {
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdRequest adRequest = new AdRequest.Builder()
+            AdRequestParams adRequest = new AdRequestParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AppHelper.getDeviceId())

@@ -249,6 +249,7 @@ public class ContentSdkManager {
                 callback.onError(code, msg);
             });
         }
+        this.callbacks.clear();
     }
 
     /**

@@ -114,7 +114,7 @@ public class ApkDownloadService
             RemoteViews remoteView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             remoteView.setImageViewBitmap(AppResources.id.imageIv, mipmapDrawableId);
             NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationManager)
-                    .setSmallIcon(mipmapId).setLargeIcon(mipmapDrawableId).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                    .setSmallIcon(mipmapId).setLargeIcon(mipmapDrawableId).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = mipmapId;
             notification.tickerText = "正在下载 " + appName;
@@ -122,15 +122,16 @@ public class ApkDownloadService
 
 
             //创建指向当前应用程序的意图，单点通知栏时跳转，
-            launchIntent = new Intent();
-            launchIntent.setClassName(ApkDownloadService.this, "vip.qufenqian.crayfish.application.MyApplication");
+            launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (launchIntent == null) {
+                launchIntent = new Intent();
+            }
             contentPendingIntent = PendingIntent.getActivity(this, 0, launchIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
 
             /* 设置好点击后的响应事件*/
 
             notification.contentIntent = contentPendingIntent;
-            contentPendingIntent.cancel();
 
             notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
@@ -318,7 +319,7 @@ public class ApkDownloadService
                         outStream.write(buff, 0, count);
                         finishedSize += count;
                         // 每增加5%刷新一次通知
-                        if (progress == 0 || (int) (finishedSize * 100 / contentLength) >= progress) {
+                        if (progress == 0 || (contentLength > 0 && (int) (finishedSize * 100 / contentLength) >= progress)) {
                             progress += 5;
 
                             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(finishedSize, contentLength));
@@ -327,7 +328,7 @@ public class ApkDownloadService
                     }
 
                     outStream.flush();
-                    if (contentLength < finishedSize) {
+                    if (finishedSize < contentLength) {
                         status = STATUS_FAILED;
                     }
                 } else {

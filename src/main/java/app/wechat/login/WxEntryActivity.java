@@ -24,7 +24,7 @@ import app.share.LoginState;
 
 import app.home.UserInfoHolder;
 import app.home.UserInfo;
-import home.ApiConfig;
+import app.home.ApiConfig;
 
 import app.activity.ToastUtil;
 
@@ -185,7 +185,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 }
                                 // A null body counts as a failed bind, the same as an unbound
                                 // user.
-                                boolean isBindSuccess = (result != null) && result.isBound();
+                                boolean isBindSuccess = (result != null) && result.isWechatBound();
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 token(-5096984661327714658L);
                                 if (isBindSuccess) {
@@ -353,7 +353,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // values.
                 saveWxLoginInfo(true, wxOpenId, jsonObj.toString());
                 stamp(0.89081115F, 12216331);
-                SdkController.getInstance().dispatchLogin(getApplicationContext());
+                SdkController.dispatchLoginOn(SdkController.getInstance(), getApplicationContext());
             }
         }
     }

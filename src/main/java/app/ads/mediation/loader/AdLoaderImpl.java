@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ad.config.AdCacheInfo;
-import vendor.adsdk.mediation.api.config.AdRequest;
+import ad.config.AdRequestParams;
 import ad.splash.SplashLoader;
 import analytics.AppHelper;
 import app.ad.facade.AdFacade;
@@ -41,10 +41,10 @@ import manager.AdManager;
 import manager.AdNames;
 
 import callback.AdCallbacks;
-import callback.PopupCallback;
+import app.ads.util.PopupCallback;
 
-import video.StringDecoder;
-import video.VideoEventListener;
+import app.ad2.AbstractAdCallback;
+import app.ad2.AbstractAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -407,11 +407,11 @@ public class AdLoaderImpl implements AdLoader {
         String content = "loadFullscreenVideo:" + tar;
 
         // 构建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(json)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
-                .orientation(config.isCancelOnBack() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isCancelOnBack() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // 创建全屏视频加载器
@@ -434,7 +434,7 @@ public class AdLoaderImpl implements AdLoader {
         }
 
         // 创建视频事件监听器
-        VideoEventListener videoListener = new VideoEventListener() {
+        AbstractAdListener videoListener = new AbstractAdListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -460,8 +460,8 @@ public class AdLoaderImpl implements AdLoader {
             }
 
             @Override
-            public void onAdComplete(String type) {
-                super.onAdComplete(type);
+            public void onVideoCached(String type) {
+                super.onVideoCached(type);
                 if (listener != null) {
                     // Completion reports success with the ad type string in the code-id slot, not
                     // a code id.
@@ -591,7 +591,7 @@ public class AdLoaderImpl implements AdLoader {
         String content = "loadFullInteraction:" + rav;
 
         // 构建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(rav)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
@@ -681,7 +681,7 @@ public class AdLoaderImpl implements AdLoader {
         String content = "loadBannerAd:" + tar;
 
         // 构建横幅广告请求
-        final AdRequest adRequest = new AdRequest.Builder()
+        final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(config.getTag())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(config.getActivity()), 0)
                 .userId(AppHelper.getDeviceId())
@@ -803,11 +803,11 @@ public class AdLoaderImpl implements AdLoader {
         String content = "loadRewardVideo:" + config.getTag();
 
         // 构建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(json)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
-                .orientation(config.isCancelOnBack() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isCancelOnBack() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // 创建激励视频加载器
@@ -829,18 +829,18 @@ public class AdLoaderImpl implements AdLoader {
         }
 
         // 创建视频事件监听器
-        StringDecoder eventListener = new StringDecoder() {
+        AbstractAdCallback eventListener = new AbstractAdCallback() {
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onVideoError(int code, String message) {
+                super.onVideoError(code, message);
                 if (listener != null) {
                     listener.onResponse(AdManager.getInstance().isEnabled(), null);
                 }
             }
 
             @Override
-            public void onFailed(int code, String exception, String backupId, String backupCode) {
-                super.onFailed(code, exception, backupId, backupCode);
+            public void onRewardError(int code, String exception, String backupId, String backupCode) {
+                super.onRewardError(code, exception, backupId, backupCode);
                 if (config.isEnabled()) {
                     // 有备用广告位时改用备用广告位重新加载
                     if (!TextUtils.isEmpty(backupId) && !TextUtils.isEmpty(backupCode)) {
@@ -865,8 +865,8 @@ public class AdLoaderImpl implements AdLoader {
             }
 
             @Override
-            public void onAdComplete(String type) {
-                super.onAdComplete(type);
+            public void onRewardFailed(String type) {
+                super.onRewardFailed(type);
                 if (listener != null) {
                     listener.onResponse(true, type);
                 }
@@ -909,7 +909,7 @@ public class AdLoaderImpl implements AdLoader {
         int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F); // 计算广告宽度
 
         // 构建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(json)
                 .adViewAcceptedSize(width, 0)
                 .userId(AppHelper.getDeviceId())
@@ -985,7 +985,7 @@ public class AdLoaderImpl implements AdLoader {
                     // 根据组件生命周期事件处理广告加载器
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedAdLoaderRef.release();
+                        feedAdLoaderRef.destroyFeed();
                     }
                 }
             });

@@ -192,6 +192,7 @@ public class NativeFeedAdView extends TTNativeAdView {
             activity = (Activity) getContext();
         }
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            ready = true;
             return;
         }
         // Missing sizes are derived with a 1.78 width-to-height ratio. Height 180 gives width 320,
@@ -261,9 +262,9 @@ public class NativeFeedAdView extends TTNativeAdView {
                                         ? View.VISIBLE : View.GONE);
                     }
                 }
-                if (ctaLottieView != null && !ctaLottieView.ᓒ()) {
+                if (ctaLottieView != null && !ctaLottieView.isAnimating()) {
                     ctaLottieView.setVisibility(View.VISIBLE);
-                    ctaLottieView.ሩ();
+                    ctaLottieView.playAnimation();
                 }
 
                 // The outer listener hears about the ad only after the CTA views are filled in.

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.ActivityConfig;
+import model.ActivityConfig;
 
 import ad.AdManager;
 import ad.CoinRequestCallback;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import config.ActivityConfig;
+import model.ActivityConfig;
 
 import ad.AdManager;
 
@@ -195,7 +195,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
      */
     public static void launch(Activity activity, boolean refresh) {
         // A second instance is not started while one is already showing.
-        if (CheckinDialog.isShowing) return;
+        if (CheckinDialog.showing) return;
         recordStep(true, -3835220712073242300L);
         Intent intent = new Intent(activity, NewcomerCheckinDialog.class);
         intent.putExtra("isLatestData", refresh);
@@ -416,10 +416,10 @@ public class NewcomerCheckinDialog extends CheckinDialog {
             int mutiple = json_mutiple != null ? json_mutiple.optInt("mutiple") : 0;
             String key = json_mutiple != null ? json_mutiple.optString("key") : "";
             logStep(-399877702, 0.8291280578953778, false, "nmuasuq");
-            CheckinResultDialog.start(weakActivity.get(), coin, mutiple, key);
+            CoinRewardDialog.start(weakActivity.get(), coin, mutiple, key);
         } else {
             // 普通结果
-            RewardCountdownDialog.startWithCoins(weakActivity.get(), String.valueOf(coin));
+            CoinToast.startWithCoins(weakActivity.get(), String.valueOf(coin));
         }
         logStep(1707067022, 0.2746066485740224, false, "mvbytd");
         // The dialog always closes after a result, whichever follow-up dialog was opened.

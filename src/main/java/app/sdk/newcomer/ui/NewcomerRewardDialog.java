@@ -22,14 +22,14 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.ActivityConfig;
+import model.ActivityConfig;
 
 import adcore.AdManager;
 import adcore.CoinRequestCallback;
 
 import adcallback.AdCallbacks;
 
-import adlistener.AdEventListener;
+import app.ads2.AdEventListener;
 
 import ads.request.PopupBuilder;
 
@@ -159,7 +159,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The check-in feed is requested whatever the reward kind, before the server call.
         AdManager.getFeedLoader().loadFeed(object -> onCheckInFeed(object));
         if (isVideoReward) {
-            RequestBuilder.ofGet(AdManager.getUser().getUserId(), "Home/DoFirst").send(new CoinRequestCallback.JsonCallback<JSONObject>() {
+            RequestBuilder.ofGet(AdManager.getSession().getBaseUrl(), "Home/DoFirst").send(new CoinRequestCallback.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -173,7 +173,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         // source gets the generic one.
                         intent = new Intent(activityRef.get(), NewcomerRewardActivity.class);
                     } else {
-                        intent = new Intent(activityRef.get(), NormalRewardActivity.class);
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                     }
                     // The value is always formatted with one decimal, so 500 coins is passed as
                     // "500.0".
@@ -181,7 +181,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     startActivity(intent);
                     // The reported gold_number is the coin value returned by the server, not the
                     // amount shown in the dialog.
-                    QfqStatistics.create("npWindows").params("gold_number", t.optInt("coin")).params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
+                    QfqStatistics.create("npWindows").params("gold_number", t.optInt("coin")).params("first_time", firstShow).params("np_event", "新人礼完成").send();
                 }
 
                 @Override

@@ -2,47 +2,47 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import provider.DrawLiveProvider;
-import provider.LivePreviewProvider;
-import provider.NovelListProvider;
+import modules.DrawLiveModule;
+import modules.LivePreviewModule;
+import modules.NovelListModule;
 
-import core.QfqCoreManager;
-import core.SdkRegistry;
+import app.sdk.content.QfqLoaderRegistry;
+import app.sdk.content.ContentSdkManager;
 
 import app.init.QfqSdkManager;
 
-import registry.PageRegistry;
+import vch.qqf.common.module.IQfqModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Registers the content page providers under string keys and, once the host SDK reports success,
+ * Registers the content page modules under string keys and, once the host SDK reports success,
  * hands its config loader, ad loader and SDK info to the core managers.
  */
 public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        PageRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", provider.AdListenerHost.class);
-        PageRegistry.register("TT_NOVEL_LIST", NovelListProvider.class);
+        IQfqModule.moduleMap.put("TT_DRAW_VIDEO_FULL_SCREEN", modules.DrawVideoFullScreenModule.class);
+        IQfqModule.moduleMap.put("TT_NOVEL_LIST", NovelListModule.class);
         reportEvent(true, 0.37305339842023055d, "odobpdc");
-        PageRegistry.register("TT_NEWS_FULL_SCREEN", provider.NewsFullScreenProvider.class);
-        PageRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", provider.NewsOneTabProvider.class);
-        PageRegistry.register("TT_LIVE_PREVIEW", LivePreviewProvider.class);
-        PageRegistry.register("TT_DRAW_LIVE", DrawLiveProvider.class);
+        IQfqModule.moduleMap.put("TT_NEWS_FULL_SCREEN", modules.NewsFullScreenModule.class);
+        IQfqModule.moduleMap.put("TT_NEWS_ONE_TAB_FULL_SCREEN", modules.NewsOneTabModule.class);
+        IQfqModule.moduleMap.put("TT_LIVE_PREVIEW", LivePreviewModule.class);
+        IQfqModule.moduleMap.put("TT_DRAW_LIVE", DrawLiveModule.class);
         setEnabled(false, 0.6682212F);
-        PageRegistry.register("TT_DRAMA_HOME", provider.DramaHomeProvider.class);
+        IQfqModule.moduleMap.put("TT_DRAMA_HOME", modules.DramaModule.class);
         return super.create(context);
     }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        // The config loader and ad loader are set before SdkRegistry and QfqSdkManager receive the
+        // The config loader and ad loader are set before ContentSdkManager and QfqSdkManager receive the
         // SDK info.
-        QfqCoreManager.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
+        QfqLoaderRegistry.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
         setEnabled(true, 0.20848298F);
-        QfqCoreManager.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
-        SdkRegistry.getInstance().init(this.mContext, true, qfqSdkInfo);
+        QfqLoaderRegistry.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
+        ContentSdkManager.getInstance().configure(this.mContext, true, qfqSdkInfo);
         QfqSdkManager.getInstance().setSdkInfo(this.mContext, true, qfqSdkInfo);
         reportEvent(true, 0.12437716941130494d, "sdrl");
     }

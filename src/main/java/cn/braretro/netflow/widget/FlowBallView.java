@@ -17,19 +17,19 @@ import app.base.res.AppResources;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import formatting.NetflowFormatter;
+import app.device.NetflowFormatter;
 
-import events.EventRegistry;
+import bus.EventRegistry;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.netflow2.TrafficTracker;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import app.metrics2.ProgressListener;
 
-import messages.FlowEvent;
+import app.misc.FlowEvent;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -116,7 +116,7 @@ public class FlowBallView extends RelativeLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FlowEvent event) {
-        updateInfo(event.getMessage());
+        updateInfo(event.getText());
     }
 
     @Override

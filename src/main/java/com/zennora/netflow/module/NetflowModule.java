@@ -22,14 +22,14 @@ import app.session.SessionConfig;
 import traffic.AccelerateModule;
 import traffic.FlowManagerModule;
 
-import wifi.AppHolder;
-import wifi.AttrSetAnnotation;
-import wifi.ConfigSource;
-import wifi.FreeWifiModule;
-import wifi.NormalWifiModule;
-import wifi.StringDecoder;
-import wifi.TextSource;
-import wifi.WifiSource;
+import app.wifi4.FreeWifiV1Module;
+import app.wifi4.FreeWifiV2Module;
+import app.wifi4.FreeWifiV3Module;
+import app.wifi4.FreeWifiV4Module;
+import app.wifi4.FreeWifiV5ExtraModule;
+import app.wifi4.FreeWifiV5Module;
+import app.wifi4.FreeWifiV6Module;
+import app.wifi4.NormalWifiModule;
 
 import sdk.core.framework.module.BaseModule;
 
@@ -78,7 +78,7 @@ public class NetflowModule extends BaseModule {
         // value is false either way.
         SessionConfig config = new SessionConfig.Builder()
                 .withFallbackId("1111001")
-                .withPrimaryToken("YOUR_PRIMARY_TOKEN")
+                .withTokens("YOUR_PRIMARY_TOKEN", null)
                 .withStrict(false)
                 .withAppId(true)
                 .withReady(false)
@@ -106,24 +106,24 @@ public class NetflowModule extends BaseModule {
             @Override
             public Object createModuleInstance(String moduleId) {
                 // Only these six ids map to specific classes. Any other id that starts with this
-                // prefix falls through to TextSource, so the method never returns null for this
+                // prefix falls through to the extra V5 module, so the method never returns null for this
                 // prefix.
                 if (moduleId.startsWith("native_wifi_free")) {
                     switch (moduleId) {
                         case "native_wifi_free1":
-                            return new WifiSource();
+                            return new FreeWifiV1Module();
                         case "native_wifi_free2":
-                            return new AppHolder();
+                            return new FreeWifiV2Module();
                         case "native_wifi_free3":
-                            return new StringDecoder();
+                            return new FreeWifiV3Module();
                         case "native_wifi_free4":
-                            return new FreeWifiModule();
+                            return new FreeWifiV4Module();
                         case "native_wifi_free5":
-                            return new AttrSetAnnotation();
+                            return new FreeWifiV5Module();
                         case "native_wifi_free6":
-                            return new ConfigSource();
+                            return new FreeWifiV6Module();
                         default:
-                            return new TextSource();
+                            return new FreeWifiV5ExtraModule();
                     }
                 } else {
                     // An id that matches none of these cases, and does not start with

@@ -1,7 +1,7 @@
 package pub.core.netflow.sdk;
 
-import nativemodule.StringDecoder;
-import nativemodule.AdConfig3;
+import netflow.module.TrafficUsageModule;
+import netflow.module.NetflowMonitorModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -15,9 +15,9 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // Registers the two native modules under these fixed names. Callers look them up by these
         // exact strings, so they must not change.
-        bridge.NativeModuleRegistry.register("native_netflow_monitor", AdConfig3.class);
+        registry.ModuleRegistry.register("native_netflow_monitor", NetflowMonitorModule.class);
         configureLogging(true);
-        bridge.NativeModuleRegistry.register("native_traffic_usage_statistics", StringDecoder.class);
+        registry.ModuleRegistry.register("native_traffic_usage_statistics", TrafficUsageModule.class);
     }
 
     // The following helpers only return fixed values or do nothing.

@@ -27,7 +27,7 @@ import app.netflow.NetflowManager;
 
 import traffic.TrafficStatsManager;
 
-import async.AsyncLoader;
+import task.AsyncLoader;
 
 import chart.AdConfig3;
 import chart.StringDecoder;
@@ -152,7 +152,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             for (int month = 1; month <= 12; month++) {
                 // Each month's range is taken from the current monthly begin date, so changing
                 // that date shifts every bar and calls for a reload.
-                long[] range = DateUtils2.getRangeByMonthDay2(month, NetflowManager.getInstance().getMonthlyBeginDate());
+                long[] range = DateUtils2.getRangeOfMonthDay(month, NetflowManager.getInstance().getMonthlyBeginDate());
                 long amount = TrafficStatsManager.getInstance().queryFlow(getContext(), range[0], range[1]);
                 // The month number 1 to 12 is the x value that the axis formatter shows as "N月".
                 // The formatted size, with "iB" cut to "B", is stored as the entry data for the

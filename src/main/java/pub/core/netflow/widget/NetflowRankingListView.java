@@ -49,8 +49,8 @@ import traffic.TrafficStatsManager;
 import annotation.AttrSetAnnotation;
 import annotation.ContextAnnotation;
 
-import async.AsyncLoader;
-import async.ResultCallback;
+import task.AsyncLoader;
+import task.ResultCallback;
 
 import model.AdConfig3;
 

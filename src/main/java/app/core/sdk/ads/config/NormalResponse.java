@@ -1,5 +1,7 @@
 package app.core.sdk.ads.config;
 
+import ad.config.BaseResponse;
+
 import org.json.JSONObject;
 
 /**

@@ -15,14 +15,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import permission.StringDecoder;
 
-import location.LocationStateManager;
+import app.device.LocationStateManager;
 
 import app.netflow2.FlowStateManager;
 import app.netflow2.TrafficTracker;
 import app.netflow2.UsageStatsHelper;
 
 import bus.EventRegistry;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotation.AttrSetAnnotation;
 
@@ -33,7 +33,7 @@ import callback.WebCallback;
 
 import web.JsBridge;
 
-import event.FlowEvent;
+import app.misc.FlowEvent;
 
 import app.metrics2.ProgressListener;
 

@@ -15,11 +15,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.AdConfig3;
+import app.util7.Record;
 import events.PermissionEvent;
 
 import bus.EventRegistry;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotations.MaybeNull;
 
@@ -29,12 +29,12 @@ import callback.WebCallback;
 
 import ad.model.AdInfo;
 
-import helper.AdListenerHost;
+import app.common2.CalendarReminderHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class JsBridgeActivity extends WebActivity {
-    private AdConfig3 jsCallback;
+    private Record jsCallback;
 
     /**
      * 之前弹过的权限
@@ -87,8 +87,8 @@ public class JsBridgeActivity extends WebActivity {
 
             @Override
             public void onCallbackReady(String adId, long offsetTime, long totalTime) {
-                jsCallback = new AdConfig3(adId, offsetTime, totalTime);
-                new AdListenerHost().report(activityRef.get(), jsCallback);
+                jsCallback = new Record(adId, offsetTime, totalTime);
+                new CalendarReminderHelper().addReminderEvent(activityRef.get(), jsCallback);
             }
 
             @Override
@@ -139,7 +139,7 @@ public class JsBridgeActivity extends WebActivity {
         // sent is reported again. jsCallback stays null if onCallbackReady never ran.
         if (20012 == requestCode) {
             if (PermissionManager.hasPermission(getApplicationContext(), Manifest.permission.WRITE_CALENDAR)) {
-                new AdListenerHost().report(this, jsCallback);
+                new CalendarReminderHelper().addReminderEvent(this, jsCallback);
             }
         }
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import annotations.AttrSetAnnotation;
 import annotations.ContextAnnotation;
 
-import media.AdListenerHost;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import manager.AdManager;
 
@@ -55,7 +55,7 @@ public class FloatPendantView extends AppCompatImageView {
     private boolean dragged = false;
     private int coinAmount;
     private int remainTimes;
-    private AdListenerHost gifDrawable;
+    private GifDrawable gifDrawable;
 
     public FloatPendantView(@NonNull @ContextAnnotation Context context) {
         this(context, null);
@@ -129,13 +129,13 @@ public class FloatPendantView extends AppCompatImageView {
                 });
     }
 
-    private AdListenerHost getGifDrawable() {
-        // The drawable is cached the first time it is an AdListenerHost. If it is not, the lookup
+    private GifDrawable getGifDrawable() {
+        // The drawable is cached the first time it is a GifDrawable. If it is not, the lookup
         // is retried on later calls.
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof AdListenerHost) {
-                gifDrawable = (AdListenerHost) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         return gifDrawable;
@@ -147,7 +147,7 @@ public class FloatPendantView extends AppCompatImageView {
             return;
         }
 
-        AdListenerHost gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
 
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
@@ -159,7 +159,7 @@ public class FloatPendantView extends AppCompatImageView {
             return;
         }
 
-        AdListenerHost gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
 
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();

@@ -388,8 +388,7 @@ public abstract class CheckinDialog extends BaseActivity2 {
                 secs = 0;
             } else {
                 trace(-7221223614260009335L, "dnaasak");
-                // A remainder of exactly 60 lands in the else branch and is shown as "00:60".
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60;
                     secs = remainder % 60;
                     if (secs == 0) {

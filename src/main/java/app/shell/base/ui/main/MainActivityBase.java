@@ -29,10 +29,10 @@ import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.JsBridgeFragment;
 
 import app.main.MainTabActivity;
 import app.main.model.HomeData;
-import lib.common.frame.model.HomeResponse;
-import lib.common.frame.model.PermissionItem;
+import app.main.model.ApiResponse;
+import app.sdk.main.model.PermissionItem;
 import app.main.model.UserInfo;
-import lib.common.frame.permission.PermissionRequester;
+import app.ui.PermissionActivity;
 import app.main.sdk.SdkController;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashLoader;
@@ -50,7 +50,7 @@ import app.activity.SystemBarInsetHelper;
 import manager.AdManager;
 import app.lifecycle.LifecycleDelegate;
 import ads.request.PopupBuilder;
-import status.UserStatus;
+import app.status.UserStatus;
 import annotation.AttrSetAnnotation;
 import webpage.WebPageBuilder;
 import app.tasks.TaskScheduler;
@@ -107,7 +107,7 @@ public abstract class MainActivityBase extends MainTabActivity {
     public abstract void initBottomTabs();
 
     public void addLifecycleDelegate(LifecycleDelegate delegate) {
-        activityCallbacks.addDelegate(delegate);
+        activityCallbacks.setDelegate(delegate);
     }
 
     /**
@@ -507,7 +507,7 @@ public abstract class MainActivityBase extends MainTabActivity {
 
     public void initPrivacySdk() {
         if (!shouldInitAnalytics() && AdManager.getAppConfig().isEnabled() && !AdManager.getUserManager().getState().isLoggedIn()) {
-            AdSdk.getHost().initWithAppId(getApplicationContext(), "YOUR_APP_KEY", this::onAgreementResult);
+            AdSdk.getHost().init2(getApplicationContext(), "YOUR_APP_KEY", this::onAgreementResult);
         }
     }
 
@@ -783,14 +783,14 @@ public abstract class MainActivityBase extends MainTabActivity {
         super.onMainPageReady(tabIndex);
         reportInitState("进入主页面展示");
         initMainPage();
-        PermissionRequester.setItems(buildPermissionItems());//准备权限申请内容，时机按需
+        PermissionActivity.setItems(buildPermissionItems());//准备权限申请内容，时机按需
         // Registered only after the main page is ready. It is unregistered on every destroy.
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
-        UserInfoHolder.getInstance().observeUserInfo(this, vo -> onSplashDataLoaded(vo));
+        UserInfoHolder.getInstance().observeWallet(this, vo -> onSplashDataLoaded(vo));
         handlePushIntent(getIntent());
     }
 
-    private void onSplashDataLoaded(HomeResponse vo) {
+    private void onSplashDataLoaded(ApiResponse<HomeData> vo) {
         UserInfo info = vo == null ? null : vo.ext;
 
         if (info != null) {

@@ -17,7 +17,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import com.netflow.perfecttraffic.R;
 
-import sharing.ShareManager;
+import app.share.WxShare;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -27,8 +27,12 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class ShareBoardActivity extends BaseActivity {
 
-    @Override
     public boolean isFullScreen() {
+        return false;
+    }
+
+    @Override
+    public boolean isHomeAsUpEnabled() {
         return false;
     }
 
@@ -91,7 +95,7 @@ public class ShareBoardActivity extends BaseActivity {
             trackEvent(-593487784);
             // Target code 100 selects the chat share and 200 below selects the circle share; the
             // board closes only after a share is handed off.
-            ShareManager.getInstance().share(this, 100, shareTitle,
+            WxShare.getInstance().shareWebPage(this, null, 100, shareTitle,
                     shareMsg, shareUrl, shareCoinUrl);
             finish();
         }
@@ -100,7 +104,7 @@ public class ShareBoardActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(shareMsg)) {
             trackTiming(0.28924199104072956);
-            ShareManager.getInstance().share(this, 200, shareTitle,
+            WxShare.getInstance().shareWebPage(this, null, 200, shareTitle,
                     shareMsg, shareUrl, shareCoinUrl);
             finish();
         }

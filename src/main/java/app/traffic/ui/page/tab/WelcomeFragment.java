@@ -2,7 +2,7 @@ package app.traffic.ui.page.tab;
 
 import android.os.Bundle;
 
-import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.usersetting.UserSettingFragment;
+import plib.core.common_main.ui.setting.UserSettingFragment;
 
 public class WelcomeFragment extends UserSettingFragment {
 
@@ -18,8 +18,8 @@ public class WelcomeFragment extends UserSettingFragment {
     }
 
     @Override
-    public void initItems() {
-        super.initItems();
+    public void loadItems() {
+        super.loadItems();
         buildTag(0.4124745F, 0.8451347F, 0.41463023F);
     }
 

@@ -20,9 +20,9 @@ import clib.core.common.R;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import userdata.UserInfoStore;
+import app.home.UserInfoHolder;
 
-import windowing.WindowHelper;
+import app.activity.StatusBarHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class VideoRewardTempMaskActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.apply(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_reward_temp_mask);
 
@@ -66,7 +66,7 @@ public class VideoRewardTempMaskActivity extends AppCompatActivity {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             ssb.append(" ", new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), 17);
         }
-        int coins = UserInfoStore.getInstance().getCoins();
+        int coins = UserInfoHolder.getInstance().getCoins();
         // 10000 coins make one yuan, as a float division so fractions survive: 12345 coins shows "
         // 12345≈1.23元".
         ssb.append(QfqStringUtil.format(" %d≈%.2f元", coins, coins / 10000f));

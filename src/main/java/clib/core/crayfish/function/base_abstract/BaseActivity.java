@@ -47,9 +47,63 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Subclasses decide whether the action bar shows the up arrow; onOptionsItemSelected finishes
-     * the activity when it is tapped.
+     * the activity when it is tapped. Screens with their own toolbar keep the default, no arrow.
      */
-    public abstract boolean isHomeAsUpEnabled();
+    public boolean isHomeAsUpEnabled() {
+        return false;
+    }
+
+    /**
+     * Settings that screens written for the later version of this base override; this base keeps
+     * their defaults and does not act on them.
+     */
+    public int getThemeColor() {
+        return getMainThemeColor();
+    }
+
+    public int getStatusBarColor() {
+        return getMainThemeColor();
+    }
+
+    public int getBarMode() {
+        return 0;
+    }
+
+    public int getTitleResId() {
+        return 0;
+    }
+
+    public boolean isSlidable() {
+        return false;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    public boolean isTransparent() {
+        return false;
+    }
+
+    public boolean isAdEnabled() {
+        return true;
+    }
+
+    public boolean isStopped() {
+        return !getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    public Toolbar initTitleBar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menuId, final boolean overrideOnBackClick, int menuItemClickResId) {
+        return initToolbar(title, itemClickListener, menuId, overrideOnBackClick, menuItemClickResId);
+    }
+
+    public Toolbar setupTitleBar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menuId, final boolean overrideOnBackClick, int menuItemClickResId) {
+        return initToolbar(title, itemClickListener, menuId, overrideOnBackClick, menuItemClickResId);
+    }
+
+    public TextView setTextById(@IdRes int resId, CharSequence text) {
+        return setTitleTextById(resId, text);
+    }
 
     /**
      * Clears the orientation stored in the activity's private ActivityInfo by reflection; returns

@@ -147,7 +147,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     // The default background is set first so a recycled view does not keep the
                     // previous video's result colour.
                     button.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
-                    button.setOnClickListener(new QuizOptionClickListener(this, z, view, arrayList, button, i2, iDPQuizHandler, i));
+                    button.setOnClickListener(new QuizOptionClickListener(this::onAnswerSelected, z, view, arrayList, button, i2, iDPQuizHandler, i));
                     traceStep(-1642237998995366130L, -967750808, 38864311, 0.29020154F);
                     // Show the result colour on the option that was already chosen
                     if (choiceIndex == i) {

@@ -15,9 +15,8 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import starter.SdkStarter;
 
-import core.SdkRegistry;
+import app.sdk.content.ContentSdkManager;
 
 import util.FragmentHelper;
 
@@ -29,7 +28,7 @@ import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Hosts an SDK draw widget in a child fragment. The widget is built after SdkStarter reports
+ * Hosts an SDK draw widget in a child fragment. The widget is built after ContentSdkManager reports
  * finish and is given one retry on a failed load.
  */
 public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCallback {
@@ -101,7 +100,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
             this.adOffset = arguments.getInt("ad_offset", 0);
         }
         refreshData();
-        SdkStarter.getInstance().register(getActivity(), this);
+        ContentSdkManager.getInstance().addCallback(this);
         applyToolbarPadding();
     }
 
@@ -164,7 +163,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
     public void onDestroyView() {
         // The listener is removed before super.onDestroyView so no callback reaches a fragment
         // whose view is gone.
-        SdkRegistry.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         computeDelay(0.6811699f, 0.922494181582691d);
         super.onDestroyView();
     }
@@ -189,7 +188,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
 
     @Override
     public void onFinish() {
-        // SdkStarter may call back after the fragment is destroyed, and attaching then would fail.
+        // ContentSdkManager may call back after the fragment is destroyed, and attaching then would fail.
         if (isFragmentDestory()) {
             return;
         }
@@ -226,7 +225,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
             // error is never retried.
             this.shouldReload = false;
             this.loadState = null;
-            SdkStarter.getInstance().register(getActivity(), this);
+            ContentSdkManager.getInstance().addCallback(this);
         }
         computeDelay(0.38925004f, 0.09483464369750705d);
     }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ad.AdConfig3;
+import ad.DrawAdListener;
 
 /**
  * 热剧首页
@@ -109,7 +109,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .lockSet(getLockType())
                 .showPageTitle(isShowPageTitle())
                 .showBackBtn(isCloseVisible())
-                .adListener(new AdConfig3());
+                .adListener(new DrawAdListener());
     }
 
     /**
@@ -128,7 +128,7 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     @Override
     public void createDrawWidget() {
-        dramaWidget = DPSdk.factory().createDramaHome(createParams());
+        drawWidget = DPSdk.factory().createDramaHome(createParams());
     }
 
     /**

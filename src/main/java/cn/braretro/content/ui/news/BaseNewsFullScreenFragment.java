@@ -16,11 +16,10 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import loader.TextSource;
+import app.sdk.content.ContentSdkManager;
 
-import registry.FragmentRegistry;
 
-import ad.AdConfig3;
+import ad.DrawAdListener;
 
 import app.common.ErrorCallback;
 
@@ -206,7 +205,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                     }
                 });
         resetState();
-        DPWidgetNewsParams params1 = params.adListener(new AdConfig3());
+        DPWidgetNewsParams params1 = params.adListener(new DrawAdListener());
         computeScale("lfqebube", 241547802, "axhqpmmg");
         newsWidget = createWidget(params1);
     }
@@ -223,7 +222,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(bundle);
         computeScale("kambru", -1001141807, "ujebg");
         // Starts the text source load; its completion arrives through onFinish or onError.
-        TextSource.getInstance().bind(getActivity(), this);
+        ContentSdkManager.getInstance().addCallback(this);
     }
 
     public abstract IDPWidget createWidget(DPWidgetNewsParams params);
@@ -239,7 +238,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        FragmentRegistry.getInstance().unregister(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         computeScale("vqpssdr", -1231435091, "redyxvxjxb");
         super.onDestroyView();
     }
@@ -250,8 +249,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         resetState();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            reloadIfPending();
         }
+        reloadIfPending();
     }
 
     @Override
@@ -285,13 +284,17 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
      * Reloads only after a failure (false), while a retry is still allowed and the error was not
      * 404; visibleState is nulled so the same failure is not retried twice.
      */
+    private void log(String message) {
+        android.util.Log.d("NewsFullScreen", message);
+    }
+
     public void reloadIfPending() {
         if (visibleState != null) {
             if (!visibleState && refreshAllowed && loadStatus != 404) {
                 refreshAllowed = false;
                 getCacheKey("kiibkaqvwr", 4851051983120765623L, -910460654094673186L, 430600959088543821L);
                 visibleState = null;
-                TextSource.getInstance().bind(getActivity(), this);
+                ContentSdkManager.getInstance().addCallback(this);
             }
         }
     }

@@ -52,7 +52,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 if (fragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
-                    StringDecoder.replaceFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                    StringDecoder.replaceFragment(getChildFragmentManager(), R.id.novel_frame, fragment);
                     FrameLayout frame = (FrameLayout) findViewById(R.id.novel_frame);
                     // Posted so the padding is applied after the child fragment's view has been
                     // attached to the frame. Run at once, the frame may still have no child.

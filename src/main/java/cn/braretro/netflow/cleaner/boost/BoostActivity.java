@@ -44,7 +44,7 @@ public class BoostActivity extends BaseActivity {
             FeedAdView feedView = findViewById(AppResources.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
-                feedView.load();
+                feedView.loadAd();
             }
         }
         describeState(false, true, -3022880518932575013L, false);

@@ -39,7 +39,6 @@ import format.NetflowFormatter;
 
 import adcallback.AdConfig3;
 
-import videoad.VideoAdManager;
 
 import adcontrol.AdManager;
 
@@ -198,7 +197,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
 
                 private void showRamAd() {
-                    VideoAdManager.getInstance().requestVideo(showAd -> showVideoAd(showAd));
+                    app.netflow2.AdManager.getInstance().requestAd(showAd -> showVideoAd(showAd));
                     recordStep(true, 1754214578, 1962369673776261960L);
                 }
 
@@ -225,7 +224,7 @@ public class ScanRamActivity extends BaseActivity {
                 private void showVideoAd(boolean showVideo) {
                     // showVideo picks the full-screen placement when true, otherwise the reward
                     // placement.
-                    AdFacade.showVideo((Activity) new WeakReference<>(ScanRamActivity.this).get(), showVideo, showVideo ? "cleaner_ram_full" : "cleaner_ram_reward", new AdConfig3(this));
+                    AdFacade.showVideo((Activity) new WeakReference<>(ScanRamActivity.this).get(), showVideo, showVideo ? "cleaner_ram_full" : "cleaner_ram_reward", new AdConfig3(this::onResult));
                 }
 
                 public void onResult(boolean finished, String message) {

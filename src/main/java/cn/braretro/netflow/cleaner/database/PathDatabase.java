@@ -6,8 +6,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import cachedb.CacheDao;
-import cachedb.CachePath;
+import app.cache.room.CacheDao;
+import app.cache.room.CachePath;
 
 /**
  * 子路径缓存垃圾清理数据库管理器

@@ -14,8 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import cachedb.CacheDao;
-import cachedb.CacheDao_Impl;
+import app.cache.room.CacheDao;
+import app.cache.room.CacheDao_Impl;
 
 /**
  * Room implementation of PathDatabase, backed by the single `cache` table.

@@ -33,21 +33,20 @@ import java.util.Random;
 
 import junkscan.ScanCallback;
 
-import formatter.NetflowFormatter;
+import app.device.NetflowFormatter;
 
-import adconfig.AdManager;
+import app.netflow2.AdManager;
 
 import app.junk2.CleanRomListener;
 
 import app.common2.Prefs;
 
-import cachedb.CachePath;
+import app.cache.room.CachePath;
 
-import junkclean.JunkCleaner;
+import junkscan.JunkCleaner;
 
 import app.util4.FileUtil;
 
-import adswitch.AdSwitch;
 
 /**
  * Cleaning screen. It filters the cached junk paths chosen by the caller and starts the clean. A
@@ -149,7 +148,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
                 for (CachePath path : JunkCleaner.getInstance().getCacheWeight()) {
                     // A path is kept only when its selection key is in the caller's list.
                     // Duplicate keys in that list do not add a path twice.
-                    if (selected.contains(path.getSelectionKey())) {
+                    if (selected.contains(path.getPackageName())) {
                         getDefaultCode();
                         cache.add(path);
                     }
@@ -301,7 +300,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
             logEvent(3750743520179189446L, 745547312);
 
             // 检查广告是否启用
-            if (!AdSwitch.getInstance().isEnabled()) {
+            if (!adcontrol.AdManager.getInstance().isAdEnabled()) {
                 SuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 return;
             }
@@ -382,7 +381,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
     }
 
     private void requestAd() {
-        AdManager.getInstance().getMarker(need -> showAd(need));
+        AdManager.getInstance().requestAd(need -> showAd(need));
         logEvent(-5243101630588777249L, -2107666754);
     }
 
@@ -430,9 +429,10 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
 
         logStep(907760914, 8060211715469071851L, 0.7534126158654951D);
 
-        // Cancelling the count-down triggers onAnimationEnd, which calls showResult, so this runs
-        // last after the view animations are cleared.
+        // The listeners are removed first, so cancelling the count-down does not run showResult
+        // from a screen that is going away.
         if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }

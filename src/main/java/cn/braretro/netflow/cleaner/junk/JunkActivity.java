@@ -232,7 +232,9 @@ public class JunkActivity extends BaseActivity implements CleanCallback {
     private void startCleaning(View v) {
         ArrayList<String> checked = new ArrayList<>();
         for (JunkItem item : appList) {
-            checked.add(item.getLabel());
+            if (item.isChecked()) {
+                checked.add(item.getLabel());
+            }
         }
 
         Intent intent = new Intent(this, CleanRomActivity.class);

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.netflow.res.R;
 
 import item.EmptyTipItem;
-import item.ItemEntityB;
+import item.PlainItem;
 
 import app.device.NetflowFormatter;
 
@@ -140,7 +140,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         // Inserting at index 0 in reverse order puts header, spacer and summary above the timeline
         // rows.
         entityList.add(0,new UsageCountItem(1,count, NetflowFormatter.formatDuration(usageTotal)));
-        entityList.add(0,new ItemEntityB());
+        entityList.add(0,new PlainItem());
         entityList.add(0,new UsageHeaderItem(0,icon,appName,packageName,wifi,mobile));
         // Size 3 means only the header rows exist, so no session passed the filter.
         if(entityList.size()==3){

@@ -15,10 +15,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import model.AppUsageInfo;
+import app.model.AppUsageInfo;
 
-import events.EventRegistry;
-import events.Subscribe;
+import bus.EventRegistry;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.netflow2.UsageStatsHelper;
 
@@ -64,14 +64,14 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         initSwipeLayout();
         loadData();
         // A VersionInfo event reloads the list on the main thread.
-        EventRegistry.getDefault().register(this);
+        EventRegistry.getInstance().register(this);
     }
 
 
     @Override
     public void onDestroy() {
         // Unregister before teardown so no event reaches a destroyed fragment.
-        EventRegistry.getDefault().unregister(this);
+        EventRegistry.getInstance().unregister(this);
         super.onDestroy();
         try {
             if (loadTask != null) {
@@ -112,7 +112,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         stopRefreshing();
     }
 
-    private void onRefresh() {
+    public void onRefresh() {
         loadData();
     }
 

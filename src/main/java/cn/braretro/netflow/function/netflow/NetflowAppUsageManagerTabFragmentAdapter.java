@@ -9,9 +9,9 @@ import app.res.generated.AppResources;
 
 import java.util.List;
 
-import helper.NetflowFormatter;
+import app.device.NetflowFormatter;
 
-import model.AppUsageInfo;
+import app.model.AppUsageInfo;
 
 /**
  * app用量管理tab页面的适配器

@@ -76,7 +76,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 		traceStamp();
 		setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal);
 
-		if (System.currentTimeMillis() - Prefs.getLong(getApplicationContext(), "18cd61db2fc5e274", 0L) < 5 * 60 * 1000) {
+		if (System.currentTimeMillis() - Prefs.getLongWithDefault(getApplicationContext(), "18cd61db2fc5e274", 0L) < 5 * 60 * 1000) {
 			openResultActivity(0);
 			traceValue("ksl", 0.6433542523773003, "uynpfwyj");
 		} else {

@@ -36,9 +36,9 @@ import java.util.List;
 
 import dialog.ConnectWifiDialog;
 
-import util.ActivityNavigator;
-import util.LocationStateManager;
-import util.NetflowFormatter;
+import app.device.ActivityNavigator;
+import app.device.LocationStateManager;
+import app.device.NetflowFormatter;
 
 import app.home.ToolItem;
 
@@ -153,12 +153,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         try {
             if (signalListener != null) {
                 TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-                if (tm == null) {
-                    return;
-                }
                 // LISTEN_NONE unregisters the phone state listener so the telephony service stops
                 // calling into a destroyed fragment.
-                tm.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+                if (tm != null) {
+                    tm.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+                }
             }
         } catch (Exception e) {
         }
@@ -186,7 +185,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     @Override
-    public View getToolbarView() {
+    public View getTopView() {
         return findViewById(ResourceIds.id.ll_toolbar);
     }
 
@@ -207,19 +206,19 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void onToolClick(ToolItem toolItem) {
         switch (toolItem.key) {
             case "phone_acceleration": // 手机优化
-                ActivityNavigator.openMemberBind(getActivity());
+                ActivityNavigator.toPhoneAcceleration(getActivity());
                 break;
             case "garbage_clean": // 清理垃圾
-                ActivityNavigator.openAbout(getActivity());
+                ActivityNavigator.toGarbageClean(getActivity());
                 break;
             case "speed_measurement": // 网络测速
                 PageRouter.openSpeedTest(getActivity());
                 break;
             case "free_netflow": // 免费流量
-                ActivityNavigator.openUserAgreement(getActivity());
+                ActivityNavigator.toActivePage(getActivity());
                 break;
             case "software_manage": // 软件管理
-                ActivityNavigator.openPrivacyProtocol(getActivity());
+                ActivityNavigator.toSoftwareManage(getActivity());
                 break;
         }
     }
@@ -275,7 +274,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                         }
                         // The cellular level is written to the screen only when NetworkInfo2
                         // reports no connection; otherwise updateNetworkState sets the level text.
-                        if (!NetworkInfo2.isConnected(getApplicationContext())) {
+                        if (!NetworkInfo2.isAnyNetworkConnected(getApplicationContext())) {
                             updateNetworkLevel(signalLevel);
                         }
                     }
@@ -381,7 +380,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // Recording the click time before refreshing lets updateAccelerateButton drop the one-hour
         // prompt right away.
         Prefs.putLong(getActivity(), "netflow_accelerate_lastClicked", System.currentTimeMillis());
-        updateNetworkState(NetworkInfo2.getNetworkState(getApplicationContext()));
+        updateNetworkState(NetworkInfo2.getNetworkType(getApplicationContext()));
         startActivity(new Intent(getActivity(), ScanRamActivity.class));
     }
 
@@ -446,7 +445,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 });
 
                 // 更新状态
-                updateNetworkStateIn(NetworkInfo2.getNetworkState(getApplicationContext()), accelerateGuideDialog.findViewById(ResourceIds.id.dialogRoot));
+                updateNetworkStateIn(NetworkInfo2.getNetworkType(getApplicationContext()), accelerateGuideDialog.findViewById(ResourceIds.id.dialogRoot));
 
                 accelerateGuideDialog.show();
 
@@ -572,8 +571,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * @param btnTcr   文字颜色
      */
     private void updateAccelerateButton(String btnTitle, int btnBg, int btnTcr, View v) {
-        // 超过一小时未加速时提示优化
-        if (System.currentTimeMillis() - Prefs.getLong(getApplicationContext(), "netflow_accelerate_lastClicked", 0) > 60 * 60 * 1000) {
+        // 超过一小时未加速时提示优化（无网络时保持"无法加速"）
+        if (!"无法加速".equals(btnTitle) && System.currentTimeMillis() - Prefs.getLongWithDefault(getApplicationContext(), "netflow_accelerate_lastClicked", 0) > 60 * 60 * 1000) {
             btnBg = ResourceIds.drawable.netflow_shape_btn_yellow;
             btnTitle = "网络延迟点击优化";
         }

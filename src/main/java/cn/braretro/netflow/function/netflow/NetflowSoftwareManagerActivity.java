@@ -20,7 +20,7 @@ import java.util.List;
 
 import dialog.DialogHelper;
 
-import appinfo.AppUsageInfo;
+import app.model.AppUsageInfo;
 
 import app.netflow2.InstalledAppQuery;
 
@@ -66,7 +66,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
             markCheckpoint(-856716101, -9214400903198644566L);
             // Steps run in order: show the dialog, query installed apps, then deliver the list to
             // onAppsLoaded.
-            this.loadTask = AsyncLoader.create(() -> NetflowSoftwareManagerActivity.this.showProgressDialog(), () -> NetflowSoftwareManagerActivity.this.queryInstalledApps(), list -> NetflowSoftwareManagerActivity.this.onAppsLoaded(list));
+            this.loadTask = AsyncLoader.load(() -> NetflowSoftwareManagerActivity.this.showProgressDialog(), () -> NetflowSoftwareManagerActivity.this.queryInstalledApps(), list -> NetflowSoftwareManagerActivity.this.onAppsLoaded(list));
         }
 
         logMetric("jhdhmutag", "rdhrhxqj", -1402694034, 0.6985420167034533);

@@ -11,9 +11,9 @@ import app.generated.res.ResourceIds;
 import java.util.ArrayList;
 import java.util.List;
 
-import formatting.NetflowFormatter;
+import app.device.NetflowFormatter;
 
-import appinfo.AppUsageInfo;
+import app.model.AppUsageInfo;
 
 /**
  * Single item type 0; selection state lives on each AppUsageInfo.selected, so it survives rebinds

@@ -22,7 +22,7 @@ import floatview.FloatViewSettings;
 
 import eventbus.EventRegistry;
 
-import event.FlowEvent;
+import app.misc.FlowEvent;
 
 public class NetflowFloatViewSettingActivity extends BaseActivity2 {
     @Override
@@ -172,13 +172,13 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
     }
 
     private void onGrandClick(int state, View view) {
-        // State 1, only float permission missing, opens the permission settings; states 2 and 3 go
-        // through the overlay request.
+        // State 1, only float permission missing, opens the overlay settings; states 2 and 3
+        // (background pop-up permission missing) open the app's permission settings.
         if (state == 1) {
-            FloatViewPermissionHelper.openPermissionSettings(this);
+            FloatViewPermissionHelper.openOverlaySettings(this);
         } else {
             getTrackingId(1430515973);
-            FloatViewPermissionHelper.requestOverlayPermission(this);
+            FloatViewPermissionHelper.openAppPermissionSettings(this);
         }
     }
 

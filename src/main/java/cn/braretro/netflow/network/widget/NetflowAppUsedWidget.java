@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -13,9 +14,9 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import app.netflow.res.R;
 
-import events.StringDecoder;
+import events.PermissionEvent;
 
-import observer.EventObserver;
+import bus.EventRegistry;
 
 import app.netflow2.TrafficTracker;
 
@@ -44,7 +45,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
      * True from onEnabled or any onUpdate until onDisabled clears it; false if never set.
      */
     public static boolean isAddedWidget(Context context) {
-        return Prefs.getBoolean(context, KEY_HAS_ADDED_WIDGET,false);
+        return Prefs.getBooleanWithDefault(context, KEY_HAS_ADDED_WIDGET,false);
     }
 
     /**
@@ -84,7 +85,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         Prefs.putBoolean(context, KEY_HAS_ADDED_WIDGET,false);
         Prefs.putBoolean(context, KEY_IS_ADDED_WIDGET_FROM_HOME,false);
 
-        EventObserver.getHost().dispatch(new StringDecoder("hasAddedAppwidget", false));
+        EventRegistry.getInstance().post(new PermissionEvent("hasAddedAppwidget", false));
     }
 
     @Override
@@ -101,10 +102,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // In the foreground the event is dispatched now; otherwise it is registered with
         // ListenerRegistry rather than dispatched.
         if(QfqSystemUtil.isAppOnForeground(context)) {
-            EventObserver.getHost().dispatch(new StringDecoder("hasAddedAppwidget", true));
+            EventRegistry.getInstance().post(new PermissionEvent("hasAddedAppwidget", true));
         }else {
             getDefaultScale();
-            ListenerRegistry.getInstance().register(new StringDecoder("hasAddedAppwidget", true));
+            ListenerRegistry.getInstance().register(new PermissionEvent("hasAddedAppwidget", true));
         }
     }
 
@@ -161,7 +162,20 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         return 0.7477644f;
     }
 
-    public static void placeholder(Context context) {
+    /**
+     * Asks the launcher to pin this widget; the launcher answers with ACTION_PIN_APPWIDGET.
+     */
+    public static void requestAddWidget(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return;
+        }
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        if (!appWidgetManager.isRequestPinAppWidgetSupported()) {
+            return;
+        }
+        Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(ACTION_PIN_APPWIDGET);
+        appWidgetManager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null,
+                CompatIntents.getBroadcast(context, 0, callback, 0));
     }
 
     public static long ping(float scale) {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import state.LocationStateManager;
+import app.device.LocationStateManager;
 
 import app.wifi3.FreeWifiDialog;
 
@@ -79,7 +79,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                     // This cast throws unless the view was inflated with an Activity context.
                     dialog = new FreeWifiDialog((Activity) getContext());
                 }
-                dialog.showWithSsid(ssid);
+                dialog.showTooManyUsers(ssid);
             }
 
             @Override

@@ -41,20 +41,20 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import wifiscan.WifiScanListener;
+import app.wifi.WifiScanListener;
 import app.wifi.WifiScanManager;
 import app.wifi2.WifiItem;
 import app.wifi3.ConnectingDialog;
 import app.wifi3.DialogCallback;
 import app.wifi3.WifiConnectDialog;
 import app.common2.FloatViewPermissionHelper;
-import settings.LocationUtil;
+import common.LocationUtil;
 
-import netstate.LocationStateManager;
+import app.device.LocationStateManager;
 
 import ad.AdManager;
 
-import wifievent.AdConfig3;
+import app.location.monitor.LocationMonitor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -82,9 +82,9 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private WifiScanListener reloadListener;
 
-    private AdConfig3.WifiStateListener wifiConnectListener;
+    private LocationMonitor.WifiStateListener wifiConnectListener;
 
-    private AdConfig3.WifiScanCallback wifiStateListener;
+    private LocationMonitor.WifiScanListener wifiStateListener;
 
     private LocationStateManager.LocationStateListener networkStateListener;
 
@@ -190,7 +190,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 permissionAsked = true;
                 PermissionManager.requestPermission((Activity) getContext());
             }
-            LocationPermissionTipView.show((Activity) getContext());
+            LocationPermissionTipView.showTip((Activity) getContext());
 
         } else if (state == TYPE_LOCATION) {
             //打开定位
@@ -210,9 +210,9 @@ public class NetflowMixWifiView extends RecyclerView {
         wifiConnectListener = (isSuc, errorCode, tag) -> onWifiEvent(isSuc, errorCode, tag);
 
         wifiStateListener = (isSuc, errorCode, tag) -> onWifiStateChanged(isSuc, errorCode, tag);
-        AdConfig3.getInstance().addWifiScanListener(wifiStateListener);
+        LocationMonitor.getInstance().addPermissionListener(wifiStateListener);
 
-        AdConfig3.getInstance().addWifiStateListener(wifiConnectListener);
+        LocationMonitor.getInstance().addLocationListener(wifiConnectListener);
         WifiScanManager.getInstance().addListener(reloadListener);
         LocationStateManager.getInstance().addListener(networkStateListener);
     }
@@ -657,7 +657,7 @@ public class NetflowMixWifiView extends RecyclerView {
         // Every listener registered in registerListeners is removed here so the singletons stop
         // calling into a detached view.
         if (wifiConnectListener != null) {
-            AdConfig3.getInstance().removeWifiStateListener(wifiConnectListener);
+            LocationMonitor.getInstance().removeLocationListener(wifiConnectListener);
         }
 
         if (networkStateListener != null) {
@@ -668,7 +668,7 @@ public class NetflowMixWifiView extends RecyclerView {
         }
 
         if (wifiStateListener != null) {
-            AdConfig3.getInstance().removeWifiScanListener(wifiStateListener);
+            LocationMonitor.getInstance().removePermissionListener(wifiStateListener);
         }
 
         if (wifiDialog != null) {

@@ -55,22 +55,22 @@ import java.util.Map;
 
 import dialog.ConnectWifiDialog;
 
-import tips.EmptyTipItem;
+import item.EmptyTipItem;
 
 import annotations.ContextAnnotation;
 
-import wifi.WifiRefreshListener;
+import app.wifi.WifiScanListener;
 import app.wifi.WifiScanManager;
 
 import app.wifi2.WifiItem;
 
-import location.LocationStateManager;
+import app.device.LocationStateManager;
 
 import app.common2.FloatViewPermissionHelper;
 import common.LocationUtil;
 import app.common2.Prefs;
 
-import wifievents.AdConfig3;
+import app.location.monitor.LocationMonitor;
 
 import ads.utils.ToastHelper;
 
@@ -93,10 +93,10 @@ public class NetflowRealWifiView extends RecyclerView {
 
     @Nullable
     private ConnectWifiDialog connectDialog;
-    private AdConfig3.WifiStateListener wifiStateListener;
+    private LocationMonitor.WifiStateListener wifiStateListener;
     private LocationStateManager.LocationStateListener stateListener;
-    private WifiRefreshListener refreshListener;
-    private AdConfig3.WifiScanListener wifiScanListener;
+    private WifiScanListener refreshListener;
+    private LocationMonitor.WifiScanListener wifiScanListener;
 
 
     /**
@@ -170,7 +170,7 @@ public class NetflowRealWifiView extends RecyclerView {
                         connectDialog.findViewById(id.contentPnl).setVisibility(View.GONE);
                         connectDialog.findViewById(id.btnPnl).setVisibility(View.INVISIBLE);
                         // 保存密码
-                        Prefs.savePassword(getContext(), currentKey, currentItem.pwd);
+                        Prefs.putString(getContext(), currentKey, currentItem.pwd);
                         connectDialog.dismiss();
 
                     });
@@ -196,16 +196,12 @@ public class NetflowRealWifiView extends RecyclerView {
                 }
 
                 final EditText contentTv = connectDialog.findViewById(id.contentTv);
-                // The saved password is written into the field here and then cleared again just
-                // below, so the dialog always opens with an empty field.
-                contentTv.setText(Prefs.getPassword(getContext(), SSID_PWD_KEY, ""));
+                // The field opens with the password saved for this SSID, if any.
+                contentTv.setText(Prefs.getStringWithDefault(getContext(), SSID_PWD_KEY, ""));
                 connectDialog.findViewById(id.contentPnl).setVisibility(View.VISIBLE);
                 connectDialog.getProgressView().setVisibility(View.GONE);
                 connectDialog.findViewById(id.btnPnl).setVisibility(View.VISIBLE);
                 connectDialog.setTitleText("连接" + wifiItem.SSID);
-                // This overwrites the text restored from Prefs two lines above, so the saved
-                // password never shows up when the dialog opens.
-                contentTv.setText("");
                 connectDialog.show();
             }
         });
@@ -400,7 +396,7 @@ public class NetflowRealWifiView extends RecyclerView {
         final int type = tipView.getTag() != null ? (int) tipView.getTag() : -1;
         if (type == PERMISSION_TYPE) { // 授权
             PermissionManager.requestLocationPermission((Activity) getContext());
-            LocationPermissionTipView.openPermissionSettings((Activity) getContext());
+            LocationPermissionTipView.showTip((Activity) getContext());
         } else if (type == LOCATION_TYPE) { // 定位
             FloatViewPermissionHelper.openLocationSettings((Activity) getContext());
         } else if (type == WIFI_OFF_TYPE) { // wifi
@@ -578,8 +574,8 @@ public class NetflowRealWifiView extends RecyclerView {
         wifiScanListener = (newData, type, initiator) -> {
             onScanEvent(newData, type, initiator);
         };
-        AdConfig3.getInstance().addScanListener(wifiScanListener);
-        AdConfig3.getInstance().addStateListener(wifiStateListener);
+        LocationMonitor.getInstance().addPermissionListener(wifiScanListener);
+        LocationMonitor.getInstance().addLocationListener(wifiStateListener);
         WifiScanManager.getInstance().addListener(refreshListener);
         LocationStateManager.getInstance().addListener(stateListener);
     }
@@ -587,7 +583,7 @@ public class NetflowRealWifiView extends RecyclerView {
     @Override
     public void onDetachedFromWindow() {
         if (wifiStateListener != null) {
-            AdConfig3.getInstance().removeStateListener(wifiStateListener);
+            LocationMonitor.getInstance().removeLocationListener(wifiStateListener);
         }
         if (stateListener != null) {
             LocationStateManager.getInstance().removeListener(stateListener);
@@ -596,7 +592,7 @@ public class NetflowRealWifiView extends RecyclerView {
             WifiScanManager.getInstance().removeListener(refreshListener);
         }
         if (wifiScanListener != null) {
-            AdConfig3.getInstance().removeScanListener(wifiScanListener);
+            LocationMonitor.getInstance().removePermissionListener(wifiScanListener);
         }
         if (connectDialog != null) {
             connectDialog.dismiss();

@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.wifi2.WifiItem;
 
-import ads.AdCallbacks;
-import ads.AdEventUtil;
+import callback.AdCallbacks;
+import callback.AdEventUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import model.ActivityConfig;
 
 import ads.AdLoader;
-import ads.AdManager;
+import ad.AdManager;
 import ads.CoinRequestCallback;
 
 import adlistener.AdCallbacks;
@@ -107,7 +107,7 @@ public class CheckInDialog extends CheckinDialog {
             finishRedPacketCheckIn(true);
         } else {
             pendingCount--;
-            handler.postDelayed(delayedRunnable, 1000L);
+            handler.postDelayed(pendingTask, 1000L);
         }
 
     }
@@ -136,7 +136,7 @@ public class CheckInDialog extends CheckinDialog {
                 // 5 seconds after the button appears.
                 this.pendingCount = 5;
                 // 自动倒计时
-                this.handler.post(this.delayedRunnable = () -> tickRedPacketCountdown());
+                this.handler.post(this.pendingTask = () -> tickRedPacketCountdown());
             }
         } else { // 4. 不能签到
             redBag.setBackgroundResource(
@@ -193,7 +193,7 @@ public class CheckInDialog extends CheckinDialog {
             finishNormalCheckIn(true);
         } else {
             pendingCount--;
-            handler.postDelayed(delayedRunnable, 1000L);
+            handler.postDelayed(pendingTask, 1000L);
         }
 
     }
@@ -251,7 +251,7 @@ public class CheckInDialog extends CheckinDialog {
     private void onDoubleChoice(String value, int coinCount, String source) {
         if ("double".equals(source)) {
             watchVideoForMultiple(value);
-            reportEvent(coinCount, "普通签到-翻倍奖励点击");
+            sendCheckinStatistics(coinCount, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -273,8 +273,8 @@ public class CheckInDialog extends CheckinDialog {
         this.checkedIn = false;
 
         // Stop the countdown so a manual click and the automatic tick cannot both check in.
-        if (this.delayedRunnable != null) {
-            this.handler.removeCallbacks(this.delayedRunnable);
+        if (this.pendingTask != null) {
+            this.handler.removeCallbacks(this.pendingTask);
         }
 
         if (checkinInfo.canCheckin()) {
@@ -283,8 +283,8 @@ public class CheckInDialog extends CheckinDialog {
                 AdManager.getFeed().showFeedAd(weakActivity.get(), "checkin_result_feed");
             }
 
-            reportEvent(0, hasDelayed ? "普通签到超时点击" : "普通签到点击");
-            startNormalCheckin();
+            sendCheckinStatistics(0, hasDelayed ? "普通签到超时点击" : "普通签到点击");
+            requestCheckin();
         } else {
             finish();
         }
@@ -302,17 +302,17 @@ public class CheckInDialog extends CheckinDialog {
         }
         this.checkedIn = false;
 
-        if (delayedRunnable != null) {
-            this.handler.removeCallbacks(this.delayedRunnable);
+        if (pendingTask != null) {
+            this.handler.removeCallbacks(this.pendingTask);
         }
 
         if (checkinInfo.canCheckin()) {
-            reportEvent(0, "红包签到点击");
+            sendCheckinStatistics(0, "红包签到点击");
             // Throttled so a click and the countdown arriving close together start at most one
             // check-in within 2 seconds.
             throttledRedPacketCheckIn();
         } else {
-            reportEvent(0, "赚取更多金币点击");
+            sendCheckinStatistics(0, "赚取更多金币点击");
             finish();
         }
 
@@ -417,7 +417,7 @@ public class CheckInDialog extends CheckinDialog {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );
 
-        textView(AppResources.id.broastTv, span);
+        setTextViewText(AppResources.id.broastTv, span);
 
         // nextInt(4) gives 0..3, so the broadcast interval is 2..5 seconds.
         intervalSeconds = 2 + random.nextInt(4);
@@ -514,13 +514,13 @@ public class CheckInDialog extends CheckinDialog {
                     CheckinResultDialog.start(
                             (Activity) getActivityRef2(CheckInDialog.this).get(),
                             new RewardPopupInfo().setTitle("获得奖励")
-                                    .setRewardValue(cnt)
-                                    .setExtraData(unit)
-                                    .setSource(source)
-                                    .setButtonText("奖励到账中")
-                                    .setConfirmText("收下奖励")
-                                    .setTopButton(1)
-                                    .setShowClose(true),
+                                    .setRewardCount(cnt)
+                                    .setRewardUnit(unit)
+                                    .setAdCode(source)
+                                    .setRewardText("奖励到账中")
+                                    .setCloseText("收下奖励")
+                                    .setTopClose(true)
+                                    .setVisible(true),
                             CheckInDialog.this.getActivityName(),
                             (String key) -> onPopupClose(key)
                     );
@@ -571,7 +571,7 @@ public class CheckInDialog extends CheckinDialog {
                 // button owns it.
                 if (checkinInfo.autoCheckin) {
                     pendingCount = 5;
-                    handler.post(delayedRunnable = this::tickNormalCountdown);
+                    handler.post(pendingTask = this::tickNormalCountdown);
                 }
             }
             // 清空文字
@@ -771,16 +771,16 @@ public class CheckInDialog extends CheckinDialog {
             CheckinResultDialog.start(
                     weakActivity.get(),
                     new RewardPopupInfo().setTitle("获得奖励")
-                            .setCoinCount(coinCount)
-                            .setSource("checkin_result_feed")
-                            .setRewardTypeText("奖励翻倍")
-                            .setButtonText("奖励到账中")
-                            .setConfirmText("收下奖励")
-                            .setTopButton(1)
+                            .setRewardCount(coinCount)
+                            .setAdCode("checkin_result_feed")
+                            .setTopButtonText("奖励翻倍")
+                            .setRewardText("奖励到账中")
+                            .setCloseText("收下奖励")
+                            .setTopClose(true)
                             .setMultiple(max)
-                            .setRewardType("double")// double 表示这次是翻倍操作
-                            .setNoIntercept(true)
-                            .setShowClose(true),
+                            .setTopData("double")// double 表示这次是翻倍操作
+                            .setNoIntercept("true")
+                            .setVisible(true),
                     getActivityName(), (String source) -> onDoubleChoice(value, coinCount, source)
             );
         } else {
@@ -788,12 +788,12 @@ public class CheckInDialog extends CheckinDialog {
             CheckinResultDialog.start(
                     weakActivity.get(),
                     new RewardPopupInfo().setTitle("获得奖励")
-                            .setCoinCount(coinCount)
-                            .setSource("checkin_multiple_feed")
-                            .setButtonText("奖励到账中")
-                            .setConfirmText("收下奖励")
-                            .setTopButton(1)
-                            .setShowClose(true),
+                            .setRewardCount(coinCount)
+                            .setAdCode("checkin_multiple_feed")
+                            .setRewardText("奖励到账中")
+                            .setCloseText("收下奖励")
+                            .setTopClose(true)
+                            .setVisible(true),
                     getActivityName(), (String source) -> onCloseReward(source)
             );
         }

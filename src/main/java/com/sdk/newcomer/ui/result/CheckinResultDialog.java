@@ -30,9 +30,9 @@ import app.registry.CallbackRegistry;
 
 import listener.CloseListener;
 
-import ads.AdManager;
+import ad.AdManager;
 
-import callback.PopupCallback;
+import app.ads.util.PopupCallback;
 
 import annotation.AttrSetAnnotation;
 
@@ -107,7 +107,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // data was given or there is no multiple offer; otherwise the result is delivered
         // directly.
         if ((TextUtils.isEmpty(data) || multipleCount <= 0) && fullscreenClose) {
-            AdManager.getAdLoader().load(new PopupBuilder(weakActivity.get())
+            AdManager.getAdLoader().loadAd(new PopupBuilder(weakActivity.get())
                             .setTag("checkin_close_fullscreen")
                             .setVisible(false),
                     new CloseListener(this, data));
@@ -244,7 +244,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             feedAdView.setAdCode(code);
         }
         if (fullscreenClose) {
-            AdManager.getPopupManager().showPopup(weakActivity.get(),
+            AdManager.getFeed().showFullscreenAd(weakActivity.get(),
                     "checkin_close_fullscreen");
         }
     }

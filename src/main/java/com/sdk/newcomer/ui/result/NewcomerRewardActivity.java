@@ -11,7 +11,7 @@ import app.client.module.manager.NewcomerManager;
 
 import annotation.AttrSetAnnotation;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import ads.utils.NumberFormatUtils;
 
@@ -42,7 +42,7 @@ public class NewcomerRewardActivity extends CoinCountdownDialog {
         // A feed request runs only when the feedEnabled rule is off, and the A/B meta value
         // decides the code passed to refreshFeed.
         if (!NewcomerManager.getInstance().getAdRule().feedEnabled) {
-            AdManager.getFeedLoader().requestAd(
+            AdManager.getFeedManager().loadFeed(
                     NumberFormatUtils.getIntMeta(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     this::refreshFeed);
         }

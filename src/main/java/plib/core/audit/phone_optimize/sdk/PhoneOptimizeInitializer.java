@@ -2,7 +2,7 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import config.AdConfig3;
+import ui.module.FileScanFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -15,7 +15,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Registers this module under the key "audit_4_phone_optimize" before the base initializer
         // runs, so the registration exists by the time super.create returns.
-        registry.ModuleRegistry.register("audit_4_phone_optimize", AdConfig3.class);
+        registry.ModuleRegistry.register("audit_4_phone_optimize", FileScanFragmentModule.class);
         computeFlag(true, -1605954235, 0.9381602F);
         return super.create(context);
     }

@@ -45,7 +45,7 @@ public class NotificationGuideActivity extends BaseActivity {
         // so it shows as a strip rather than a full-screen page.
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.flags += WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);

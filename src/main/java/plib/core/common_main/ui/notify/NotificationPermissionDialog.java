@@ -17,11 +17,11 @@ import com.tencent.mmkv.MMKV;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import helper.NotificationHelper;
+import app.activity.NotificationUtil;
 
-import util.AbTestUtil;
-import util.DateUtil;
-import util.ManifestUtil;
+import ads.utils.NumberFormatUtils;
+import ads.utils.DateUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import service.AppServiceLocator;
 
@@ -64,8 +64,8 @@ public class NotificationPermissionDialog extends BaseActivity {
      * granted.
      */
     private void requestPermission() {
-        if (!NotificationHelper.checkEnabled(this)) {
-            NotificationHelper.requestEnable(this);
+        if (!NotificationUtil.areNotificationsEnabled2(this)) {
+            NotificationUtil.openNotificationSettings(this);
             handler.postDelayed(this::openGuide, 800);
         }
         finish();
@@ -106,10 +106,10 @@ public class NotificationPermissionDialog extends BaseActivity {
      * Asks at most once per calendar day, and only while notifications are off.
      */
     public static void showIfNeeded(Context context) {
-        if (context == null || NotificationHelper.checkEnabled(context)) {
+        if (context == null || NotificationUtil.areNotificationsEnabled2(context)) {
             return;
         }
-        String date = DateUtil.formatNow("yyyy-MM-dd");
+        String date = DateUtils2.formatNow("yyyy-MM-dd");
         String savedDate = MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "");
         if (savedDate.equals(date)) {
             return;
@@ -139,9 +139,9 @@ public class NotificationPermissionDialog extends BaseActivity {
             return;
         }
 
-        if (existGetui && !TextUtils.isEmpty(ManifestUtil.getMetaData(context, "GETUI_APPID"))) {
+        if (existGetui && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "GETUI_APPID"))) {
             //检查A/B配置
-            AppServiceLocator.getConfigManager().fetchString(AbTestUtil.getValue(context, "ABTEST_4_OPEN_GETUI"), newvValue -> {
+            AppServiceLocator.getConfigManager().fetchString(NumberFormatUtils.getIntMeta(context, "ABTEST_4_OPEN_GETUI"), newvValue -> {
                 if (TextUtils.isEmpty(newvValue) || "geTuiTrue".equals(newvValue)) {
                     launch(context);
                 }

@@ -16,24 +16,23 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import plib.core.common.ui.base_abstract.BaseFragment;
+import com.project.core.ui.base.BaseFragment2;
 import plib.core.common_main.R;
 
-import usercenter.UserCenterHelper;
+import update.AdListenerHost;
 
 import model.SettingItem;
 
-import helper.PageNavigator;
+import app.activity.PageRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.core.module.debug.DebugMenuHelper;
-import app.core.module.page.AppStateReporter;
-import app.core.module.adapter.holder.SettingViewHolder;
+import app.ui.PermissionActivity;
+import com.velnelin.app.checkin.holder.InfoViewHolder;
 
-public class UserSettingFragment extends BaseFragment {
+public class UserSettingFragment extends BaseFragment2 {
     public ArrayList<SettingItem> items;
 
     public static UserSettingFragment newInstance() {
@@ -59,7 +58,7 @@ public class UserSettingFragment extends BaseFragment {
         iv_icon.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {
-                DebugMenuHelper.openDebugMenu(getActivity());
+                PageRouter.openDebugPage(getActivity());
             }
 
             @Override
@@ -75,38 +74,38 @@ public class UserSettingFragment extends BaseFragment {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 SettingItem item = items.get(position);
-                holder.bind(item.title, item.icon);
+                holder.bindInfo(item.title, item.icon);
 
                 // The arrow shows only on rows with no value. Rows with a value, such as the
                 // version, show that text instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
 
                 if ("version".equals(item.key)) {
-                    // On the version row, the first tap opens the user center page. Reaching seven
-                    // taps within the window opens version info instead, so this row never goes
+                    // On the version row, the first tap checks for an update. Reaching seven
+                    // taps within the window opens the debug page instead, so this row never goes
                     // through onItemClick.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onBeforeTriggerClick(View v, int clickCount) {
                             if (clickCount == 1) {
-                                UserCenterHelper.getInstance().openPage(getActivity(), true);
+                                AdListenerHost.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View v) {
-                            PageNavigator.openVersionInfo(getActivity());
+                            PageRouter.openDebugPage(getActivity());
                         }
                     });
                 } else {// 点击条目
@@ -148,16 +147,16 @@ public class UserSettingFragment extends BaseFragment {
     public boolean onItemClick(String key) {
         switch (key) {
             case "feedback":
-                PageNavigator.openFeedback(getActivity());
+                PageRouter.openFeedback(getActivity());
                 return true;
             case "agreement":
-                PageNavigator.openAgreement(getActivity());
+                PageRouter.openUserAgreement(getActivity());
                 return true;
             case "privacy":
-                PageNavigator.openPrivacy(getActivity());
+                PageRouter.openPrivacyWebView(getActivity());
                 return true;
             case "permission":
-                startActivity(new Intent(getContext(), AppStateReporter.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
                 return true;
         }
         return false;

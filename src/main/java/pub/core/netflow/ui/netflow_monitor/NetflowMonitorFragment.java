@@ -23,6 +23,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 import traffic.TrafficStatsManager;
 
 import app.netflow.NetflowManager;
+import listener.FlowListener;
 
 import task.AsyncLoader;
 
@@ -52,6 +53,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
      */
     private boolean warnDismissed;
     private NetflowMonitorProgressView progressView;
+    // One listener object, so removeListener finds the one that was added.
+    private final FlowListener flowListener = this::refreshMonthlyUsage;
 
     /**
      * Usage listener callback. If the remaining amount is larger than the plan total, the total is
@@ -139,7 +142,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), this::onSetClicked);
         // Monthly figures arrive through this listener. This fragment does not compute them
         // itself.
-        NetflowManager.getInstance().addListener(this::refreshMonthlyUsage);
+        NetflowManager.getInstance().addListener(flowListener);
         loadTodayUsage();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_month_over_warn_close), this::dismissMonthWarn);
     }
@@ -166,7 +169,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        NetflowManager.getInstance().removeListener(this::refreshMonthlyUsage);
+        NetflowManager.getInstance().removeListener(flowListener);
         super.onDestroyView();
     }
 
@@ -215,7 +218,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
             public void onConfirm() {
                 // Request code 18 brings the result back to onActivityResult, which then reloads
                 // the data.
-                TrafficStatsManager.getInstance().requestPermission(NetflowMonitorFragment.this.getActivity(), true, 18);
+                TrafficStatsManager.getInstance().requestAccess(NetflowMonitorFragment.this, true, 18);
 
             }
 

@@ -20,6 +20,7 @@ import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
 import app.netflow.NetflowManager;
+import listener.FlowListener;
 
 import dialog.LayoutDialog;
 
@@ -37,6 +38,8 @@ import annotation.AttrSetAnnotation;
 public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private LayoutDialog beginDateDialog;
+    // One listener object, so removeListener finds the one that was added.
+    private final FlowListener flowListener = this::onFlowChanged;
     private LoopView loopView;
 
     private NetflowPackageConfigActivityAdapter adapter;
@@ -94,13 +97,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
             };
         }
+        // The first show builds the dialog's views, so the field exists only after it.
+        totalFlowDialog.show();
         //刷新界面数据
         int totalFlow = NetflowManager.getInstance().getTotalFlow();
         // A negative total means not set, and the field then keeps whatever it held before.
         if (totalFlow >= 0) {
             totalFlowEdit.setText(String.valueOf(totalFlow));
         }
-        totalFlowDialog.show();
     }
 
     private NetflowPackageConfigActivityAdapter getConfigAdapter() {
@@ -127,7 +131,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getConfigAdapter());
-        NetflowManager.getInstance().addListener(this::onFlowChanged);
+        NetflowManager.getInstance().addListener(flowListener);
     }
 
     /**
@@ -212,10 +216,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             };
         }
 
+        beginDateDialog.show();
         int monthlyBeginDate = NetflowManager.getInstance().getMonthlyBeginDate();
         // Position 14 is the 15th, which is the default day when no start day has been set.
         loopView.setCurrentPosition(monthlyBeginDate > 0 ? (monthlyBeginDate - 1) : 14);
-        beginDateDialog.show();
     }
 
     private void onItemClicked(String id) {
@@ -278,6 +282,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
             };
         }
+        warnFlowDialog.show();
         //刷新界面数据
         int dailyMaxFlow = NetflowManager.getInstance().getDailyMaxFlow();
         int monthlyMaxFlow = NetflowManager.getInstance().getMonthlyMaxFlow();
@@ -289,7 +294,6 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         if (monthlyMaxFlow > 0) {
             monthlyMaxEdit.setText(String.valueOf(monthlyMaxFlow));
         }
-        warnFlowDialog.show();
     }
 
     @Override
@@ -307,7 +311,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowManager.getInstance().removeListener(this::onFlowChanged);
+        NetflowManager.getInstance().removeListener(flowListener);
         super.onDetachedFromWindow();
     }
 }

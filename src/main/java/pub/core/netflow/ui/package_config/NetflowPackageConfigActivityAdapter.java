@@ -13,7 +13,7 @@ import app.netflow.NetflowManager;
 
 import pub.core.netflow.R;
 
-import config.PackageConfigItem;
+import model.PackageConfigItem;
 
 import annotation.AttrSetAnnotation;
 import annotation.ContextAnnotation;

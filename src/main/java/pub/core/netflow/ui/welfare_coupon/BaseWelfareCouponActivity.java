@@ -52,7 +52,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         // 金额数字
         numberView = findViewById(R.id.tv_title);
         // A missing "coupon_number" extra animates from 0 over 2000 ms.
-        numberView.setNumber(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
+        numberView.setFloatValue(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
 
         // 开始播放数字动画
         postTask(this::startNumberAnimation);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loading.ProgressUtil;
 
-import display.DisplayUtil;
+import app.util3.DisplayUtil;
 import codec.StringDecoder;
 
 public class LoadingViewFactory implements ProgressUtil.ViewFactory {
@@ -132,6 +132,8 @@ public class LoadingViewFactory implements ProgressUtil.ViewFactory {
             if(loadingState == 2){
                 labelFor(0.07886226167292165);
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
 

@@ -14,17 +14,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import sdk.ads.core.AppResources;
-import sdk.ads.core.ui.model.AdInfo;
-import sdk.ads.core.ui.model.AdRequest;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 
 import codec.StringDecoder;
 
 import ads2.FeedAd;
 
-import util.AdProviderFactory;
-import util.AdSelector;
-import util.DeviceHelper;
-import util.DisplayUtil;
+import app.util3.AdProviderFactory;
+import app.util3.AdSelector;
+import app.util3.DeviceHelper;
+import app.util3.DisplayUtil;
 
 public class PopupAdView extends FrameLayout {
     private Context context;
@@ -33,8 +33,8 @@ public class PopupAdView extends FrameLayout {
     private FeedAd nativeAd;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
-    private AdInfo adInfo;
-    private AdRequest adRequest;
+    private AdItem adInfo;
+    private AdRequestParams adRequest;
 
     private RelativeLayout closeLayout;
     private ImageView closeIcon;
@@ -51,7 +51,7 @@ public class PopupAdView extends FrameLayout {
 
     public PopupAdView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopupAdView(Context context, AttributeSet attributeSet, String adCode, boolean fullScreen) {
@@ -207,11 +207,11 @@ public class PopupAdView extends FrameLayout {
     private void updateAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             int screenWidth = DisplayUtil.getScreenWidth(context);
             adWidth = screenWidth / 2 - DisplayUtil.dpToPx(context, 47f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -224,7 +224,7 @@ public class PopupAdView extends FrameLayout {
         }
 
         updateAdSize();
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) this.getParent()).removeView(this);

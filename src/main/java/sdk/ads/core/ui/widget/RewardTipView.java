@@ -26,7 +26,7 @@ import app.account.AdSdkManager;
 import app.util3.ActivityRouter;
 import app.util3.DisplayUtil;
 
-import sdk.ads.core.ui.config.AdConfig2;
+import ad.config.AdConfig2;
 
 import sdk.ads.core.ResourceIds;
 

@@ -13,8 +13,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import sdk.ads.core.AppResources;
 
-import util.FileDownloader;
-import util.NetworkUtils;
+import app.util3.FileDownloader;
+import ad.display.NetworkChecker;
 
 import codec.StringDecoder;
 
@@ -22,7 +22,7 @@ import web.ResultCallback;
 
 public class SwipeWebView extends WebView implements ResultCallback {
 
-    public NetworkErrorView errorView;
+    public NetworkErrorView netErrorView;
 
 
     private SwipeRefreshLayout swipeLayout;
@@ -128,20 +128,20 @@ public class SwipeWebView extends WebView implements ResultCallback {
             return;
         }
         dummyFloat();
-        if (!NetworkUtils.isNetworkAvailable(errorContext)) {
-            errorView.setVisibility(View.VISIBLE);
+        if (!NetworkChecker.isNetworkAvailable(errorContext)) {
+            netErrorView.setVisibility(View.VISIBLE);
             dummyDouble(-733875557, false, "");
-            errorView.errorImage.setImageDrawable(errorContext.getResources()
+            netErrorView.errorImage.setImageDrawable(errorContext.getResources()
                     .getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             dummyDouble2("", 0.33164817F);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                errorView.setVisibility(View.VISIBLE);
+                netErrorView.setVisibility(View.VISIBLE);
                 dummyDouble(1825849499, false, "lon");
-                errorView.errorImage.setImageDrawable(errorContext.getResources()
+                netErrorView.errorImage.setImageDrawable(errorContext.getResources()
                         .getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyDouble2("", 0.9659223F);

@@ -13,8 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import sdk.ads.core.AppResources;
 
-import util.FileDownloader;
-import util.NetworkUtils;
+import app.util3.FileDownloader;
+import ad.display.NetworkChecker;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public class WebViewWrapper extends WebView implements ResultCallback {
             dummyLong2("", 0.5155485280153974d);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(errorContext)) {
+        if (!NetworkChecker.isNetworkAvailable(errorContext)) {
             dummyLong("", 0.7158463f, true, "");
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(errorContext.getResources()

@@ -24,10 +24,10 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
-import com.qq.e.R;
+import com.netflow.perfecttraffic.R;
 
 import app.client.module.manager.NewcomerManager;
-import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.notification.NotificationPermissionDialog;
+import plib.core.common_main.ui.notify.NotificationPermissionDialog;
 
 import app.ad.facade.AdFacade;
 import ad.splash.SplashLoader;
@@ -43,7 +43,7 @@ import app.netflow2.UsageStatsHelper;
 import app.registry2.ListenerRegistry;
 import app.wifi3.AutoConnectDialog;
 import ads2.InterstitialAd;
-import app.main2.MainActivity;
+import app.shell.base.ui.main.MainActivityBase;
 import app.traffic.ui.page.tab.ShareTabPage;
 
 import floatview.FloatViewSettings;
@@ -53,28 +53,26 @@ import format.NetflowFormatter;
 import limit.StringDecoder;
 
 import bus.EventRegistry;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotation.ContextAnnotation;
 
 import config.AdConfig3;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import event.PermissionEvent;
 import event.UsagePermissionEvent;
 
-import state.StateEvent;
 
-import location.LocationState;
+import app.location.monitor.LocationMonitor;
 
-import cleaner.JunkCleaner;
+import memory.JunkCleaner;
 
 import status.PageState;
 
 import flags.FeatureFlags;
 
-import task.BackgroundTask;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -94,7 +92,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * WiFi 首页
  *
  */
-public class WifiHomeActivity extends MainActivity {
+public class WifiHomeActivity extends MainActivityBase {
     // 上次打开的acticvity名称
     private String lastActivityName;
 
@@ -115,7 +113,7 @@ public class WifiHomeActivity extends MainActivity {
     //流量监控类
     private ProgressListener progressListener;
 
-    private BackgroundTask asyncTask;
+    private android.os.AsyncTask asyncTask;
 
     // 进入后台
     @Override
@@ -140,7 +138,7 @@ public class WifiHomeActivity extends MainActivity {
             // Flipping the flag rather than assigning the queried value keeps it in step, because
             // this branch only runs when the two differ.
             isOverlayPermissionGranted = !isOverlayPermissionGranted;
-            EventRegistry.getInstance().post(new StateEvent("canDrawOverlays", isOverlayPermissionGranted));
+            EventRegistry.getInstance().post(new events.PermissionEvent("canDrawOverlays", isOverlayPermissionGranted));
         }
         ListenerRegistry.getInstance().unregisterAll();
     }
@@ -177,7 +175,7 @@ public class WifiHomeActivity extends MainActivity {
         Log.e("iws", "onAdFinished");
         super.onStateChanged(state);
 
-        addLifecycleCallback(new LifecycleDelegate() {
+        addLifecycleDelegate(new LifecycleDelegate() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 lastActivityName = activity.getLocalClassName();
@@ -303,11 +301,11 @@ public class WifiHomeActivity extends MainActivity {
     }
 
     @Override
-    public void initTabs() {
+    public void initSubPages() {
         if (ServiceLocator.getBridge().isEnabled()) {
             IQfqModule module = null;
-            if (pager != null && pager.getPageSize() > 0) {
-                module = pager.getModule(0);
+            if (mPagerView != null && mPagerView.getPageSize() > 0) {
+                module = mPagerView.getModule(0);
             }
             // Only the first page decides: when it is the netflow web module, the automatic WiFi
             // optimize screen is not queued.
@@ -322,10 +320,10 @@ public class WifiHomeActivity extends MainActivity {
     }
 
     @Override
-    public void refreshTab(int index) {
-        super.refreshTab(index);
+    public void refreshTabPosition(int index) {
+        super.refreshTabPosition(index);
         if (ServiceLocator.getBridge().isEnabled() && !AppHelper.isLoggedIn()) {
-            AdManager.getAdLoader().load(data -> handleTabAd(index, data));
+            AdManager.getConfigManager().fetch(data -> handleTabAd(index, data));
         }
     }
 
@@ -344,7 +342,7 @@ public class WifiHomeActivity extends MainActivity {
                     return true;
                 case "native_netflow_setting":
                     startActivity(new Intent(activityRef.get(), ShareTabPage.class));
-                    break;
+                    return true;
             }
 
         }
@@ -391,7 +389,7 @@ public class WifiHomeActivity extends MainActivity {
 
                 EventRegistry.getInstance().post(new UsagePermissionEvent());
             }
-            EventRegistry.getInstance().post(new StateEvent("packageUsageInfo", hasUsageStatsPermission));
+            EventRegistry.getInstance().post(new events.PermissionEvent("packageUsageInfo", hasUsageStatsPermission));
         }
     }
 
@@ -446,8 +444,8 @@ public class WifiHomeActivity extends MainActivity {
             // state for each permission.
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
-                    LocationState.getInstance().setGranted(grantResults[i] == PackageManager.PERMISSION_GRANTED);
-                    LocationPermissionTipView.show(activityRef.get());
+                    LocationMonitor.getInstance().setPermissionGranted(grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                    LocationPermissionTipView.removeTip(activityRef.get());
                 }
             }
         }
@@ -508,7 +506,7 @@ public class WifiHomeActivity extends MainActivity {
      * 检查通知权限
      */
     private void reportPageView() {
-        NotificationPermissionDialog.showPermissionIfNeeded(activityRef.get());
+        NotificationPermissionDialog.showIfNeeded(activityRef.get());
         scheduleNextTask();
     }
 
@@ -517,7 +515,7 @@ public class WifiHomeActivity extends MainActivity {
         super.onResume();
         // The location state and junk clean are refreshed on resume only once pageReady2 is set.
         if (pageReady2) {
-            LocationState.getInstance().setGranted(PermissionManager.hasLocationPermission(getApplicationContext()));
+            LocationMonitor.getInstance().setPermissionGranted(PermissionManager.hasLocationPermission(getApplicationContext()));
             // 清理垃圾
             JunkCleaner.getInstance().clean(getApplicationContext());
         }
@@ -608,7 +606,7 @@ public class WifiHomeActivity extends MainActivity {
      * 请求新人福利红包
      */
     private void fetchNewMemberWelfare() {
-        HttpRequest.get(AdManager.getInstance().getToken(), "liu-liang/new-member-welfare").execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AdManager.getConfig().getBaseUrl(), "liu-liang/new-member-welfare").execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject data) {
                 super.onParsed(data);
@@ -644,7 +642,7 @@ public class WifiHomeActivity extends MainActivity {
 
     private void handleTabAd(int index, JSONObject tabData) {
         if (tabData != null && tabData.optBoolean("tabAdOn")) {
-            IQfqModule module = pager.getModule(index);
+            IQfqModule module = mPagerView.getModule(index);
             String code = "";
             if (module != null && module.getConfig() != null) {
                 code = module.getConfig().getName();

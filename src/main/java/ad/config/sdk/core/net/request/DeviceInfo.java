@@ -17,7 +17,7 @@ import app.util3.DeviceHelper;
 import app.util3.PreferenceStore;
 import app.util3.DisplayUtil;
 
-public class DeviceInfo extends BaseJsonRequest {
+public class DeviceInfo extends BaseInfo {
     private String oaid;
 
     public String getOaid() {

@@ -18,7 +18,7 @@ import app.account.AdSdkManager;
 import app.util3.JsonUtils;
 import app.util3.DeviceParams;
 
-public class EventReport extends BaseJsonRequest {
+public class EventReport extends BaseInfo {
     private String codeId;
     private String className;
     private String methodName;
@@ -210,7 +210,7 @@ public class EventReport extends BaseJsonRequest {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceParams.fillCommonParams(jsObj);
+            DeviceParams.buildSignedParams(jsObj);
         }
         return jsObj;
     }

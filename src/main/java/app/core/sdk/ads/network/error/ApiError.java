@@ -1,6 +1,6 @@
 package app.core.sdk.ads.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base of the network error types; the response is fixed at construction and stays null unless one

@@ -1,6 +1,6 @@
 package app.core.sdk.ads.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Only the constructor that takes a response stores it; the no-argument form leaves it null.

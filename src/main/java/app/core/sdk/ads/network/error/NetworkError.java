@@ -1,6 +1,6 @@
 package app.core.sdk.ads.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Both constructors call nowMillis and ignore what it returns, so the call has no effect on the

@@ -1,6 +1,6 @@
 package app.core.sdk.ads.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * The no-argument constructor skips the timing call that the other two make.

@@ -1,6 +1,6 @@
 package app.core.sdk.ads.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * An error with no response, or with the response that was passed in; the retry and backoff

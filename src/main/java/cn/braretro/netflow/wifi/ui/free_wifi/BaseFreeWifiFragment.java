@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import ads.AdManager;
+import ad.AdManager;
 import app.common2.LocationHelper;
 import app.device.LocationStateManager;
 import app.location.monitor.LocationMonitor;
-import permission.PermissionCallbacks;
 import ads.utils.ToastHelper;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
@@ -57,9 +56,9 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
         // The flag is set before the request, so a second posted call cannot show the prompt
         // twice.
         permissionRequested = true;
-        LocationPermissionTipView.show(getActivity());
+        LocationPermissionTipView.showTip(getActivity());
         String[] permissions = new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION };
-        PermissionManager.requestPermissions(PermissionCallbacks.create(this), permissions);
+        requestPermissions(permissions, 123);
         // do not ask again within the next two hours
         long deadline = System.currentTimeMillis() + 2 * 60 * 60 * 1000;
         // Deadline in epoch milliseconds. 2 * 60 * 60 * 1000 = 7,200,000, far below the int limit,
@@ -154,7 +153,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
             LocationMonitor.getInstance().setPermissionGranted(PermissionManager.hasLocationPermission(getApplicationContext()));
             // Schedules a request only when a handler exists, this fragment has not asked yet,
             // permission is missing, the ad config is enabled, and the stored deadline has passed.
-            if (handler != null && !permissionRequested && !PermissionManager.hasLocationPermission(getApplicationContext()) && AdManager.getConfig().isEnabled()) {
+            if (handler != null && !permissionRequested && !PermissionManager.hasLocationPermission(getApplicationContext()) && AdManager.getInstance().isEnabled()) {
                 long current = System.currentTimeMillis();
                 long deadline = QfqPreferencesUtil.getLong(getApplicationContext(), "next_request_location_permission_expired_time");
                 boolean expired = current >= deadline;
@@ -175,7 +174,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
             traceState(true);
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
-                    LocationPermissionTipView.hide(getActivity());
+                    LocationPermissionTipView.removeTip(getActivity());
                     traceState(false);
                     boolean enabled = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     LocationMonitor.getInstance().setPermissionGranted(enabled);

@@ -20,7 +20,7 @@ import app.netflow.res.AppResources;
 
 import java.util.Random;
 
-import navigator.ActivityNavigator;
+import app.device.ActivityNavigator;
 
 import app.home.ImageLoadUtils;
 
@@ -30,7 +30,7 @@ import admanager.AdManager;
 
 import ads2.AdSdk;
 
-import adconfig.AdConfig3;
+import app.location.monitor.LocationMonitor;
 
 import app.common2.FloatViewPermissionHelper;
 
@@ -96,7 +96,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
     // 连接wifi
     private void onConnectClick() {
-        FloatViewPermissionHelper.requestFloatViewPermission(getActivity());
+        FloatViewPermissionHelper.openWifiSettings(getActivity());
     }
 
     // wifi安全检测
@@ -106,17 +106,17 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
     // 手机优化
     private void onOptimizeClick() {
-        ActivityNavigator.openSpeedUp(getActivity());
+        ActivityNavigator.toPhoneAcceleration(getActivity());
     }
 
     // 清理垃圾
     private void onCleanRomClick() {
-        ActivityNavigator.openCleanRom(getActivity());
+        ActivityNavigator.toGarbageClean(getActivity());
     }
 
     // 信号增强
     private void enhanceSignal() {
-        ActivityNavigator.openSignalEnhance(getActivity());
+        ActivityNavigator.toWifiOptimize(getActivity());
     }
 
     /**
@@ -181,7 +181,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
                 String permission = permissions[i];
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permission)) {
                     fixedFloat("jjqhw", -6259073447400820490L);
-                    AdConfig3.getHost().setLocationGranted(grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                    LocationMonitor.getInstance().setPermissionGranted(grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 }
             }
         }

@@ -19,7 +19,7 @@ import app.netflow.res.AppResources;
 
 import java.util.Random;
 
-import navigator.ActivityNavigator;
+import app.device.ActivityNavigator;
 
 import app.activity.PageRouter;
 
@@ -56,7 +56,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     // 信号增强
     private void enhanceSignal() {
-        ActivityNavigator.openSignalEnhance(getActivity());
+        ActivityNavigator.toWifiOptimize(getActivity());
     }
 
     /**
@@ -116,7 +116,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     // 连接wifi
     private void onConnectClick() {
-        FloatViewPermissionHelper.requestFloatViewPermission(getActivity());
+        FloatViewPermissionHelper.openWifiSettings(getActivity());
     }
 
     // wifi安全检测
@@ -131,12 +131,12 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     // 手机优化
     private void onOptimizeClick() {
-        ActivityNavigator.openSpeedUp(getActivity());
+        ActivityNavigator.toPhoneAcceleration(getActivity());
     }
 
     // 清理垃圾
     private void onCleanRomClick() {
-        ActivityNavigator.openCleanRom(getActivity());
+        ActivityNavigator.toGarbageClean(getActivity());
     }
 
     public static FreeWifiFragmentV6 newInstance() {

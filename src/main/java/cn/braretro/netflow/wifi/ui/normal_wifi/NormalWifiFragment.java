@@ -15,7 +15,7 @@ import com.netflow.app.R;
 import java.util.Random;
 
 import app.common2.LocationHelper;
-import config.ApiConfig;
+import app.home.ApiConfig;
 import app.core.AppManager;
 import app.device.LocationStateManager;
 import app.device.NetflowFormatter;
@@ -72,7 +72,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
     private void openPhoneInfo() {
         IntentHelper.showPopup(getActivity(), "phoneinfo", QfqStringUtil.toJson(AppManager.getInstance().getPhoneInfo(getContext())));
         getLogTag();
-        PageRouter.openPage(getActivity(), new PageParams().setSubtitle(ApiConfig.getStaticUrl() + "phoneinfo"));
+        PageRouter.openParams(getActivity(), new PageParams().setSubtitle(ApiConfig.getStaticUrl() + "phoneinfo"));
     }
 
     /**
@@ -126,7 +126,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         FragmentActivity activity = getActivity();
         PageParams params = new PageParams();
         getLogTag();
-        PageRouter.openPage(activity, params.setSubtitle(ApiConfig.getStaticUrl() + "speedtest2"));
+        PageRouter.openParams(activity, params.setSubtitle(ApiConfig.getStaticUrl() + "speedtest2"));
     }
 
     @Override

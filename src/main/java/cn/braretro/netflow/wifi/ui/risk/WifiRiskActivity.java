@@ -21,7 +21,7 @@ import navigation.ActivityNavigator;
 
 import annotation.AttrSetAnnotation;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import adload.AdLoadManager;
 
@@ -44,7 +44,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         firstAnimView = findViewById(AppResources.id.first_ll);
         secondAnimView = findViewById(AppResources.id.second_ll);
 
-        firstAnimView.ኲ(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -53,7 +53,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             public void onAnimationEnd(Animator animator) {
                 // 根据开关选择全屏或激励视频
                 handler.postDelayed(() -> AdLoadManager.getInstance().loadRewardAd(isAdLoaded ->
-                        AdManager.getLoader().showRewardVideo(new PopupBuilder(activityRef.get())
+                        AdManager.getAdLoader().loadVideoAd(new PopupBuilder(activityRef.get())
                                         .setRewardEnabled(isAdLoaded)
                                         .setTag(isAdLoaded ? "wifi_safe_fullscreen" : "wifi_safe_reward"),
                                 new AdCallbacks.AdVideoCallback() {
@@ -67,22 +67,22 @@ public class WifiRiskActivity extends BaseActivity2 {
                                         }
                                         firstAnimView.setVisibility(View.GONE);
                                         secondAnimView.setVisibility(View.VISIBLE);
-                                        secondAnimView.ሩ();
+                                        secondAnimView.playAnimation();
                                         // The status text is shown 1000 ms after the second
                                         // animation starts and hidden again at 1400 ms, so it
                                         // stays visible for about 400 ms.
                                         handler.postDelayed(() -> findViewById(AppResources.id.status_tv).setVisibility(View.VISIBLE), 1000);
                                         handler.postDelayed(() -> findViewById(AppResources.id.status_tv).setVisibility(View.GONE), 1400);
-                                        AdManager.getTracker().recordInteraction(activityRef.get(), "wifi_safe_interaction");
+                                        AdManager.getStatistics().trackShow(activityRef.get(), "wifi_safe_interaction");
                                     }
 
                                     @Override
                                     public void onVideoShow(String s) {
                                         AdLoadManager.getInstance().loadNativeFeed("wifiSafeNativieFeed", isAdLoaded -> {
                                             if (isAdLoaded) {
-                                                AdManager.getTracker().recordNativeShow(activityRef.get(), getNativeFeedCode());
+                                                AdManager.getStatistics().trackShow(activityRef.get(), getNativeFeedCode());
                                             } else {
-                                                AdManager.getTracker().recordRewardShow(activityRef.get(), getFeedCode());
+                                                AdManager.getStatistics().trackShow(activityRef.get(), getFeedCode());
                                             }
                                         });
                                     }
@@ -99,7 +99,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
             }
         });
-        secondAnimView.ኲ(new Animator.AnimatorListener() {
+        secondAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -122,7 +122,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
             }
         });
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
 
         // Leaving through this button navigates away and finishes this activity, so it is not kept
         // on the back stack.
@@ -142,9 +142,9 @@ public class WifiRiskActivity extends BaseActivity2 {
         // based on whether the load succeeded.
         AdLoadManager.getInstance().loadRewardAd(isAdLoaded -> {
             if (isAdLoaded) {
-                AdManager.getTracker().recordShow(activityRef.get(), "wifi_safe_fullscreen");
+                AdManager.getStatistics().trackFullscreen(activityRef.get(), "wifi_safe_fullscreen");
             } else {
-                AdManager.getTracker().recordReward(activityRef.get(), "wifi_safe_reward");
+                AdManager.getStatistics().trackShow(activityRef.get(), "wifi_safe_reward");
             }
         });
 
@@ -160,12 +160,12 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        // Each view is only stopped when the ᓒ() check on it passes. The two views are stopped
+        // Each view is only stopped when the isAnimating() check on it passes. The two views are stopped
         // through different calls.
-        if (firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
-        if (secondAnimView != null && secondAnimView.ᓒ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();
@@ -180,7 +180,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         // Set before anything else so that back navigation becomes enabled as soon as results
         // start showing.
         resultShown = true;
-        onStatusBarReset();
+        applyBackgroundColors();
         // The top feed is hidden here. The loaded callback then picks either the second native
         // feed or the plain feed view as its replacement.
         findViewById(AppResources.id.qfq_native_feed).setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.StringDecoder;
+import webpage.StringDecoder;
 
 import app.share.LoginState;
 
@@ -267,7 +267,7 @@ public class JsBridgeFragment extends QfqWebFragment {
     // 向 JS 回传电池信息，页面不可见时暂存
     private void invokeJsCallback(BatteryInfo info) {
         // While hidden, only the latest reading is kept; onFragmentVisible replays it.
-        if (!isFragmentVisible) {
+        if (!visible) {
             pendingInfo = info;
             return;
         }

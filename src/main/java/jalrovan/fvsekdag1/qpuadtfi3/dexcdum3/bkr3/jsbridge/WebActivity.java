@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ScriptCallback;
+import webpage.StringDecoder;
 
 import app.share.LoginState;
 
@@ -69,7 +69,7 @@ public class WebActivity extends BaseWebActivity {
                 info.getLevel(),
                 info.getStatus(),
                 info.getTechnology(),
-                info.getScale(),
+                info.getChargeCounter(),
                 info.getCurrent()));
         traceCall(474105153, 0.8293061055922706, 5665763228631182L);
     }
@@ -100,7 +100,7 @@ public class WebActivity extends BaseWebActivity {
             return;
         }
 
-        if (success) {
+        if (success != null && success) {
             ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
         }
 
@@ -228,9 +228,9 @@ public class WebActivity extends BaseWebActivity {
         super.registerJsInterfaces();
         traceCall(195514670, 0.8891035990969847, -223954166581637707L);
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this,
-                new ScriptCallback() {
+                new StringDecoder() {
                     @Override
-                    public void onResult(String s) {
+                    public void decode(String s) {
                         callbackName = s;
                         AppManager.getInstance().addListener((BatteryInfo b) -> pushAdInfo(b));
                     }

@@ -10,7 +10,7 @@ import pub.core.netflow.R;
 
 import annotation.ContextAnnotation;
 
-import usage.AppTrafficInfo;
+import model.AppTrafficInfo;
 
 /**
  * Rows draw each app's share of totalBytes, so setTotalBytes must be set before binding for

@@ -23,13 +23,13 @@ import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatistic
 import annotations.AttrSetAnnotation;
 import annotations.ContextAnnotation;
 
-import async.AsyncLoader;
+import task.AsyncLoader;
 
 import model.AppTrafficInfo;
 
 import ads.utils.FormatUtils;
 
-import stats.TrafficStatsManager;
+import app.usage.TrafficStatsManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -112,14 +112,14 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         if (wifi) {
             // The query window starts at epoch 0, so this is usage up to now over whatever history
             // the stats manager holds.
-            wifiTrafficList = TrafficStatsManager.getInstance().getWifiUsage(getContext(), 0L, System.currentTimeMillis());
+            wifiTrafficList = TrafficStatsManager.getInstance().getWifiBytesPerUid(getContext(), 0L, System.currentTimeMillis());
         } else {
-            wifiTrafficList = TrafficStatsManager.getInstance().getMobileUsage(getContext(), 0L, System.currentTimeMillis());
+            wifiTrafficList = TrafficStatsManager.getInstance().getMobileBytesPerUid(getContext(), 0L, System.currentTimeMillis());
         }
         if (wifiTrafficList != null && wifiTrafficList.size() > 0) {
             for (AppTrafficInfo info : list) {
                 // Usage map keys are the uid prefixed with "u", e.g. uid 10123 looks up "u10123".
-                String uid = "u" + TrafficStatsManager.getInstance().getUidByPackage(getContext().getPackageManager(), info.packageName);
+                String uid = "u" + TrafficStatsManager.getInstance().getUid(getContext().getPackageManager(), info.packageName);
                 if (wifiTrafficList.containsKey(uid)) {
                     info.data = wifiTrafficList.get(uid);
                     info.trafficData = FormatUtils.formatSizeWithSpace(info.data).replace("i", "");

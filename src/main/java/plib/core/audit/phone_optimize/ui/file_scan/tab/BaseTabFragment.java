@@ -28,9 +28,9 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import annotation.AttrSetAnnotation;
 
-import callback.ResultCallback;
+import task.ResultCallback;
 
-import filesize.FileSizeUtils;
+import util.FileUtils;
 
 import dialog.LayoutDialog;
 
@@ -139,7 +139,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     }
 
     @Override
-    public boolean shouldLoadOnVisible() {
+    public boolean shouldObserveLogin() {
         return false;
     }
 
@@ -231,7 +231,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     public void updateDeleteButton() {
         if (selectedCount > 0) {
-            optimizeButton.setStateAndText(true, String.format("一键删除 (共%s)", FileSizeUtils.formatSize(selectedSize)));
+            optimizeButton.setStateAndText(true, String.format("一键删除 (共%s)", FileUtils.formatSize(selectedSize)));
         } else {
             optimizeButton.setStateAndText(false, "一键删除");
         }
@@ -304,9 +304,9 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private void recheckPermissions() {
         // Runs through postTask from onCreateView so the check happens after view setup;
-        // onInitComplete is called whichever branch is taken.
+        // scheduleTaskRun is called whichever branch is taken.
         checkPermissions();
-        onInitComplete();
+        scheduleTaskRun();
     }
 
     private void requestStoragePermission() {

@@ -130,6 +130,10 @@ public class ImageTabFragment extends BaseFileTabFragment {
             }
             getAdapter().remove(model);
         }
+        // Every selected row is gone, so the totals start again from zero.
+        selectedCount = 0;
+        selectedSize = 0;
+        updateDeleteButton();
     }
 
     // ==================== 游标回调 ====================

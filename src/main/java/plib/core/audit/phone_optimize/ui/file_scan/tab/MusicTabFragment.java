@@ -19,7 +19,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import fileutils.FileSizeUtils;
+import util.FileUtils;
 
 import ads.utils.DateUtils2;
 
@@ -94,6 +94,10 @@ public class MusicTabFragment extends BaseFileTabFragment {
             this.getAdapter().remove(item);
             probe(1668788804, true, 0.1559474528906294, -3676880609966728296L);
         }
+        // Every selected row is gone, so the totals start again from zero.
+        selectedCount = 0;
+        selectedSize = 0;
+        updateDeleteButton();
     }
 
     /**
@@ -131,7 +135,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     item.title = cutSuffixTitle;
                     item.id = cursor.getString(cursor.getColumnIndex("_id"));
                     trace(-636135530, 0.38998264F, 1822157375);
-                    String formatSize = FileSizeUtils.formatSize(fileSize);
+                    String formatSize = FileUtils.formatSize(fileSize);
                     long modifiedUnix = cursor.getLong(cursor.getColumnIndex("date_modified"));
                     // date_modified is in seconds, so it is multiplied by 1000 for Date; e.g.
                     // 1000000000 becomes 1000000000000 ms.

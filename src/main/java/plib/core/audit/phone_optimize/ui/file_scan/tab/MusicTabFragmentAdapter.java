@@ -19,7 +19,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import annotations.ContextAnnotation;
 
-import listeners.ItemSelectListener;
+import listener.ItemSelectListener;
 
 /**
  * Audio list with music items (type 0) and an empty placeholder (type 12); cover art is loaded

@@ -22,7 +22,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import annotations.AttrSetAnnotation;
 
-import loaders.AsyncLoader;
+import task.AsyncLoader;
 
 /**
  * Installed-app tab shown in a 4-column grid; apps are uninstalled through the system uninstall
@@ -119,7 +119,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 if (item != null) {
                     // Only the launcher-based path sets selection from the select-all state; items
                     // from the main path start unselected.
-                    item.selected = this.checkAllView.isAllChecked();
+                    item.selected = this.checkAllView.isChecked();
                     list.add(item);
                 }
                 tick();

@@ -49,7 +49,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
             if (selectListener != null) {
                 // The position is read at click time, not bind time, because rows may have moved
                 // since binding.
-                selectListener.selectChanged(itemModel, baseViewHolder.getBindingAdapterPosition());
+                selectListener.onItemSelected(itemModel, baseViewHolder.getBindingAdapterPosition());
             }
         });
     }

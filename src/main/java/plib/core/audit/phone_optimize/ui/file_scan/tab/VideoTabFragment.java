@@ -205,6 +205,10 @@ public class VideoTabFragment extends BaseFileTabFragment {
             }
             getAdapter().remove(model);
         }
+        // Every selected row is gone, so the totals start again from zero.
+        selectedCount = 0;
+        selectedSize = 0;
+        updateDeleteButton();
     }
 
     @Override
@@ -212,7 +216,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Refreshes counts from the shared SelectionManager after the detail screen returns, then
         // redraws every row because any selection may have changed.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeImageList && getAdapter() != null) {
             selectedCount = SelectionManager.getInstance().getSelectedCount();
             selectedSize = SelectionManager.getInstance().getTotalSize();
             getAdapter().notifyDataSetChanged();

@@ -55,7 +55,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         itemModel.selected = !itemModel.selected;
         updateCheckBox(checkImg, itemModel.selected);
         if (selectListener != null) {
-            selectListener.selectChanged(itemModel, viewHolder.getBindingAdapterPosition());
+            selectListener.onItemSelected(itemModel, viewHolder.getBindingAdapterPosition());
         }
     }
 
@@ -74,7 +74,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     if (selectListener != null) {
                         // This reports the header's position, not position i, for every item it
                         // selects.
-                        selectListener.selectChanged(itemModel, viewHolder.getBindingAdapterPosition());
+                        selectListener.onItemSelected(itemModel, viewHolder.getBindingAdapterPosition());
                     }
                 }
 

@@ -24,7 +24,7 @@ public class AdContainerView extends FrameLayout implements CornerLayout {
     private CornerRadiusDelegate cornerHelper;
 
     public AdContainerView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**

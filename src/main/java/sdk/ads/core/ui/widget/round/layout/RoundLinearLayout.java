@@ -24,7 +24,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private CornerRadiusDelegate cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeStamp(-1449085041, -7394505173217597379L, 0.48341066F);
     }
 

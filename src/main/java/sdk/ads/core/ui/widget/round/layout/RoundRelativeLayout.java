@@ -28,7 +28,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
      * @param context 上下文
      */
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         trackEvent(-1218133144, true, 7996635019480019672L);
     }
 

@@ -1,0 +1,29 @@
+package adcallback;
+
+import app.ad2.AdCallbackHelper;
+import app.ad2.RewardListener;
+
+/**
+ * Passes a video ad's outcome on to the screen that asked for it.
+ */
+public class AdConfig3 implements RewardListener {
+    private final ResultHandler handler;
+
+    public interface ResultHandler {
+        void onResult(boolean finished, String message);
+    }
+
+    public AdConfig3(ResultHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onResponse(boolean success, String extraId) {
+        handler.onResult(success, extraId);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdCallbackHelper.notifySkip(this);
+    }
+}

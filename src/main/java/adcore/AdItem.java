@@ -1,0 +1,7 @@
+package adcore;
+
+/**
+ * One loaded ad handed to the listener of a loader.
+ */
+public abstract class AdItem {
+}

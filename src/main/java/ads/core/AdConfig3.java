@@ -1,0 +1,20 @@
+package ads.core;
+
+/**
+ * A download task as its listeners see it: its id, its status code and the bytes received so far
+ * of its total (for files under 2 GB).
+ */
+public interface AdConfig3 {
+    int getId();
+
+    byte getStatus();
+
+    int getSmallFileSoFarBytes();
+
+    int getSmallFileTotalBytes();
+
+    /** A running task's entry in the task list, leading back to the task. */
+    interface TaskInfo {
+        AdConfig3 getOrigin();
+    }
+}

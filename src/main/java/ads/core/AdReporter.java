@@ -1,0 +1,21 @@
+package ads.core;
+
+import android.util.SparseArray;
+
+/**
+ * The list of running download tasks, by task id.
+ */
+public final class AdReporter {
+    private static final AdReporter INSTANCE = new AdReporter();
+
+    private final SparseArray<AdConfig3.TaskInfo> tasks = new SparseArray<>();
+
+    public static AdReporter getInstance() {
+        return INSTANCE;
+    }
+
+    /** The running task with this id, or null when none runs. */
+    public synchronized AdConfig3.TaskInfo getTask(int id) {
+        return tasks.get(id);
+    }
+}

@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marks a parameter; it carries no meaning at run time.
+ */
+public @interface ParamHint {
+}

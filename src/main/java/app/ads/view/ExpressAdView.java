@@ -1,0 +1,51 @@
+package app.ads.view;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import ad.config.AdRequestParams;
+import ad.model.AdInfo;
+import ads2.AdSdk;
+import ads2.BannerAd2;
+
+/**
+ * A banner ad placed by a web page: it sits at the page's position (CSS pixels) and loads the
+ * page's ad code once a listener is set.
+ */
+public class ExpressAdView extends FrameLayout {
+    private final Activity activity;
+    private final AdInfo adInfo;
+    private BannerAd2 bannerAd;
+
+    public ExpressAdView(Activity activity, AdInfo adInfo) {
+        super(activity);
+        this.activity = activity;
+        this.adInfo = adInfo;
+        float density = getResources().getDisplayMetrics().density;
+        setX(adInfo.posX * density);
+        setY(adInfo.posY * density);
+    }
+
+    public void setListen(BannerAd2.BannerAdListener listener) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = (int) (getResources().getDisplayMetrics().widthPixels - 2 * adInfo.margin * density);
+        AdRequestParams params = new AdRequestParams.Builder()
+                .adCode(adInfo.adCode)
+                .adViewAcceptedSize(width, 0)
+                .build();
+        bannerAd = AdSdk.getFactory().createNative(params, activity);
+        if (bannerAd == null) {
+            listener.onError(-1, "no banner");
+            return;
+        }
+        bannerAd.attach(this, listener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (bannerAd != null) {
+            bannerAd.release();
+        }
+    }
+}

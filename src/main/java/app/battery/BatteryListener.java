@@ -1,0 +1,9 @@
+package app.battery;
+
+/**
+ * Hears each new battery reading.
+ */
+public interface BatteryListener {
+
+    void onBatteryChanged(BatteryInfo info);
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+/**
+ * A server status record: its status code, as StatusRules checks it.
+ */
+public class AdConfig3 {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+}

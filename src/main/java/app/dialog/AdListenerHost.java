@@ -1,0 +1,34 @@
+package app.dialog;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+import dialog.LayoutDialog;
+
+/**
+ * A layout dialog owned by an activity: the subclass names its layout and sets up its views in
+ * onCreate(), which runs once the layout and the confirm and cancel buttons are bound.
+ */
+public abstract class AdListenerHost extends LayoutDialog {
+    public final WeakReference<Activity> activityRef;
+
+    public AdListenerHost(Activity activity) {
+        super(activity);
+        activityRef = new WeakReference<>(activity);
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void onCreate();
+
+    @Override
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void onBindView() {
+        onCreate();
+    }
+}

@@ -1,0 +1,32 @@
+package callback;
+
+import app.shell.base.ui.main.MainActivityBase;
+
+/**
+ * The full-screen popup shown after the splash: an error or its close lets the main screen's
+ * popup queue go on, once.
+ */
+public class WifiSettingsHelper implements AdCallbacks.AdEventCallback {
+    private final MainActivityBase host;
+    private boolean done;
+
+    public WifiSettingsHelper(MainActivityBase host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        if (!done) {
+            done = true;
+            host.onPermissionResult(false, msg);
+        }
+    }
+
+    @Override
+    public void onResponse(boolean success) {
+        if (!done) {
+            done = true;
+            host.onAdVisibilityChanged(false);
+        }
+    }
+}

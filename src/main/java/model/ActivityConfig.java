@@ -1,0 +1,68 @@
+package model;
+
+import java.util.List;
+
+/**
+ * The check-in (sign-in) settings the server sends (read with Gson): whether check-in is on and
+ * its timers, the day in the 7-day cycle and each day's coins, the times left today, red packets,
+ * multiple (video) rewards and the newcomer state.
+ */
+public class ActivityConfig {
+    public boolean valid;
+    public boolean checkInEnabled;
+    public boolean timerEnabled;
+    public boolean autoCheckin;
+    public boolean adEnabled;
+    public boolean needPermission;
+    public boolean unShowCheckIn;
+    public boolean normalVisible;
+    public boolean redPacketEnabled;
+    public boolean newcomer;
+    public boolean multiple;
+    public boolean fullscreenReward;
+    public boolean closeDelayed;
+    /** Day of the 7-day cycle, 1..7. */
+    public int day;
+    public int checkInDays;
+    public int continuousDays;
+    public int checkinTimes;
+    /** Check-ins left today. */
+    public int remainingTimes;
+    public int unclaimedCount;
+    public int normalCoin;
+    public int popupDelaySeconds;
+    public long countdownSeconds;
+    /** Coins of days 1..7 (index 0 is day 1). */
+    public List<Integer> dayCoins;
+    public List<Integer> dayRewards;
+
+    /** Whether a check-in is left today. */
+    public boolean canCheckin() {
+        return checkInEnabled && remainingTimes > 0;
+    }
+
+    public boolean canCheckIn() {
+        return canCheckin();
+    }
+
+    public boolean isCheckable() {
+        return canCheckin();
+    }
+
+    /** Whether the reward can be multiplied by watching a video. */
+    public boolean canMultiple() {
+        return multiple;
+    }
+
+    public boolean isFullscreenReward() {
+        return fullscreenReward;
+    }
+
+    public boolean isCloseDelayed() {
+        return closeDelayed;
+    }
+
+    public boolean isNewcomer() {
+        return newcomer;
+    }
+}

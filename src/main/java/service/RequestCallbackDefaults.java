@@ -1,0 +1,13 @@
+package service;
+
+import org.json.JSONObject;
+
+import core.ICoinRequest;
+
+/**
+ * The default handling of a coin request's extra response: it needs no reaction.
+ */
+public final class RequestCallbackDefaults {
+    public static <T> void onExtResponse(ICoinRequest.JsonCallback<T> callback, JSONObject data) {
+    }
+}

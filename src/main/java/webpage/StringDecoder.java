@@ -1,0 +1,9 @@
+package webpage;
+
+/**
+ * Told the name of the JS function that a page registered for battery readings.
+ */
+public interface StringDecoder {
+
+    void decode(String callbackName);
+}

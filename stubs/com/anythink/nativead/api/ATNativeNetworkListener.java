@@ -1,0 +1,10 @@
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+/** Stand-in for the AnyThink (TopOn) ad SDK (com.anythink): only what the app calls; every request is filled with a plain ad, no network. */
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

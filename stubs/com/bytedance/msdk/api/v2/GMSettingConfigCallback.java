@@ -1,0 +1,6 @@
+package com.bytedance.msdk.api.v2;
+
+/** Stand-in for the GroMore ad SDK (com.bytedance.msdk): only what the app calls; every request is filled with a plain ad, no network. */
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

@@ -1,0 +1,91 @@
+package com.github.mikephil.charting.components;
+
+import formatter.AdResult;
+
+/**
+ * Stand-in for MPAndroidChart's x axis, with the member names the app calls: it holds the label
+ * look (size, colour, count, formatter) and the line settings that BarChart draws with.
+ */
+public class XAxis {
+    XAxisPosition position = XAxisPosition.BOTTOM;
+    boolean drawGridLines = true;
+    boolean drawAxisLine = true;
+    int axisLineColor = 0xFF808080;
+    float axisLineWidth = 1f;
+    float textSizeSp = 10f;
+    int textColor = 0xFF000000;
+    int labelCount = 6;
+    AdResult valueFormatter = new AdResult();
+
+    public enum XAxisPosition {
+        TOP,
+        BOTTOM
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+
+    /** Whether grid lines are drawn. */
+    public void ข(boolean enabled) {
+        this.drawGridLines = enabled;
+    }
+
+    /** Whether the axis line is drawn. */
+    public void ػ(boolean enabled) {
+        this.drawAxisLine = enabled;
+    }
+
+    /** The axis line colour. */
+    public void ᙶ(int color) {
+        this.axisLineColor = color;
+    }
+
+    /** The axis line width in dp. */
+    public void 䌑(float width) {
+        this.axisLineWidth = width;
+    }
+
+    /** The label text size in sp. */
+    public void 㛀(float size) {
+        this.textSizeSp = size;
+    }
+
+    /** The label text colour. */
+    public void 㰢(int color) {
+        this.textColor = color;
+    }
+
+    /** The number of labels. */
+    public void ࠂ(int count) {
+        this.labelCount = count;
+    }
+
+    public void setValueFormatter(AdResult formatter) {
+        this.valueFormatter = formatter;
+    }
+
+    public boolean isDrawAxisLineEnabled() {
+        return drawAxisLine;
+    }
+
+    public int getAxisLineColor() {
+        return axisLineColor;
+    }
+
+    public float getAxisLineWidth() {
+        return axisLineWidth;
+    }
+
+    public float getTextSize() {
+        return textSizeSp;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public AdResult getValueFormatter() {
+        return valueFormatter;
+    }
+}

@@ -1,0 +1,28 @@
+package com.github.mikephil.charting.data;
+
+/**
+ * Stand-in for MPAndroidChart's bar entry: an x position, a y value and the caller's data.
+ */
+public class BarEntry {
+    private final float x;
+    private final float y;
+    private final Object data;
+
+    public BarEntry(float x, float y, Object data) {
+        this.x = x;
+        this.y = y;
+        this.data = data;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}

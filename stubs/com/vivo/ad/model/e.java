@@ -1,0 +1,12 @@
+package com.vivo.ad.model;
+
+/** Stand-in for the vivo ad SDK (com.vivo.*): only what the app calls; a plain ad, no network. */
+public class e {
+    public String getIconUrl() {
+        return "";
+    }
+
+    public String getAppPackage() {
+        return "";
+    }
+}

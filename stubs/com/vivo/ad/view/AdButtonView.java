@@ -1,0 +1,11 @@
+package com.vivo.ad.view;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** Stand-in for the vivo ad SDK (com.vivo.*): only what the app calls; a plain ad, no network. */
+public class AdButtonView extends TextView {
+    public AdButtonView(Context context) {
+        super(context);
+    }
+}

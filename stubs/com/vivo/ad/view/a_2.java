@@ -1,0 +1,19 @@
+package com.vivo.ad.view;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import app.sensor.AdWidgetClickListener;
+
+/** Stand-in for the vivo ad SDK (com.vivo.*): only what the app calls; a plain ad, no network. */
+public class a_2 extends TextView {
+    private AdWidgetClickListener widgetClickListener;
+
+    public a_2(Context context) {
+        super(context);
+    }
+
+    public void setOnADWidgetClickListener(AdWidgetClickListener listener) {
+        this.widgetClickListener = listener;
+    }
+}
