@@ -2,23 +2,24 @@ package adapter;
 
 import android.app.Activity;
 
-import ad.sdk.core.api.config.AdConfig;
-import ad.sdk.core.api.config.CustomAdInfo;
-import ad.sdk.core.api.config.EcpmInfo;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
+import ad.config.EcpmResult;
 
 import ads.AdFactory;
 import ads2.AdActionChain;
 import ads2.FeedAd;
 import ads2.FullScreenAd;
-import ads2.FullVideoAdContract;
 import ads2.InterstitialAd;
 import ads2.RewardAd;
 import ads2.SplashAd;
+import ads2.VideoCallback;
 import ads2.AdInitCallback;
 
 import bidding.BidInfo;
 import bytecodec.StringDecoder;
 
+import app.ads.AdPreloader;
 import app.util3.AdSelector;
 
 /**
@@ -37,7 +38,7 @@ public class AdLoader implements AdActionChain {
 	 */
 	private boolean checkAdReady(String adCode, int type) {
 		// 1. 查配置
-		AdConfig cfg = AdSelector.getAd(adCode, type);
+		AdItem cfg = AdSelector.getAd(adCode, type);
 		// 2. 查缓存
 		String channel = cfg.getChannel();
 		String id = cfg.getAdId() == null ? "" : cfg.getAdId();
@@ -80,8 +81,8 @@ public class AdLoader implements AdActionChain {
 	}
 
 	@Override
-	public EcpmInfo getInfo(int type, String adCode) {
-		AdConfig cfg = AdSelector.getAd(adCode, type);
+	public EcpmResult getInfo(int type, String adCode) {
+		AdItem cfg = AdSelector.getAd(adCode, type);
 		String channel = cfg.getChannel();
 		String id = cfg.getAdId() == null ? "" : cfg.getAdId();
 		return AdPreloader.getEcpmInfo(channel, type, id);
@@ -106,8 +107,8 @@ public class AdLoader implements AdActionChain {
 			}
 		};
 
-		CustomAdInfo one_ = new CustomAdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-		FullVideoAdContract ad_ = AdFactory.createSplashIfAllowed(one_, activity);
+		AdRequestParams one_ = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+		VideoCallback ad_ = AdFactory.createSplashIfAllowed(one_, activity);
 
 		if (ad_ instanceof AdInitCallback) {
 			((AdInitCallback) ad_).onInitFinished(request);
@@ -127,9 +128,9 @@ public class AdLoader implements AdActionChain {
 			int density = (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 			int adWidth = screenW - density;
 
-			CustomAdInfo info = new CustomAdInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+			AdRequestParams info = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
 
-			FeedAd ad = AdFactory.createSplash(info, activity);
+			FeedAd ad = AdFactory.createInterstitial(info, activity);
 			if (!(ad instanceof AdInitCallback)) {
 				if (callback != null) {
 					callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +167,7 @@ public class AdLoader implements AdActionChain {
 
 	@Override
 	public AdActionChain play(String adCode, ResultCallback listener) {
-		CustomAdInfo info = new CustomAdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+		AdRequestParams info = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
 		FullScreenAd ad = AdFactory.createFullScreen(info, activity);
 		if (!(ad instanceof AdInitCallback)) {
@@ -195,10 +196,10 @@ public class AdLoader implements AdActionChain {
 	}
 
 	@Override
-	public AdActionChain loadInterstitial(String adCode, final ResultCallback callback) {
-		CustomAdInfo info = new CustomAdInfo.Builder().adCode(adCode).interactionType(1).build();
+	public AdActionChain show(String adCode, final ResultCallback callback) {
+		AdRequestParams info = new AdRequestParams.Builder().adCode(adCode).interactionType(1).build();
 
-		InterstitialAd ad = AdFactory.createByKey(info, activity);
+		InterstitialAd ad = AdFactory.createIntroDirect(info, activity);
 		if (!(ad instanceof AdInitCallback)) {
 			if (callback != null)
 				callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +235,7 @@ public class AdLoader implements AdActionChain {
 			int density = (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 			int adWidth = screenW - density;
 
-			CustomAdInfo builder = new CustomAdInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+			AdRequestParams builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
 
 			SplashAd ad = AdFactory.createVideo(builder, activity);
 			if (!(ad instanceof AdInitCallback)) {
@@ -266,7 +267,7 @@ public class AdLoader implements AdActionChain {
 
 	@Override
 	public AdActionChain withListener(String adCode, final ResultCallback callback) {
-		CustomAdInfo info = new CustomAdInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+		AdRequestParams info = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
 		RewardAd ad = AdFactory.createNative(info, activity);
 		if (!(ad instanceof AdInitCallback)) {

@@ -2,34 +2,34 @@ package ads;
 
 import android.app.Activity;
 
-import com.app.sdk.core.bean.AdInfo;
-import com.app.sdk.core.bean.AdPlacement;
+import ad.config.AdItem;
+import ad.config.AdRequestParams;
 
 import app.account.AdSdkManager;
 
-import app.ads.AdLoader;
+import app.ads.AdReporter;
 import app.ads.AnythinkInterstitialAdapter;
 import app.ads.AnyThinkRewardVideoAdapter;
 import app.ads.AtNativeAd;
 import app.ads.CsjInteractionAd;
-import adimpl.DefaultActionChain;
+import adapter.AdLoader;
 import app.ads.ExpressBannerAd;
 import app.ads.FullScreenVideoAdapter;
-import adimpl.FullScreenVideoLoader;
-import adimpl.InterstitialAdapter;
+import app.ads.FullVideoAdController;
 import app.ads.InterstitialFullAdapter;
-import app.ads.InterstitialFullAdapter2;
+import app.ads.AdResult;
+import app.ads.MediationBannerAd;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdController;
 import app.ads.NativeFeedAd;
 import app.ads.RewardAdLoader;
 import app.ads.RewardVideoAd;
 import app.ads.RewardVideoAdapter;
-import adimpl.RewardVideoLoader;
+import app.ads.RewardVideoAdProvider;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdapter;
-import adimpl.StandardBannerAd;
-import adimpl.VendorBannerAd;
+import app.ads.SplashAdProvider;
+import app.ads.VivoExpressAd;
 
 import ads2.AdActionChain;
 import ads2.AdSdk;
@@ -37,22 +37,22 @@ import ads2.BannerAd;
 import ads2.BannerAd2;
 import ads2.FeedAd;
 import ads2.FullScreenAd;
-import ads2.FullScreenVideoAd;
 import ads2.InterstitialAd;
 import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.VideoAdLoader;
+import ads2.VideoCallback;
 
 import app.util3.AdSelector;
 import app.util3.DeviceHelper;
-import adutil.PopupSwitch;
+import app.util3.ActivityRouter;
 
 import codec.StringDecoder;
 
 public class AdFactory {
 
-    public static BannerAd createLoader(AdPlacement config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 1);
+    public static BannerAd createLoader(AdRequestParams config, Activity activity) {
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 1);
         logEvent("", 0.6671185f);
         String adId = StringDecoder.decode(new byte[]{}, new byte[]{});
         return buildLoader(adInfo, config, adId, activity);
@@ -62,14 +62,14 @@ public class AdFactory {
         return new RewardAdLoader(activity, adCode, adId);
     }
 
-    public static FeedAd createInterstitial(AdPlacement config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 0);
+    public static FeedAd createInterstitial(AdRequestParams config, Activity activity) {
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 0);
         logEvent("", 0.6588203f);
         return buildInterstitial(config, adInfo, activity);
     }
 
-    public static BannerAd2 createRewarded(AdPlacement config, Activity activity) {
-        AdLoader adapter = null;
+    public static BannerAd2 createRewarded(AdRequestParams config, Activity activity) {
+        BannerAd2 adapter = null;
         if (activity == null) {
             logEvent("", 0.8092497f);
             return null;
@@ -81,7 +81,7 @@ public class AdFactory {
         if (AdSdk.getHost().setEnabled(true) || AdSdk.getHost().isLoaded()) {
             return adapter;
         }
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 2);
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 2);
         logEvent("", 0.5187748f);
         if (DeviceHelper.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -89,13 +89,13 @@ public class AdFactory {
             }
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logEvent("", 0.50972515f);
-                adapter = new AdLoader(config, adInfo, activity);
+                adapter = new MediationBannerAd(config, adInfo, activity);
             }
         }
         return adapter;
     }
 
-    private static BannerAd buildLoader(AdInfo adInfo, AdPlacement config, String adId, Activity activity) {
+    private static BannerAd buildLoader(AdItem adInfo, AdRequestParams config, String adId, Activity activity) {
         if (activity == null) {
             logEvent("", 0.113734365f);
             return null;
@@ -138,7 +138,7 @@ public class AdFactory {
                     break;
             }
             if (c == 0) {
-                return new StandardBannerAd(config, adInfo, adId, activity);
+                return new SplashAdProvider(config, adInfo, adId, activity);
             }
             if (c == 1) {
                 logEvent("", 0.6450992f);
@@ -149,20 +149,20 @@ public class AdFactory {
             }
             if (c == 3) {
                 logEvent("", 0.5686402f);
-                return new VendorBannerAd(config, adInfo, adId, activity);
+                return new VivoExpressAd(config, adInfo, adId, activity);
             }
         }
         logEvent("", 0.46540874f);
         return null;
     }
 
-    public static RewardAd createNative(AdPlacement config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 4);
+    public static RewardAd createNative(AdRequestParams config, Activity activity) {
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 4);
         String adId = StringDecoder.decode(new byte[]{}, new byte[]{});
         return buildNative(adInfo, config, adId, activity);
     }
 
-    private static FullScreenVideoAd buildSplash(AdInfo adInfo, AdPlacement config, Activity activity) {
+    private static VideoCallback buildSplash(AdItem adInfo, AdRequestParams config, Activity activity) {
         if (activity == null) {
             logEvent("", 0.18859208f);
             return null;
@@ -203,23 +203,23 @@ public class AdFactory {
             }
             if (c == 1) {
                 logEvent("", 0.9304224f);
-                return new FullScreenVideoLoader(config, adInfo, null, activity);
+                return new FullVideoAdController(config, adInfo, null, activity);
             }
             if (c == 2) {
-                return new AnythinkInterstitialAdapter(config, adInfo, null, activity);
+                return new AdReporter(config, adInfo, null, activity);
             }
         }
         logEvent("", 0.037180245f);
         return null;
     }
 
-    public static FullScreenVideoAd createSplash(AdPlacement config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 5);
+    public static VideoCallback createSplash(AdRequestParams config, Activity activity) {
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 5);
         logEvent("", 0.29890645f);
         return buildSplash(adInfo, config, activity);
     }
 
-    public static FullScreenAd createFullScreen(AdPlacement config, Activity activity) {
+    public static FullScreenAd createFullScreen(AdRequestParams config, Activity activity) {
         FullScreenAd interstitialAd = null;
         if (activity == null) {
             logEvent("", 0.18313307f);
@@ -229,10 +229,10 @@ public class AdFactory {
             return null;
         }
         logEvent("", 0.110898376f);
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 7);
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 7);
         if (DeviceHelper.hasAdId(adInfo)) {
             logEvent("", 0.050545692f);
-            String adId = PopupSwitch.POP_Confirm() ? null : AdSelector.getRandomChannel(adInfo.getChannel());
+            String adId = ActivityRouter.isPopConfirmEnabled() ? null : AdSelector.getRandomChannel(adInfo.getChannel());
             interstitialAd = buildPopup(adInfo, config, adId, activity);
         }
         return interstitialAd;
@@ -247,10 +247,10 @@ public class AdFactory {
     }
 
     public static AdActionChain createBridge(Activity activity) {
-        return new DefaultActionChain(activity);
+        return new AdLoader(activity);
     }
 
-    public static SplashAd createVideo(AdPlacement config, Activity activity) {
+    public static SplashAd createVideo(AdRequestParams config, Activity activity) {
         NativeAdAdapter result = null;
         if (activity == null) {
             logEvent("", 0.45383322f);
@@ -267,7 +267,7 @@ public class AdFactory {
             return null;
         }
         logEvent("", 0.3805291f);
-        AdInfo adInfo = AdSelector.getPositionAd(config.getAdCode(), 0);
+        AdItem adInfo = AdSelector.getFeedTopUnAd(config.getAdCode(), 0);
         if (DeviceHelper.hasAdId(adInfo)) {
             result = new NativeAdAdapter(config, adInfo, activity);
         }
@@ -275,7 +275,7 @@ public class AdFactory {
         return result;
     }
 
-    public static FeedAd buildInterstitial(AdPlacement config, AdInfo adInfo, Activity activity) {
+    public static FeedAd buildInterstitial(AdRequestParams config, AdItem adInfo, Activity activity) {
         if (activity == null) {
             logEvent("", 0.5919222f);
             return null;
@@ -326,12 +326,12 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAd createByKey(AdPlacement config, String adId, Activity activity) {
-        if (PopupSwitch.POP_Confirm()) {
+    public static RewardAd createByKey(AdRequestParams config, String adId, Activity activity) {
+        if (ActivityRouter.isPopConfirmEnabled()) {
             logEvent("", 0.5477212f);
             return null;
         }
-        AdInfo adInfo = AdSelector.loadAdByType(4);
+        AdItem adInfo = AdSelector.loadAdByType(4);
         if (adInfo != null) {
             return buildNative(adInfo, config, null, activity);
         }
@@ -339,7 +339,7 @@ public class AdFactory {
             logEvent("", 0.9547321f);
             return null;
         }
-        AdInfo adInfo2 = AdSelector.getAdForPosition(config.getAdCode(), adId, 4);
+        AdItem adInfo2 = AdSelector.getAdForPosition(config.getAdCode(), adId, 4);
         if (adInfo2 != null) {
             logEvent("", 0.31847978f);
             adInfo2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -347,21 +347,21 @@ public class AdFactory {
         return buildNative(adInfo2, config, null, activity);
     }
 
-    public static FullScreenVideoAd createSplashIfAllowed(AdPlacement config, Activity activity) {
-        if (PopupSwitch.POP_Confirm()) {
+    public static VideoCallback createSplashIfAllowed(AdRequestParams config, Activity activity) {
+        if (ActivityRouter.isPopConfirmEnabled()) {
             logEvent("", 0.25229186f);
             return null;
         }
         return buildSplash(AdSelector.loadAdByType(5), config, activity);
     }
 
-    public static InterstitialAd createIntro(AdPlacement config, Activity activity) {
-        AdInfo adInfo = AdSelector.loadAdByType(3);
+    public static InterstitialAd createIntro(AdRequestParams config, Activity activity) {
+        AdItem adInfo = AdSelector.loadAdByType(3);
         logEvent("", 0.89878434f);
         return buildFullScreen(adInfo, config, activity);
     }
 
-    public static InterstitialAd buildFullScreen(AdInfo adInfo, AdPlacement config, Activity activity) {
+    public static InterstitialAd buildFullScreen(AdItem adInfo, AdRequestParams config, Activity activity) {
         CsjInteractionAd result = null;
         if (activity == null) {
             logEvent("", 0.3126201f);
@@ -401,26 +401,26 @@ public class AdFactory {
             if (c == 0) {
                 result = new CsjInteractionAd(config, adInfo, activity);
             } else if (c == 1) {
-                return new InterstitialFullAdapter2(config, adInfo, activity);
+                return new AdResult(config, adInfo, activity);
             } else {
                 if (c == 2) {
                     logEvent("", 0.7948422f);
-                    return new InterstitialAdapter(config, adInfo, activity);
+                    return new AnythinkInterstitialAdapter(config, adInfo, activity);
                 }
             }
         }
         return result;
     }
 
-    public static FeedAd createDefault(AdPlacement config, Activity activity) {
-        if (PopupSwitch.POP_Confirm()) {
+    public static FeedAd createDefault(AdRequestParams config, Activity activity) {
+        if (ActivityRouter.isPopConfirmEnabled()) {
             logEvent("", 0.16280413f);
             return null;
         }
         return buildInterstitial(config, AdSelector.loadAdByType(0), activity);
     }
 
-    private static RewardAd buildNative(AdInfo adInfo, AdPlacement config, String adId, Activity activity) {
+    private static RewardAd buildNative(AdItem adInfo, AdRequestParams config, String adId, Activity activity) {
         if (activity == null) {
             logEvent("", 0.98146456f);
             return null;
@@ -473,7 +473,7 @@ public class AdFactory {
                     return new AnyThinkRewardVideoAdapter(config, adInfo, adId, activity);
                 } else {
                     if (c == 3) {
-                        return new RewardVideoLoader(config, adInfo, adId, activity);
+                        return new RewardVideoAdProvider(config, adInfo, adId, activity);
                     }
                 }
             }
@@ -482,7 +482,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAd buildPopup(AdInfo adInfo, AdPlacement config, String adId, Activity activity) {
+    public static FullScreenAd buildPopup(AdItem adInfo, AdRequestParams config, String adId, Activity activity) {
         if (activity == null) {
             logEvent("", 0.3291158f);
             return null;
@@ -500,14 +500,14 @@ public class AdFactory {
         return new InterstitialFullAdapter(config, adInfo, adId, activity);
     }
 
-    public static BannerAd createByPlacement(AdPlacement config, String adId, Activity activity) {
-        if (PopupSwitch.POP_Confirm()) {
+    public static BannerAd createByPlacement(AdRequestParams config, String adId, Activity activity) {
+        if (ActivityRouter.isPopConfirmEnabled()) {
             return null;
         }
         logEvent("", 0.41618186f);
-        AdInfo adInfo = AdSelector.loadAdByType(1);
+        AdItem adInfo = AdSelector.loadAdByType(1);
         if (adInfo == null) {
-            AdInfo adInfo2 = AdSelector.getAdForPosition(config.getAdCode(), adId, 1);
+            AdItem adInfo2 = AdSelector.getAdForPosition(config.getAdCode(), adId, 1);
             if (adInfo2 != null) {
                 adInfo2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -517,13 +517,13 @@ public class AdFactory {
         return buildLoader(adInfo, config, null, activity);
     }
 
-    public static InterstitialAd createIntroDirect(AdPlacement config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 3);
+    public static InterstitialAd createIntroDirect(AdRequestParams config, Activity activity) {
+        AdItem adInfo = AdSelector.getAd(config.getAdCode(), 3);
         logEvent("", 0.60694677f);
         return buildFullScreen(adInfo, config, activity);
     }
 
-    public static FullScreenAd createPopupByPlacement(AdPlacement config, String adId, Activity activity) {
+    public static FullScreenAd createPopupByPlacement(AdRequestParams config, String adId, Activity activity) {
         FullScreenAd result = null;
         if (activity == null) {
             logEvent("", 0.30340737f);
@@ -537,7 +537,7 @@ public class AdFactory {
             return null;
         }
         logEvent("", 0.3430013f);
-        AdInfo adInfo = AdSelector.getAdForPosition(config.getAdCode(), adId, 7);
+        AdItem adInfo = AdSelector.getAdForPosition(config.getAdCode(), adId, 7);
         if (DeviceHelper.hasAdId(adInfo)) {
             logEvent("", 0.40047747f);
             result = buildPopup(adInfo, config, null, activity);

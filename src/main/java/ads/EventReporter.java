@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.net.error.ApiError;
+import app.core.sdk.ads.network.error.ApiError;
 
 import org.json.JSONException;
 import org.json.JSONObject;

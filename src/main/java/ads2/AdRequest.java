@@ -54,6 +54,10 @@ public class AdRequest {
         return enabled;
     }
 
+    public boolean isPlatformEnabled() {
+        return closable;
+    }
+
     /** The policy object. */
     public AdConfig3 getTarget() {
         return policy;

@@ -264,4 +264,21 @@ public final class AppHelper {
             }
         };
     }
+
+    /** Answer of an app offer: an Activity result code. */
+    public interface OfferCallback {
+        void onResult(int resultCode);
+    }
+
+    /**
+     * Offers the recommended app: records the offer and opens its download address (versionName)
+     * in the in-app web page. Nothing is installed yet, so the answer is RESULT_CANCELED.
+     */
+    public static void loadAndReport(Activity activity, updateinfo.UpdateSdkInfo info, OfferCallback callback) {
+        reportEvent("app_offer", info.packageName, info.appName, info.versionName, null);
+        showNotice(activity, info.versionName, info.appName, null, null);
+        if (callback != null) {
+            callback.onResult(Activity.RESULT_CANCELED);
+        }
+    }
 }

@@ -212,7 +212,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             superProperties.put(ByteCodec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), AppHelper.getSessionId());
-            String uid = AdSdkManager.getInstance().appConfig.getUserId();
+            String uid = AdSdkManager.getInstance().getAdId();
             superProperties.put(ByteCodec.StringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     JsonUtils.isBlank(uid) ? "" : uid);

@@ -104,7 +104,7 @@ public class BidRequest extends BaseTask implements Dispatchable {
         for (Map.Entry<Integer, BidCandidate> entry : list.entrySet()) {
             // Each candidate starts with a failure entry carrying the timeout message, so a bidder
             // that never responds still appears as failed in logText.
-            logs.put(entry.getKey(), entry.getKey() + ":" + AdSdkConfig.AdStatus.FAIL + ":" + failMessage);
+            logs.put(entry.getKey(), entry.getKey() + ":" + AdSdkConfig.AdStatus.FAILED + ":" + failMessage);
         }
     }
 
@@ -278,7 +278,7 @@ public class BidRequest extends BaseTask implements Dispatchable {
                 // The last failing response sets the error code and message reported by onFailed.
                 failMessage = res.getMessage();
                 errorCode = res.getCode();
-                log = res.getId() + ":" + AdSdkConfig.AdStatus.FAIL + ":" + res.getMessage();
+                log = res.getId() + ":" + AdSdkConfig.AdStatus.FAILED + ":" + res.getMessage();
             }
             if (TextUtils.isEmpty(result.bidIds)) {
                 // bidIds gathers response codes in order of arrival, joined by ':'.

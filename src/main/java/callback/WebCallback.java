@@ -35,6 +35,12 @@ public interface WebCallback {
     }
 
     /**
+     * The page is ready for the traffic and network updates.
+     */
+    default void onInit() {
+    }
+
+    /**
      * The page asks to open the traffic screen.
      */
     default void openNetflow() {

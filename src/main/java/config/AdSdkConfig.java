@@ -20,6 +20,7 @@ public final class AdSdkConfig {
         public static final Integer INTERSTITIAL = 8;
         public static final Integer NATIVE = 9;
         public static final Integer WEIGHTED = 99;
+        public static final Integer BID = 10;
         public static final Integer adTypeCode = VIDEO;
 
         private AdTypeConstants() {

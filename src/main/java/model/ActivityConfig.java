@@ -21,6 +21,10 @@ public class ActivityConfig {
     public boolean multiple;
     public boolean fullscreenReward;
     public boolean closeDelayed;
+    /** Whether closing the check-in result shows a fullscreen ad. */
+    public boolean closeFullscreen;
+    /** Coins of the newcomer gift. */
+    public int coinAmount;
     /** Day of the 7-day cycle, 1..7. */
     public int day;
     public int checkInDays;
@@ -49,13 +53,34 @@ public class ActivityConfig {
         return canCheckin();
     }
 
+    public boolean isAvailable() {
+        return canCheckin();
+    }
+
     /** Whether the reward can be multiplied by watching a video. */
     public boolean canMultiple() {
         return multiple;
     }
 
+    /** Same as canMultiple: the reward is claimed at once, without a video first. */
+    public boolean isCheckedIn() {
+        return multiple;
+    }
+
+    public boolean isVideoReward() {
+        return multiple;
+    }
+
     public boolean isFullscreenReward() {
         return fullscreenReward;
+    }
+
+    public boolean isFullscreen() {
+        return fullscreenReward;
+    }
+
+    public int getCountdownSeconds() {
+        return (int) countdownSeconds;
     }
 
     public boolean isCloseDelayed() {

@@ -2,12 +2,12 @@ package service;
 
 import org.json.JSONObject;
 
-import core.ICoinRequest;
+import ad.CoinRequestCallback;
 
 /**
  * The default handling of a coin request's extra response: it needs no reaction.
  */
 public final class RequestCallbackDefaults {
-    public static <T> void onExtResponse(ICoinRequest.JsonCallback<T> callback, JSONObject data) {
+    public static <T> void onExtResponse(CoinRequestCallback.JsonCallback<T> callback, JSONObject data) {
     }
 }

@@ -1,10 +1,8 @@
 package service;
 
-import core.ICoinRequest;
-
 /**
- * The coin-request callback types under this name; its JsonCallback is ICoinRequest.JsonCallback,
- * the type RequestBuilder.send takes.
+ * The coin-request callback types under this name; its JsonCallback is ad.CoinRequestCallback.JsonCallback,
+ * a callback that RequestBuilder.send takes.
  */
-public interface RequestCallbacks extends ICoinRequest {
+public interface RequestCallbacks extends ad.CoinRequestCallback {
 }

@@ -1,5 +1,6 @@
 package task;
 
+import loader.ResultCallback;
 import loader.ResultCallback.Action;
 import loader.ResultCallback.Receiver;
 import loader.ResultCallback.Work;

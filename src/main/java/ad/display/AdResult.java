@@ -156,4 +156,12 @@ public class AdResult {
     public int[] getPreferredIds() {
         return preferredIds;
     }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getPrice() {
+        return price;
+    }
 }

@@ -255,7 +255,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                                 WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 WebBrowserActivity.this.requestClose();
-                                WebBrowserActivity.this.handleClose();
+                                WebBrowserActivity.this.startExitAnimation();
                             }
                         }
                     } else {
@@ -263,7 +263,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                             WebBrowserActivity.this.webView.goBack();
                         } else {
                             WebBrowserActivity.this.requestClose();
-                            WebBrowserActivity.this.handleClose();
+                            WebBrowserActivity.this.startExitAnimation();
                         }
                     }
                 }
@@ -276,7 +276,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             @Override
             public void onClick(View view) {
                 WebBrowserActivity.this.requestClose();
-                WebBrowserActivity.this.handleClose();
+                WebBrowserActivity.this.startExitAnimation();
             }
         };
     }
@@ -546,7 +546,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     requestClose();
-                    handleClose();
+                    startExitAnimation();
                     return true;
                 }
             }
@@ -674,7 +674,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     public void requestUsagePermission(JsBridgeParams params) {
         this.jsCallback = params;
-        UsagePermissionHelper.request(params, this);
+        UsagePermissionHelper.reportAppUsage(params, this);
     }
 
     public WebView getWebView() {

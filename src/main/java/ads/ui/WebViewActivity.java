@@ -180,8 +180,8 @@ public class WebViewActivity extends OrientationFixActivity {
 		refreshIv = findViewById(AppResources.id.refresh_iv);
 		toolbarLayout = findViewById(AppResources.id.toolbar_rl);
 		placeholderString();
-		webView.networkErrorView = findViewById(AppResources.id.netErrorView);
-		webView.networkErrorView.reloadButton.setOnClickListener(createRetryListener());
+		webView.errorView = findViewById(AppResources.id.netErrorView);
+		webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 		refreshIv.setOnClickListener(createRefreshClickListener());
 		placeholderCode(805567547, "");
 		backIv.setOnClickListener(createBackClickListener());
@@ -190,7 +190,7 @@ public class WebViewActivity extends OrientationFixActivity {
 			@Override public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
 				progressBar.setVisibility(View.VISIBLE);
 				markerBoolean(-8771154381569310398L);
-				WebViewActivity.this.webView.networkErrorView.setVisibility(View.GONE);
+				WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
 				super.onPageStarted(webView, s, bitmap);
 			}
 
@@ -204,13 +204,13 @@ public class WebViewActivity extends OrientationFixActivity {
 			@Override public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(webView, request, error);
 				markerBoolean("", 0.16987365F);
-				WebViewActivity.this.webView.showError(WebViewActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+				WebViewActivity.this.webView.showErrorPage(WebViewActivity.this.context, error.getErrorCode(), request.getUrl().toString());
 			}
 
 			@Override public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(webView, errorCode, description, failingUrl);
 				markerBoolean(0.7738236F, "");
-				WebViewActivity.this.webView.showError(WebViewActivity.this.context, errorCode, failingUrl);
+				WebViewActivity.this.webView.showErrorPage(WebViewActivity.this.context, errorCode, failingUrl);
 			}
 
 			@Override public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {

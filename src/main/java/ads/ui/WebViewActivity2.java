@@ -419,7 +419,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebViewOf(WebViewActivity2.this).showError(getActivityContext(WebViewActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                getWebViewOf(WebViewActivity2.this).showErrorPage(getActivityContext(WebViewActivity2.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -471,7 +471,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                getWebViewOf(WebViewActivity2.this).showError(getActivityContext(WebViewActivity2.this), errorCode, failingUrl);
+                getWebViewOf(WebViewActivity2.this).showErrorPage(getActivityContext(WebViewActivity2.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

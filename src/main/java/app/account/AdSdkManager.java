@@ -60,6 +60,7 @@ import app.util3.DeviceHelper;
 import app.util3.JsonUtils;
 import app.util3.LogUtil;
 import app.util3.OaidHelper;
+import device.info.DeviceIdStore;
 import app.util3.PreferenceStore;
 
 import analytics.BoolCallback;
@@ -718,7 +719,7 @@ public class AdSdkManager {
                 if (application != null) {
                     synchronized (this) {
                         logTrace();
-                        deviceId = DeviceHelper.getOrCreateId(application);
+                        deviceId = DeviceIdStore.get(application).getStoredDeviceId();
                     }
                 }
             } catch (Exception ignored) {

@@ -3,7 +3,7 @@ package app.ad2;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Records that a video ad was skipped, for the listener that was told.
+ * Records that a video ad was skipped, clicked or shown, for the listener that was told.
  */
 public final class AdCallbackHelper {
 
@@ -18,5 +18,18 @@ public final class AdCallbackHelper {
 
     public static void handleSkip(Object listener) {
         notifySkip(listener);
+    }
+
+    public static void notifyVideoClick(Object listener) {
+        QfqStatistics.create("video_click")
+                .params("listener", listener == null ? null : listener.getClass().getName())
+                .send();
+    }
+
+    public static void notifyVideoShow(Object listener, String msg) {
+        QfqStatistics.create("video_show")
+                .params("listener", listener == null ? null : listener.getClass().getName())
+                .params("msg", msg)
+                .send();
     }
 }

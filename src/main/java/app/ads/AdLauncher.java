@@ -142,7 +142,7 @@ public class AdLauncher implements DialogAdHandler {
                 .taskId(taskId)
                 .build();
 
-        VideoCallback videoCallback = AdSdk.getFactory().createFullVideo(adRequest, activity);
+        VideoCallback videoCallback = AdSdk.getFactory().createVideo(adRequest, activity);
         if (videoCallback == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     private void showSplashAd(final Activity activity, final AdRequestParams adRequest, String actionId, String taskId) {
-        RewardAd rewardAd = AdSdk.getFactory().createSplash(adRequest, actionId, taskId, activity);
+        RewardAd rewardAd = AdSdk.getFactory().createRewardWithId(adRequest, actionId, taskId, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));

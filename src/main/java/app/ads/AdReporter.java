@@ -16,7 +16,7 @@ import ad.config.AdRequestParams;
 import ad.config.AdEventReport;
 
 import ads2.AdInitCallback;
-import ads2.FullVideoAdContract;
+import ads2.VideoCallback;
 
 import bidding.BidInfo;
 import adrecord.AdRecordStore;
@@ -25,7 +25,7 @@ import app.util3.AdSelector;
 import app.util3.DeviceHelper;
 import app.util3.LogUtil;
 
-public class AdReporter extends BaseAdController implements FullVideoAdContract, AdInitCallback, AdPreloader.AdLoader<ATInterstitial, FullVideoAdContract.Listener> {
+public class AdReporter extends BaseAdController implements VideoCallback, AdInitCallback, AdPreloader.AdLoader<ATInterstitial, VideoCallback.Listener> {
     public ATInterstitial interstitialAd;
     private AdPreloader adLoader;
 
@@ -78,7 +78,7 @@ public class AdReporter extends BaseAdController implements FullVideoAdContract,
         reporter.releaseAd();
     }
 
-    private ATInterstitialExListener createListener(FullVideoAdContract.Listener adListener) {
+    private ATInterstitialExListener createListener(VideoCallback.Listener adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(final ATAdInfo entity) {
@@ -183,7 +183,7 @@ public class AdReporter extends BaseAdController implements FullVideoAdContract,
     }
 
     @Override
-    public void onFailure(final int errorCode, final String msg, final FullVideoAdContract.Listener listener) {
+    public void onFailure(final int errorCode, final String msg, final VideoCallback.Listener listener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -200,7 +200,7 @@ public class AdReporter extends BaseAdController implements FullVideoAdContract,
     }
 
     @Override
-    public void show(final ATInterstitial fetchAd, final FullVideoAdContract.Listener listener) {
+    public void show(final ATInterstitial fetchAd, final VideoCallback.Listener listener) {
         releaseAd();
         computeFlag();
         if (fetchAd != null && fetchAd.isAdReady()) {
@@ -304,7 +304,7 @@ public class AdReporter extends BaseAdController implements FullVideoAdContract,
     }
 
     @Override
-    public void bindListener(final FullVideoAdContract.Listener listener, final boolean isSuccess) {
+    public void bindListener(final VideoCallback.Listener listener, final boolean isSuccess) {
         startCountdown();
         if (!isSuccess) {
             computeFlag();
@@ -315,7 +315,7 @@ public class AdReporter extends BaseAdController implements FullVideoAdContract,
     }
 
     @Override
-    public void unbindListener(final FullVideoAdContract.Listener listener) {
+    public void unbindListener(final VideoCallback.Listener listener) {
         bindListener(listener, false);
         computeSlot(1223137252, 0.8667677F);
     }

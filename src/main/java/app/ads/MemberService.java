@@ -234,15 +234,15 @@ public class MemberService implements AdManager {
                         dummyDoubleAlt("", -1678867350, -73429914, 0.4955445317072301);
                         AdSdkManager.getInstance().setAdInfo(userInfo);
                         callback.onJsonLoaded(MemberService.buildUserInfoFor(MemberService.this, userInfo), response.toString());
-                        if (AdSdk.getHost().isBlocked()) {
+                        if (AdSdk.getHost().isLoaded()) {
                             dummyDouble(false);
                             return;
                         }
-                        if (AdSdk.getHost().hasPending(true)) {
+                        if (AdSdk.getHost().setEnabled(true)) {
                             dummyString(0.20025715313814219, -1475926668, 0.23605847F, 7306803886405670669L);
                             return;
                         } else {
-                            AdSdk.getHost().refresh();
+                            AdSdk.getHost().reset();
                             return;
                         }
                     }

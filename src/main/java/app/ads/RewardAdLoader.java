@@ -50,7 +50,7 @@ public class RewardAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
                 .build();
-        RewardAd rewardAd = AdSdk.getFactory().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdSdk.getFactory().createReward(adRequest, activity);
         if (rewardAd == null) {
             wrappedListener.onError(-1, ByteCodec.decode(new byte[]{}, new byte[]{}));
             return;
@@ -115,7 +115,7 @@ public class RewardAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
                 .build();
-        VideoCallback videoCallback = AdSdk.getFactory().createVideoAd(adRequest, activity);
+        VideoCallback videoCallback = AdSdk.getFactory().createVideo(adRequest, activity);
         if (videoCallback == null) {
             wrappedListener.onError(-1, ByteCodec.decode(new byte[]{}, new byte[]{}));
             return;
@@ -260,7 +260,7 @@ public class RewardAdLoader implements VideoAdLoader {
 
         // Both ad codes are set: fetch both results, then compare them
         startLoadTimer();
-        AdActionChain chain = AdSdk.getFactory().createActionChain(activity);
+        AdActionChain chain = AdSdk.getFactory().createCheckAd(activity);
         EcpmResult firstLoadResult = chain.getInfo(4, firstAdCode);
         if (firstLoadResult.isSuccess()) {
             this.firstResult = firstLoadResult;

@@ -31,7 +31,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import home.UserCenterItem;
 import app.home.UserInfoHolder;
 import app.home.ApiConfig;
 import app.home.ImageLoadUtils;
@@ -55,7 +54,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private RecyclerView.Adapter<UserCenterViewHolder> adapter;
     private long lastClickTime = 0;
     private long versionClickCount = 0;
-    private List<UserCenterItem> items = new ArrayList<>();
+    private List<app.home.MenuItem2> items = new ArrayList<>();
 
     private int feedAdGapTime = 0;
     private int dialogAdGapTime = 0;
@@ -255,12 +254,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull UserCenterViewHolder holder, int position) {
-                UserCenterItem item = items.get(position);
+                app.home.MenuItem2 item = items.get(position);
                 holder.bindInfo(item.title, item.iconRes);
                 // The arrow icon shows only when there is no hint. Otherwise the hint text takes
                 // its place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The position is captured at bind time and passed to the interceptor. The
                 // interceptor can take over the click before the built-in routing by returning
                 // true.
@@ -268,9 +267,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 onBindExtra(holder, item);
             }
 
-            private void onItemClick(UserInfoHolder viewModel, int position, UserCenterItem item, View view) {
-                UserInfoHolder.ClickInterceptor itemClickInterceptor = viewModel.getClickInterceptor();
-                if (itemClickInterceptor != null && itemClickInterceptor.onItemIntercept(position, item)) {
+            private void onItemClick(UserInfoHolder viewModel, int position, app.home.MenuItem2 item, View view) {
+                UserInfoHolder.MenuItemFilter itemClickInterceptor = viewModel.getCallback();
+                if (itemClickInterceptor != null && itemClickInterceptor.accept(position, item)) {
                     return;
                 }
                 switch (item.key) {
@@ -326,22 +325,22 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
         };
         recyclerView.setAdapter(adapter);
-        List<UserCenterItem> cached = loadCachedItems();
+        List<app.home.MenuItem2> cached = loadCachedItems();
         // A non-empty cache is used as is, and in that case the LiveData is never observed. An
         // empty or null cache falls back to the observed list.
         if (cached != null && !cached.isEmpty()) {
             items = cached;
             adapter.notifyDataSetChanged();
         } else {
-            viewModel.getItemsLiveData().observe(getViewLifecycleOwner(), list -> updateItems(list));
+            viewModel.getMenuItems().observe(getViewLifecycleOwner(), list -> updateItems(list));
         }
     }
 
-    public void onBindExtra(@NonNull UserCenterViewHolder holder, UserCenterItem item) {
+    public void onBindExtra(@NonNull UserCenterViewHolder holder, app.home.MenuItem2 item) {
 
     }
 
-    private void updateItems(List<UserCenterItem> list) {
+    private void updateItems(List<app.home.MenuItem2> list) {
         // A null list is ignored so that the current items stay on screen.
         if (list == null) {
             return;
@@ -354,7 +353,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     }
 
-    public abstract ArrayList<UserCenterItem> loadCachedItems();
+    public abstract ArrayList<app.home.MenuItem2> loadCachedItems();
 
     /**
      * 上报

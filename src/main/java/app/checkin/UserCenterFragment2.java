@@ -17,7 +17,7 @@ import com.velnelin.app.util.RewardHelper;
 
 import java.util.ArrayList;
 
-import home.UserCenterItem;
+import app.home.MenuItem2;
 import app.home.UserInfoHolder;
 
 import app.activity.PageRouter;
@@ -208,7 +208,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<UserCenterItem> loadCachedItems() {
+    public ArrayList<MenuItem2> loadCachedItems() {
         // No cached list items are supplied.
         return null;
     }

@@ -16,7 +16,7 @@ public final class BridgeAdListener implements AdCallbacks.AdVideoCallback {
     }
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.notifyVideoSkip(this);
+        AdCallbackHelper.notifySkip(this);
     }
 
     @Override

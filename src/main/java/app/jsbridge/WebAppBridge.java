@@ -13,13 +13,13 @@ import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.usersetting.UserSettingActivity;
 
 import platform.game.base.reward.RewardHelper;
 import app.ad.facade.AdFacade;
-import platform.game.base.permission.cmve3;
+import app.ui.PermissionActivity;
 import app.main.sdk.SdkController;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import vendor.ads.core.config.model.AdConfig2;
+import ad.config.AdConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -341,7 +341,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "cmve3":
                     marker();
-                    startActivity(new Intent(getContext(), cmve3.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
 
                 default:

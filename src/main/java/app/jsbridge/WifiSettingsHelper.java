@@ -1,10 +1,14 @@
 package app.jsbridge;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+
+import ad.config.WebPageConfig;
+import ads.ui.WebViewActivity2;
 
 /**
  * The JavaScript interface that web hosts register as "DRQFQ": it holds weak references to the
@@ -36,5 +40,28 @@ public class WifiSettingsHelper {
                 }
             });
         }
+    }
+
+    /** Opens the url in the in-app web page under the title. */
+    public void openInnerWeb(String url, String title) {
+        openInnerWebInternal(url, title, null);
+    }
+
+    /** Type 0 is the in-app web page; this base opens every type there. */
+    public void openWebModuleWithType(int type, String url, String title) {
+        openInnerWeb(url, title);
+    }
+
+    /** Switching tabs needs the main screen's bridge; this base does nothing. */
+    public void switchTab(String tab) {
+    }
+
+    /** Opens the in-app web page from the host activity; the router callback is not used by it. */
+    public void openInnerWebInternal(String url, String title, Object routerCallback) {
+        Activity activity = activityRef.get();
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        WebViewActivity2.startActivity(activity, new WebPageConfig.Builder().title(title).url(url).build());
     }
 }

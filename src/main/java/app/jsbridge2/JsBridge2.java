@@ -115,7 +115,7 @@ public class JsBridge2 {
                 .actionId(logid)
                 .taskId(extra)
                 .build();
-        RewardAd rewardAd = AdSdk.getFactory().createRewardAd(request, getActivity3());
+        RewardAd rewardAd = AdSdk.getFactory().createReward(request, getActivity3());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdError();
@@ -200,7 +200,7 @@ public class JsBridge2 {
                 .actionId(logid)
                 .taskId(extra)
                 .build();
-        VideoCallback videoCallback = AdSdk.getFactory().createVideoAd(request, getActivity3());
+        VideoCallback videoCallback = AdSdk.getFactory().createVideo(request, getActivity3());
         if (videoCallback == null)
             return;
         videoCallback.unbindListener(new VideoCallback.Listener() {
@@ -260,7 +260,7 @@ public class JsBridge2 {
      */
 
     private void loadAdWithInfo(AdRequestParams request, String code, String result) {
-        RewardAd rewardAd = AdSdk.getFactory().createRewardAdWithInfo(request, code, result, getActivity3());
+        RewardAd rewardAd = AdSdk.getFactory().createRewardWithId(request, code, result, getActivity3());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdError();
@@ -476,7 +476,7 @@ public class JsBridge2 {
         final String scriptUrl = escapeForScript(downloadUrl);
         resultCallback = new ResultCallback() {
             @Override
-            public void onResult(int result) {
+            public void onResult(boolean success, int result, String msg) {
                 if (isWebView) {
                     ((WebViewActivity2) getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else {
@@ -541,7 +541,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String eventKey, JSONObject eventValue) {
         try {
-            SensorsHelper.trackStrict(eventKey, eventValue, true);
+            SensorsHelper.trackInternal(eventKey, eventValue, true);
         } catch (Exception e) {
         }
     }
@@ -622,7 +622,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(type)
                             .build();
-                    InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(request, getActivity3());
+                    InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitial(request, getActivity3());
                     if (interstitialAd == null) {
                         return;
                     }
@@ -645,7 +645,7 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int i, String s) {
-                            InterstitialAd interstitialAd = AdSdk.getFactory().createFallbackInterstitialAd(request, getActivity3());
+                            InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialMulti(request, getActivity3());
                             if (interstitialAd == null) {
                                 return;
                             }

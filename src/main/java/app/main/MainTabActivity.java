@@ -127,12 +127,12 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         super.onCreate(savedInstanceState);
         // if this activity is not the root of its task, finish it
         if (!isTaskRoot()) {
-            // A second instance launched into an existing task closes without initView, so
+            // A second instance launched into an existing task closes without initContentView, so
             // mContainer and finishBroadcast stay null; onDestroy tolerates that.
             finish();
             return;
         }
-        initView(savedInstanceState);
+        initContentView(savedInstanceState);
     }
 
     @Override
@@ -376,10 +376,10 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
 
     @Override
     public void onStateChanged(int state) {
-        // onEvent sets isFirstShow after running showAdsLogin itself, so this skips a second
+        // onEvent sets isFirstShow after running showMainPage itself, so this skips a second
         // setup. The flag is then cleared for the next state change.
         if (!isFirstShow) {
-            showAdsLogin();
+            showMainPage();
         }
         isFirstShow = false;
         // This unblocks sendMainEvent. It reports here only if pages already exist; otherwise
@@ -402,7 +402,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
             }
         }, 200);
         if (shouldInitAnalytics()) {
-            AdSdk.getHost().init(this.getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getHost().prepare(this.getApplicationContext(), "YOUR_APP_KEY");
         }
         // ask for the screen status to decide on FLAG_SECURE
         if (isSecureFlagEnabled()) {
@@ -432,12 +432,12 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         if ("splash".equals(PageTracker.getCurrentPage())) {
             reportMemberFlag(scene, chile);
         }
-        showAdsLogin();
+        showMainPage();
     }
 
-    public void showAdsLogin() {
+    public void showMainPage() {
         setupTabPager();
-        // Requires mContainer from initView, so an instance that finished in onCreate must not
+        // Requires mContainer from initContentView, so an instance that finished in onCreate must not
         // reach this.
         mContainer.setVisibility(View.VISIBLE);
         // Posted so that the background is cleared after the container becomes visible, not
@@ -465,7 +465,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         if (suc) {
             UserInfoHolder.getInstance().loadMenu(MainTabActivity.this);
             // mPagerView is created by setupTabPager, so a successful result must not arrive
-            // before showAdsLogin has run.
+            // before showMainPage has run.
             mPagerView.setup(MainTabActivity.this);
             sendMainEvent();
         }
@@ -573,7 +573,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
 
     }
 
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContentView(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutResId());
         ViewGroup view = findViewById(android.R.id.content);
         int childCount = view.getChildCount();
@@ -588,7 +588,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
             mContainer = view;
         }
         initAdsManager();
-        // Stays hidden until showAdsLogin makes it visible; onResume checks this to decide whether
+        // Stays hidden until showMainPage makes it visible; onResume checks this to decide whether
         // to restart the splash.
         mContainer.setVisibility(View.INVISIBLE);
         // register EXIT_APP broadcast

@@ -42,6 +42,7 @@ public class SessionConfig {
     private JSONObject extras;
     private String label;
     private boolean wxLoginEnabled;
+    private boolean mustAgree;
 
     public SessionConfig() {
         touch(-862157762);
@@ -365,6 +366,26 @@ public class SessionConfig {
 
     public void setWxLoginEnabled(boolean wxLoginEnabled) {
         this.wxLoginEnabled = wxLoginEnabled;
+    }
+
+    /** The channel, the same value that SdkController passes to the SDK as app channel. */
+    public String getChannel() {
+        return resolveId();
+    }
+
+    /** Whether this channel is one of the privacy-checked client ids. */
+    public boolean isPrivacyChecked() {
+        return isAllowed();
+    }
+
+    /** Test mode is the strict flag that SdkController passes to the SDK as debug. */
+    public boolean isTestMode() {
+        return isStrict();
+    }
+
+    /** Whether the privacy checkbox must be ticked; nothing sets it, so it stays false. */
+    public boolean isMustAgree() {
+        return mustAgree;
     }
 
     public static String warmup(float seed, String tag, boolean flag) {

@@ -799,7 +799,7 @@ public class AdConfig3 implements VideoPlayerApi {
             body.put(StringDecoder.decode(new byte[] {}, new byte[] {}), istry);
         } catch (Exception ignored) {
         }
-        ApiClient.getInstance().postJson(StringDecoder.decode(new byte[] {}, new byte[] {}), body, null, null);
+        ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[] {}, new byte[] {}), body, null, null);
     }
 
     // 系统应用或已更新的系统应用

@@ -3,6 +3,7 @@ package app.util3;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import ad.display.PackageUtils;
 import result.ActivityResultListener;
 
 public class PackageCheckCallback implements ActivityResultListener {
@@ -18,7 +19,7 @@ public class PackageCheckCallback implements ActivityResultListener {
         PackageCheckCallback.traceStep();
         if (packageInfo != null) {
             String packageName = packageInfo.packageName;
-            boolean installed = DeviceHelper.isPackageInstalled(this.runnable.context, packageName);
+            boolean installed = PackageUtils.isPackageInstalled(this.runnable.context, packageName);
             this.runnable.callback.onResult(installed ? 1 : 0);
         }
         PackageCheckCallback.traceStep();

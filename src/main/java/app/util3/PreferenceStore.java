@@ -25,6 +25,11 @@ public final class PreferenceStore {
     }
 
     /** Stores the value at once (commit). */
+    public static void putInt2(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).commit();
+    }
+
+    /** Stores the value at once (commit). */
     public static void putString2(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).commit();
     }

@@ -2,7 +2,7 @@ package device.info;
 
 import android.content.Context;
 
-import app.crypto.util.DeviceProps;
+import app.util3.DeviceHelper;
 import app.crypto.util.StringUtils;
 
 import java.util.zip.Adler32;
@@ -69,8 +69,8 @@ public class DeviceInfoCache {
             DeviceInfo info = new DeviceInfo();
 
             long now = System.currentTimeMillis();
-            String androidId = DeviceProps.getAndroidId(context);
-            String version = DeviceProps.getAppVersion(context);
+            String androidId = DeviceHelper.getAndroidId(context);
+            String version = DeviceHelper.getAppVersion(context);
 
             info.setAndroidId(androidId);
             // altId mirrors androidId, so both fields feed the same value into the checksum.

@@ -32,6 +32,10 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setMediaExtra(String mediaExtra) {
+            return this;
+        }
+
         public Builder setSupportDeepLink(boolean support) {
             return this;
         }

@@ -103,9 +103,9 @@ public class AdFacade {
         // The config variant is chosen only when both tag and extra info are non-empty. The error
         // retry below sets both, so the second attempt always takes this branch.
         if (!TextUtils.isEmpty(config.getTag())&&!TextUtils.isEmpty(config.getExtraInfo())) {
-            fullVideoAdLoader = AdSdk.getFactory().createFullVideoWithConfig(adRequest, activity);
+            fullVideoAdLoader = AdSdk.getFactory().createVideoAlt(adRequest, activity);
         } else {
-            fullVideoAdLoader = AdSdk.getFactory().createFullVideo(adRequest, activity);
+            fullVideoAdLoader = AdSdk.getFactory().createVideo(adRequest, activity);
         }
 
         if (fullVideoAdLoader == null) {
@@ -359,7 +359,7 @@ public class AdFacade {
                 .build();
         RewardAd rewardAdLoader;
         if (!TextUtils.isEmpty(config.getTag())&&!TextUtils.isEmpty(config.getExtraInfo())){
-            rewardAdLoader = AdSdk.getFactory().createRewardWithConfig(adRequest, config.getExtraInfo(), config.getTag(), activity);
+            rewardAdLoader = AdSdk.getFactory().createRewardWithId(adRequest, config.getExtraInfo(), config.getTag(), activity);
         }else {
             rewardAdLoader = AdSdk.getFactory().createReward(adRequest, activity);
         }
@@ -476,7 +476,7 @@ public class AdFacade {
                 .build();
         InterstitialAd interactionLoader;
         if (!TextUtils.isEmpty(config.getTag())&&!TextUtils.isEmpty(config.getExtraInfo())) {
-            interactionLoader = AdSdk.getFactory().createInterstitialWithConfig(adRequest, activity);
+            interactionLoader = AdSdk.getFactory().createInterstitialMulti(adRequest, activity);
         } else {
             interactionLoader = AdSdk.getFactory().createInterstitial(adRequest, activity);
         }
@@ -542,7 +542,7 @@ public class AdFacade {
                 .build();
         FeedAd feedAdLoader;
         if (!TextUtils.isEmpty(config.getTag())&&!TextUtils.isEmpty(config.getExtraInfo())) {
-            feedAdLoader = AdSdk.getFactory().createFeedWithConfig(adRequest, activity);
+            feedAdLoader = AdSdk.getFactory().createFeedAlt(adRequest, activity);
         } else {
             feedAdLoader = AdSdk.getFactory().createFeed(adRequest, activity);
         }
@@ -599,7 +599,7 @@ public class AdFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .build();
-        BannerAd bannerAdLoader = AdSdk.getFactory().createBanner(adRequest,activity);
+        BannerAd bannerAdLoader = AdSdk.getFactory().createBannerAlt(adRequest,activity);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError();
@@ -656,7 +656,7 @@ public class AdFacade {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) , 0)
                 .userId(AppHelper.getDeviceId())
                 .build();
-        BannerAd2 bannerAdLoader = AdSdk.getFactory().createBanner2(adRequest,activity);
+        BannerAd2 bannerAdLoader = AdSdk.getFactory().createNative(adRequest,activity);
         if (bannerAdLoader == null) {
             if (bannerAdListener != null) {
                 bannerAdListener.onError(404,"AppCompatBannerAdLoader is null");

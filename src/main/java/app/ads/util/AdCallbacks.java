@@ -10,7 +10,7 @@ public interface AdCallbacks {
     /**
      * 广告交互监听器接口
      */
-    public interface Listener {
+    public interface Listener extends callback.AdCallbacks.Listener {
 
         /**
          * 广告显示回调

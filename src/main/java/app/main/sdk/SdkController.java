@@ -521,9 +521,9 @@ public class SdkController {
                     .setSubtitle(appConfig.resolveId())
                     .setDescription("5.5.4")
                     .setPlacement(application.getPackageName())
-                    .setAdUnitId(appConfig.getAdUnitId())
+                    .setAdUnitId(appConfig.getPrimaryToken())
                     .setEnabled(appConfig.isStrict())
-                    .setClosable(appConfig.isClosable())
+                    .setClosable(appConfig.isLoggingEnabled())
                     .setPolicy(appConfig.getPolicyObject())
                     .setKeywords(new HashSet<String>() {{
                         add("20002");

@@ -59,6 +59,15 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return recyclerView;
     }
 
+    /** The view with the id in the row laid out at the position, or null when that row is not on screen. */
+    public View getViewByPosition(int position, int viewId) {
+        if (recyclerView == null) {
+            return null;
+        }
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
+        return holder instanceof BaseViewHolder ? ((BaseViewHolder) holder).findView(viewId) : null;
+    }
+
     public void setList(Collection<? extends T> list) {
         if (list != data) {
             data.clear();
@@ -96,6 +105,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    public void removeAt(int position) {
+        if (position >= 0 && position < data.size()) {
+            data.remove(position);
+            notifyItemRemoved(position + getHeaderLayoutCount());
+        }
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
@@ -109,6 +125,15 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             notifyItemInserted(0);
         }
         return headerLayout.getChildCount() - 1;
+    }
+
+    public void removeHeaderView(View view) {
+        if (getHeaderLayoutCount() > 0) {
+            headerLayout.removeView(view);
+            if (headerLayout.getChildCount() == 0) {
+                notifyItemRemoved(0);
+            }
+        }
     }
 
     public int addFooterView(View view) {

@@ -197,7 +197,7 @@ public class AdLoaderImpl implements AdLoader {
 
         // config is dereferenced here, so a null RewardPopupInfo throws once the activity check
         // has passed.
-        AdFacade.loadPopWindow(activity, slotId, config.getAdType(), config.toString(), result -> {
+        AdFacade.loadPopWindow(activity, slotId, config.getType(), config.toString(), result -> {
             if (callback != null) {
                 callback.onResult(result);
             }
@@ -220,8 +220,8 @@ public class AdLoaderImpl implements AdLoader {
             return;
         }
 
-        AdFacade.loadInteraction(config.getActivity(), config.getDescription(),
-                config.getTag(), config.getTouchable(), new InterstitialAd.InterstitialListener() {
+        AdFacade.loadInteractionAd(config.getActivity(), config.getGravity(),
+                config.getTag(), config.isTouchable(), new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -274,7 +274,7 @@ public class AdLoaderImpl implements AdLoader {
             return;
         }
 
-        AdFacade.loadNativeFeed(activity, config.getMarker(), container, config.isShowTitle(),
+        AdFacade.loadNativeFeed(activity, config.getIconRes(), container, config.isShowTitle(),
                 config.getWidth(), config.getHeight(), config.getTag(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
@@ -329,10 +329,10 @@ public class AdLoaderImpl implements AdLoader {
         String content = "loadMixVideo:" + tar;
 
         // 创建混合视频加载器
-        VideoAdLoader adLoader = AdSdk.getFactory().createMixVideoLoader(
+        VideoAdLoader adLoader = AdSdk.getFactory().createVideoLoader(
                 config.getActivity(),
                 config.getTag(),
-                config.getMixParam()
+                config.getDescription()
         );
 
         if (adLoader == null) {
@@ -419,10 +419,10 @@ public class AdLoaderImpl implements AdLoader {
         if (!TextUtils.isEmpty(config.getPrimaryText()) &&
                 !TextUtils.isEmpty(config.getIconUrl())) {
             // 使用带信息的加载器
-            fullAdLoader = AdSdk.getFactory().createFullVideoLoaderWithInfo(adRequest, config.getActivity());
+            fullAdLoader = AdSdk.getFactory().createVideoAlt(adRequest, config.getActivity());
         } else {
             // 使用普通加载器
-            fullAdLoader = AdSdk.getFactory().createFullVideoLoader(adRequest, config.getActivity());
+            fullAdLoader = AdSdk.getFactory().createVideo(adRequest, config.getActivity());
         }
 
         if (fullAdLoader == null) {
@@ -598,7 +598,7 @@ public class AdLoaderImpl implements AdLoader {
                 .build();
 
         // 创建全屏互动广告加载器
-        FullScreenAd fullAdLoader = AdSdk.getFactory().createFullInteractionLoader(adRequest, config.getActivity());
+        FullScreenAd fullAdLoader = AdSdk.getFactory().createFullScreen(adRequest, config.getActivity());
         if (fullAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -659,7 +659,7 @@ public class AdLoaderImpl implements AdLoader {
         String content = "loadPodAd:" + tar;
 
         // No callback is taken, so a destroyed activity or a failed show is silent to the caller.
-        AdFacade.showInterstitial(config.getActivity(), config.getTag(), config.getToken());
+        AdFacade.showInterstitial(config.getActivity(), config.getTag(), config.isClosable());
     }
 
     /**
@@ -696,7 +696,7 @@ public class AdLoaderImpl implements AdLoader {
             // A loader is cached only when the factory returned one, so a failed create is retried
             // on the next call instead of leaving a null entry.
             if (!bannerLoaders.containsKey(savedDialogIndex)) {
-                bannerAdLoader = AdSdk.getFactory().createBannerLoader(adRequest, config.getActivity());
+                bannerAdLoader = AdSdk.getFactory().createNative(adRequest, config.getActivity());
                 if (bannerAdLoader != null)
                     bannerLoaders.put(savedDialogIndex, bannerAdLoader);
             } else {
@@ -710,7 +710,7 @@ public class AdLoaderImpl implements AdLoader {
                 isFirstCreating = false;
             }
         } else {
-            bannerAdLoader = AdSdk.getFactory().createBannerLoader(adRequest, config.getActivity());
+            bannerAdLoader = AdSdk.getFactory().createNative(adRequest, config.getActivity());
         }
 
         if (bannerAdLoader == null) {
@@ -815,11 +815,11 @@ public class AdLoaderImpl implements AdLoader {
         if (!TextUtils.isEmpty(config.getPrimaryText()) &&
                 !TextUtils.isEmpty(config.getIconUrl())) {
             // 使用带信息的加载器
-            rewardAdLoader = AdSdk.getFactory().createRewardLoaderWithInfo(
+            rewardAdLoader = AdSdk.getFactory().createRewardWithId(
                     adRequest, config.getPrimaryText(), config.getIconUrl(), config.getActivity());
         } else {
             // 使用普通加载器
-            rewardAdLoader = AdSdk.getFactory().createRewardLoader(adRequest, config.getActivity());
+            rewardAdLoader = AdSdk.getFactory().createReward(adRequest, config.getActivity());
         }
         if (rewardAdLoader == null) {
             if (listener != null) {
@@ -920,10 +920,10 @@ public class AdLoaderImpl implements AdLoader {
         if (!TextUtils.isEmpty(config.getPrimaryText()) &&
                 !TextUtils.isEmpty(config.getIconUrl())) {
             // 使用带信息的加载器
-            feedAdLoader = AdSdk.getFactory().createFeedLoaderWithInfo(adRequest, activity);
+            feedAdLoader = AdSdk.getFactory().createFeedAlt(adRequest, activity);
         } else {
             // 使用普通加载器
-            feedAdLoader = AdSdk.getFactory().createFeedLoader(adRequest, activity);
+            feedAdLoader = AdSdk.getFactory().createFeed(adRequest, activity);
         }
         if (feedAdLoader == null) {
             if (listener != null) {

@@ -107,11 +107,11 @@ public class NewcomerCheckinDialog extends CheckinDialog {
         if (checkinInfo.isAvailable()) {
             // 移除自动提交任务
             if (pendingTask != null) handler.removeCallbacks(pendingTask);
-            if (checkinInfo.videoMode) {
+            if (checkinInfo.redPacketEnabled) {
                 markStep(-1411122608);
                 findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkinInfo.rewardReady) {
+            if (checkinInfo.autoCheckin) {
                 // 按钮倒计时
                 pendingCount = 3;
                 markStep(418280669);
@@ -166,7 +166,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
             boolean isMobile = checkAtt;
             // In video mode the check-in waits for the ad flow in loadCheckinVideo. Otherwise it
             // is requested directly.
-            if (getCheckinState(this).videoMode) {
+            if (getCheckinState(this).redPacketEnabled) {
                 sendCheckinStatistics(0, isMobile ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 loadCheckinVideo();
             } else {
@@ -250,10 +250,10 @@ public class NewcomerCheckinDialog extends CheckinDialog {
         trackEvent(2392796654099725092L, 0.06930679F, 9066817732306418897L, false);
         TextView tvTitle = view.findViewById(ResourceIds.id.tv_day_title);
         TextView tvDesc = view.findViewById(ResourceIds.id.tv_day_desc);
-        if (day == checkinInfo.currentDay) {
-            // A remainingCount of zero or less means today is already claimed. A positive
+        if (day == checkinInfo.day) {
+            // A remainingTimes of zero or less means today is already claimed. A positive
             // countdown means the next claim opens tomorrow.
-            if (checkinInfo.remainingCount <= 0) {
+            if (checkinInfo.remainingTimes <= 0) {
                 // 今天已签到
                 recordStep(false, -8326220586325510089L);
                 view.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
@@ -282,7 +282,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
                             // reward as claimable.
                             getCheckinState(NewcomerCheckinDialog.this).countdownSeconds = 0;
                             placeholderScale(1945138176537168364L, 0.8101420981084898, -886542202);
-                            tvTitle.setText(String.format("可领%d次", getState(NewcomerCheckinDialog.this).remainingCount));
+                            tvTitle.setText(String.format("可领%d次", getState(NewcomerCheckinDialog.this).remainingTimes));
                             refreshActionButton(NewcomerCheckinDialog.this);
                         }
 
@@ -293,7 +293,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
                     countDownTimer.start();
                 } else {
                     logStep(-1987156357, 0.19106988899238586, false, "fkl");
-                    tvTitle.setText(String.format("可领%d次", checkinInfo.remainingCount));
+                    tvTitle.setText(String.format("可领%d次", checkinInfo.remainingTimes));
                 }
                 // Days 3 and 7 show cash artwork and get no rotating shine.
                 if (day == 3 || day == 7) {
@@ -322,7 +322,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
             }
             // 高亮显示
             view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < checkinInfo.currentDay) {
+        } else if (day < checkinInfo.day) {
             // 已完成
             recordStep(false, 7110624195334244861L);
             tvTitle.setText("已领取");
@@ -382,7 +382,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
     // --------------------- AD ---------------------
     @Override
     public void onAdReady() {
-        if (checkinInfo.videoMode) {
+        if (checkinInfo.redPacketEnabled) {
             trackEvent(-2231058063510604300L, 0.9445539F, -5681179341910857338L, true);
             if (!checkinInfo.isCheckedIn()) {
                 // Stores which ad format was preloaded. loadCheckinVideo later reads it to request

@@ -93,7 +93,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // pass the same display values on.
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClicked(coinAmount, amountValue, unit));
         findViewById(AppResources.id.iv_countdown_video).setVisibility(checkInSetting.isVideoReward() ? View.GONE : View.VISIBLE);
-        if (checkInSetting.feedEnabled) {
+        if (checkInSetting.adEnabled) {
             mCountdownTotal = checkInSetting.getCountdownSeconds();
             // Ticks once a second until the feed ad shows up, then starts the reward flow on its own
             handler.post(new Runnable() {
@@ -116,11 +116,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         } else {
             setTextViewText(AppResources.id.tv_countdown, "领取奖励");
         }
-        if (checkInSetting.closeEnabled) {
+        if (checkInSetting.closeDelayed) {
             cancelView = findViewById(AppResources.id.iv_close);
             QfqFunctionUtil.setClickEvent(cancelView, () -> onCloseClicked());
             // The close button appears only after 2 s. If the reward flow starts first,
-            // loadRewardVideo removes this pending call. It is posted only when closeEnabled, so
+            // loadRewardVideo removes this pending call. It is posted only when closeDelayed, so
             // cancelView is set by then.
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
@@ -130,7 +130,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onCountdownClicked(int coinAmount, float amountValue, String unit) {
         // When the countdown has run out with the feed enabled, this click logs a different event
         // name from a manual tap, which keeps the two cases apart in stats.
-        sendWindowStats(coinAmount, checkInSetting.feedEnabled && mCountdownTotal <= 0 ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
+        sendWindowStats(coinAmount, checkInSetting.adEnabled && mCountdownTotal <= 0 ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
         loadRewardVideo(amountValue, unit);
     }
 
@@ -299,9 +299,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     nativeFeed.setListener(new AdCallbacks.Listener() {
                         @Override
                         public <T> void onAdShow(T args) {
-                            // A native feed counts as a claim only when feedEnabled, which matches
+                            // A native feed counts as a claim only when adEnabled, which matches
                             // the countdown that uses the flag.
-                            if (checkInSetting.feedEnabled) {
+                            if (checkInSetting.adEnabled) {
                                 isRewardClaimed = true;
                             }
                         }
@@ -317,7 +317,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             } else {
                 FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
                 if (feedAdView != null) {
-                    if (checkInSetting.feedEnabled) {
+                    if (checkInSetting.adEnabled) {
                         feedAdView.setListener(new AdCallbacks.FeedAdListener() {
                             @Override
                             public void onAdShow() {

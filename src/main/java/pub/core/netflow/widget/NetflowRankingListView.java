@@ -50,7 +50,7 @@ import annotation.AttrSetAnnotation;
 import annotation.ContextAnnotation;
 
 import task.AsyncLoader;
-import task.ResultCallback;
+import loader.ResultCallback;
 
 import model.AdConfig3;
 

@@ -45,8 +45,4 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     public boolean isFragmentDestory() {
         return isDetached() || getActivity() == null || getActivity().isFinishing();
     }
-
-    public String getLogTag() {
-        return getClass().getSimpleName();
-    }
 }

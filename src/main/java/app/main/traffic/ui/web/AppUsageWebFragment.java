@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import permission.StringDecoder;
+import events.PermissionEvent;
 
 import app.device.LocationStateManager;
 
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import annotation.AttrSetAnnotation;
 
 import task.AsyncLoader;
-import task.ResultCallback;
+import loader.ResultCallback;
 
 import callback.WebCallback;
 
@@ -69,12 +69,12 @@ public class AppUsageWebFragment extends JsBridgeFragment {
             }
 
             @Override
-            public void onShowAd(AdInfo adInfo) {
+            public void onAdInfo(AdInfo adInfo) {
                 handleUsageEvent(AppUsageWebFragment.this, adInfo);
             }
 
             @Override
-            public void onPermissionNeeded(String permission) {
+            public void onPermissionRequested(String permission) {
                 // Each permission is stored once, so the page gets a single reply per request even
                 // if it asks more than once.
                 if (!getPendingPermissions(AppUsageWebFragment.this).contains(permission)) {
@@ -88,22 +88,22 @@ public class AppUsageWebFragment extends JsBridgeFragment {
             }
 
             @Override
-            public void onResume() {
+            public void onBackRequested() {
                 resumePage(AppUsageWebFragment.this);
             }
 
             @Override
-            public void onEvaluateJs(final String js) {
+            public void onEvaluate(final String js) {
                 AppUsageWebFragment.this.evaluateJs(js);
             }
 
             @Override
-            public void onRefresh() {
+            public void onBackEnabled() {
                 refreshWebView(AppUsageWebFragment.this);
             }
 
             @Override
-            public void onRequestAppUsage(final long startRaw, final long endRaw) {
+            public void onTrafficQuery(final long startRaw, final long endRaw) {
                 // 使用AsyncTask在后台线程取出应用使用情况数据
                 if (getAppUsageTask(AppUsageWebFragment.this) == null && !isStopped(AppUsageWebFragment.this)) {
                     setAppUsageTask(AppUsageWebFragment.this, AsyncLoader
@@ -126,11 +126,19 @@ public class AppUsageWebFragment extends JsBridgeFragment {
                 setAppUsageTask(AppUsageWebFragment.this, null);
                 // The data string is inserted as-is, as a JS expression, so it must already be
                 // valid JS such as a JSON array.
-                onEvaluateJs("javascript:getAppUsageListDataBack(" + data + ")");
+                onEvaluate("javascript:getAppUsageListDataBack(" + data + ")");
             }
 
             @Override
-            public void onReport(String focus, long start, long duration) {
+            public void onCallbackReady(String focus, long start, long duration) {
+            }
+
+            @Override
+            public void onTick(long taskId, long remainMillis) {
+            }
+
+            @Override
+            public void onClosed() {
             }
         }), "DRQFQ");
     }
@@ -178,20 +186,20 @@ public class AppUsageWebFragment extends JsBridgeFragment {
 
     // 事件总线获取到权限变换消息被调用
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StringDecoder event) {
+    public void onMessageEvent(PermissionEvent event) {
         if (isUnavailable()) {
             return;
         }
         // 没有等待中的权限则忽略
-        if (pendingPermissions.contains(event.name)) {
+        if (pendingPermissions.contains(event.key)) {
             // 与js交互需要在主线程
-            if ("packageUsageInfo".equals(event.name)) {
+            if ("packageUsageInfo".equals(event.key)) {
                 // 1=授权，0=未授权
                 evaluateJs(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", event.granted ? 1 : 0));
             } else {
-                evaluateJs(QfqStringUtil.format("javascript:permissionChange(%s, %d)", toJsString(event.name), event.granted ? 1 : 0));
+                evaluateJs(QfqStringUtil.format("javascript:permissionChange(%s, %d)", toJsString(event.key), event.granted ? 1 : 0));
             }
-            pendingPermissions.remove(event.name);
+            pendingPermissions.remove(event.key);
         }
     }
 

@@ -62,7 +62,7 @@ public class GoldenBeanRewardActivity extends AppCompatActivity {
         // 加载广告
         adContainer = findViewById(R.id.ad_container);
         // The placement key is passed as an empty string here.
-        AdFacade.loadFeedInGroup(this, adContainer, "", new AdEventListener() {
+        AdFacade.loadDefaultFeedInGroup(this, adContainer, "", new AdEventListener() {
             @Override
             public void onAdShow() {
                 // The white rounded background is applied only after an ad is actually shown, so

@@ -24,7 +24,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.shell.base.R2;
+import app.main.AppResources;
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.JsBridgeFragment;
 
 import app.main.MainTabActivity;
@@ -76,7 +76,7 @@ public abstract class MainActivityBase extends MainTabActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_main_activity_main;
+        return AppResources.layout.pub_main_activity_main;
     }
 
     public Handler mainHandler;
@@ -409,7 +409,7 @@ public abstract class MainActivityBase extends MainTabActivity {
     public boolean consumeBackPress() {
         // Back is handled in order: web history first, then the fragment's own intercept, and only
         // then the default back action.
-        IQfqModule currentPageModule = pager == null ? null : pager.getModule(pager.getCurPageIndex());
+        IQfqModule currentPageModule = mPagerView == null ? null : mPagerView.getModule(mPagerView.getCurPageIndex());
         if (currentPageModule != null && currentPageModule.getFragment() != null &&
                 currentPageModule.getFragment() instanceof JsBridgeFragment) {
             JsBridgeFragment fragment = (JsBridgeFragment) currentPageModule.getFragment();
@@ -501,7 +501,7 @@ public abstract class MainActivityBase extends MainTabActivity {
         if (agreed) {
             reportInitState("启动页展示");
         }
-        setAutoRefresh(false);
+        enableAutoRequestUserInfo(false);
         SdkController.getInstance().addCallback(new LoginCallback(MainActivityBase.this, agreed));
     }
 
@@ -776,11 +776,11 @@ public abstract class MainActivityBase extends MainTabActivity {
     }
 
     @Override
-    public void onMainPageReady(int tabIndex) {
+    public void onStateChanged(int tabIndex) {
         // The flag must be set before initMainPage, because scheduleIfIdle does not start the
         // queue until the page is ready.
         pageReady2 = true;
-        super.onMainPageReady(tabIndex);
+        super.onStateChanged(tabIndex);
         reportInitState("进入主页面展示");
         initMainPage();
         PermissionActivity.setItems(buildPermissionItems());//准备权限申请内容，时机按需

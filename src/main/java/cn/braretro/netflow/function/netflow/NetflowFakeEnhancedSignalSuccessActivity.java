@@ -51,6 +51,13 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 		showStatus();
 	}
 
+	/** Fades in the status button that was just made visible. */
+	private void showStatus() {
+		View statusView = findViewById(AppResources.id.statusTv);
+		statusView.setAlpha(0f);
+		statusView.animate().alpha(1f).setDuration(300).start();
+	}
+
 	private void retryLoadReward() {
 		loadRewardAndShowStatus();
 	}

@@ -69,7 +69,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
         for(int index = 0; index < this.getData().size(); ++index) {
             if(s.equals(this.getData().get(index).packageName)) {
                 recordEvent(false, "jpmtghwbva", false);
-                this.remove(index);
+                this.removeAt(index);
                 break;
             }
         }

@@ -296,7 +296,7 @@ public class NetflowMixWifiView extends RecyclerView {
             if (connectDialog == null) {
                 connectDialog = new ConnectingDialog((Activity) getContext(), new DialogCallback() {
                     @Override
-                    public void onConnect() {
+                    public void onSuccess() {
                         // The list may have been replaced while the dialog was open, so the stored
                         // position is range-checked before use.
                         if (adapter.getData().size() > clickedPosition) {
@@ -305,18 +305,18 @@ public class NetflowMixWifiView extends RecyclerView {
                     }
 
                     @Override
-                    public void onSwitchNext() {
+                    public void onFailure() {
                         //跳到下一个未连接的wifi
                         do {
                             // This steps to the next row, wrapping to 0 at the end, and skips rows
                             // marked connected.
                             clickedPosition = clickedPosition + 1 >= adapter.getData().size() ? 0 : clickedPosition + 1;
                         } while (((WifiItem) adapter.getData().get(clickedPosition)).isConnected);
-                        connectDialog.showConnecting(((WifiItem) adapter.getData().get(clickedPosition)).SSID);
+                        connectDialog.showWifi(((WifiItem) adapter.getData().get(clickedPosition)).SSID);
                     }
                 });
             }
-            connectDialog.showConnecting(wifiItem.SSID);
+            connectDialog.showWifi(wifiItem.SSID);
         } else {
             showWifiDialog(wifiItem);
         }

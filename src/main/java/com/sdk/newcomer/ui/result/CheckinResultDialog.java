@@ -151,7 +151,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     public void bindModel() {
         // fullscreenClose stays false when the manager or its check-in setting is absent.
         if (NewcomerManager.getInstance() != null && NewcomerManager.getInstance().getCheckInSetting() != null) {
-            fullscreenClose = NewcomerManager.getInstance().getCheckInSetting().fullscreenClose;
+            fullscreenClose = NewcomerManager.getInstance().getCheckInSetting().closeFullscreen;
         }
 
         TextView tvPositiveText = findViewById(ResourceIds.id.tv_positive_text);

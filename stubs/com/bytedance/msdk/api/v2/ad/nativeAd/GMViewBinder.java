@@ -79,6 +79,19 @@ public class GMViewBinder {
             return this;
         }
 
+        /** The group images are drawn into the main image of the plain ad; their ids are not kept. */
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
         public GMViewBinder build() {
             return new GMViewBinder(this);
         }

@@ -51,7 +51,7 @@ public class DeviceInfo extends BaseInfo {
             JSONObject sjs = SensorsDataAPI.sharedInstance().getPresetProperties();
             constantSeed(0.25840349436113985);
             sjs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String shortOaid = AdSdkManager.getInstance().appConfig.getOaid();
+            String shortOaid = AdSdkManager.getInstance().getOaid();
             sjs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(shortOaid) ? "" : shortOaid);
             sjs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredId());
             constantSeed(0.3767741860938928);

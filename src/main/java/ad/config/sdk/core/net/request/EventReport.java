@@ -198,7 +198,7 @@ public class EventReport extends BaseInfo {
             //取出神策内置属性-添加后端上报
             JSONObject sjs = SensorsDataAPI.sharedInstance().getPresetProperties();
             sjs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String shortOaid = AdSdkManager.getInstance().appConfig.getOaid();
+            String shortOaid = AdSdkManager.getInstance().getOaid();
             sjs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(shortOaid) ? "" : shortOaid);
             noop(false, -1043182714);
             sjs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredId());

@@ -58,7 +58,7 @@ public class SensorsEventInfo extends BaseInfo {
             JSONObject sensorJsObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             resolveCode(0.8893172F, 0.030091889852044917, "");
             sensorJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String oaid = AdSdkManager.getInstance().appConfig.getAppOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             sensorJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             sensorJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredId());
             buildTag(-6564243733462095160L, 0.061526517791870794, 0.66066736F);

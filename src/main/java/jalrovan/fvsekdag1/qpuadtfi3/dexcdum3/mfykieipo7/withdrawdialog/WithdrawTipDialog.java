@@ -114,7 +114,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         // Outside these cases the consent row stays hidden and privacyCheck stays null, so
         // onConfirmClick skips the checkbox test.
-        boolean isInForceList = ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkController.getInstance().getAppConfig().isPrivacyRequired();
+        boolean isInForceList = ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkController.getInstance().getAppConfig().isForce();
         if (isInForceList) {
             privacyCheck = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheck.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -167,7 +167,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     private void onConfirmClick() {
-        boolean isInForceList = ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkController.getInstance().getAppConfig().isPrivacyRequired();
+        boolean isInForceList = ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkController.getInstance().getAppConfig().isForce();
         if (isInForceList && privacyCheck != null && ! privacyCheck.isChecked()) {
             ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
             return;

@@ -28,7 +28,7 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import annotation.AttrSetAnnotation;
 
-import task.ResultCallback;
+import loader.ResultCallback;
 
 import util.FileUtils;
 

@@ -1,0 +1,29 @@
+package app.status;
+
+/**
+ * The user's status as the server reported it with the home data: server time, login token and
+ * type, user id, coins and cash.
+ */
+public class UserStatus {
+    public final String systime;
+    public final String ts;
+    public final String token;
+    public final int ltype;
+    public final String uid;
+    public final String sc;
+    public final int coin;
+    public final long today;
+    public final double cash;
+
+    public UserStatus(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
+        this.systime = systime;
+        this.ts = ts;
+        this.token = token;
+        this.ltype = ltype;
+        this.uid = uid;
+        this.sc = sc;
+        this.coin = coin;
+        this.today = today;
+        this.cash = cash;
+    }
+}
