@@ -3,6 +3,7 @@ package com.netflow.perfecttraffic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -19,11 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
 
 /**
  * The start command: runs the app from its manifest, from the launcher (or the screen named by
@@ -52,19 +60,55 @@ public class AppStart {
         }
         File dir = new File("target/screens");
         dir.mkdirs();
-        for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
-            Class<? extends Activity> cls = resolve(app, intent);
-            if (cls == null) {
-                System.out.println("[start] no screen for " + intent);
+        for (File old : dir.listFiles()) {
+            old.delete();
+        }
+        // The app's task is running while its screens show, as on a phone.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
+        taskInfo.baseIntent = intent;
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(taskInfo);
+        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
+                .setAppTasks(Collections.singletonList(task));
+        // The back stack: each shown activity with the intent that started it.
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        Deque<Intent> intents = new ArrayDeque<>();
+        for (int i = 0; i < MAX_SCREENS; i++) {
+            Activity activity;
+            if (intent != null) {
+                Class<? extends Activity> cls = resolve(app, intent);
+                if (cls == null) {
+                    System.out.println("[start] no screen for " + intent);
+                    break;
+                }
+                if (!stack.isEmpty() && stack.peek().get().getClass() == cls && !stack.peek().get().isFinishing()) {
+                    System.out.println("[start] " + cls.getName() + " starts itself again: stop");
+                    break;
+                }
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+                stack.push(controller);
+                intents.push(intent);
+                controller.setup();
+                activity = controller.get();
+            } else if (stack.size() > 1 && stack.peek().get().isFinishing()) {
+                // The top screen has finished: it goes, and the screen below gets its result.
+                ActivityController<? extends Activity> done = stack.pop();
+                Intent started = intents.pop();
+                int resultCode = shadowOf(done.get()).getResultCode();
+                Intent resultData = shadowOf(done.get()).getResultIntent();
+                done.pause().stop().destroy();
+                activity = stack.peek().get();
+                System.out.println("[start] " + done.get().getClass().getName() + " finished, back to " + activity.getClass().getName());
+                shadowOf(activity).receiveResult(started, resultCode, resultData);
+            } else {
                 break;
             }
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            write(activity, new File(dir, i + "-" + cls.getSimpleName()));
+            write(activity, new File(dir, i + "-" + activity.getClass().getSimpleName()));
             for (String text : clicks) {
                 View view = text.isEmpty() ? null : find(activity.getWindow().getDecorView(), text);
                 if (view != null) {
-                    System.out.println("[start] tap \"" + text + "\" on " + cls.getName());
+                    System.out.println("[start] tap \"" + text + "\" on " + activity.getClass().getName());
                     view.performClick();
                     ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
                 }
@@ -117,6 +161,9 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(base.getPath() + ".png")) {

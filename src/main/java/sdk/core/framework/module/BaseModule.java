@@ -2,6 +2,7 @@ package sdk.core.framework.module;
 
 import android.app.Activity;
 
+import app.context.AppHolder;
 import app.main.SdkApplication;
 import app.main.common.loading.LoadingTextConfig;
 import app.module.ModuleManager;
@@ -63,6 +64,7 @@ public abstract class BaseModule extends SdkApplication {
 
     @Override
     public void onCreate() {
+        AppHolder.setApplication(this);
         super.onCreate();
         onInit();
         onStart();
