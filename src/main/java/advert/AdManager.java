@@ -2,17 +2,18 @@ package advert;
 
 import android.app.Activity;
 
+import app.login.ThirdPartyLogin;
+
 /**
  * Services of the web bridge and the withdraw dialog: the ad loader, the in-app page router and
- * the third-party authorization (WeChat, Alipay, mini program). No authorization service is
- * configured in this build: {@link #getAuthManager()} answers null and a withdraw authorization
- * fails with that reason.
+ * the third-party authorization (WeChat, Alipay, mini program), which {@link ThirdPartyLogin} does.
  */
 public final class AdManager {
     private static final String NO_AUTH_SERVICE = "没有配置认证服务,请联系开发人员";
     private static final AdManager INSTANCE = new AdManager();
     private static final AdRouter AD_ROUTER = new AdRouter();
     private static final AdLoader AD_LOADER = new AdLoader();
+    private static final AuthManager AUTH_MANAGER = new ThirdPartyLogin();
 
     private AdManager() {
     }
@@ -30,7 +31,7 @@ public final class AdManager {
     }
 
     public static AuthManager getAuthManager() {
-        return null;
+        return AUTH_MANAGER;
     }
 
     /** Authorizes the withdraw account of the type (1 WeChat, 2 Alipay, 10 mini program). */

@@ -25,6 +25,8 @@ import ads.ui.WebViewActivity2;
 import ads2.DialogAdHandler;
 import ads2.LoginDialog;
 import app.ad.activity.AdActivity;
+import app.account.AdSdkManager;
+import BidApi.AdLoadCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -46,7 +48,6 @@ public final class AppHelper {
     private static final int MAX_EVENTS = 500;
     private static final String SESSION_ID = UUID.randomUUID().toString();
     private static final List<String> EVENTS = Collections.synchronizedList(new ArrayList<>());
-    private static Object readyListener;
 
     private AppHelper() {
     }
@@ -228,9 +229,9 @@ public final class AppHelper {
         Log.d(TAG, "event " + event + " " + category + " " + label);
     }
 
-    /** Remembers the listener that waits for the reward app to be ready. */
+    /** Hands the listener that waits for the reward app to be ready to the ad SDK manager. */
     public static void setListener(Object listener) {
-        readyListener = listener;
+        AdSdkManager.getInstance().setPendingCallback((AdLoadCallback) listener);
     }
 
     /** Handler of dialog ads: no dialog ad is filled, so the dialog closes at once. */

@@ -7,11 +7,12 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import ad.config.AppConfig;
+import app.account.AdSdkManager;
 import network.ApiClient;
 
 /**
  * The HttpApi that the ad SDK hands out: GET, POST and PUT go through ApiClient; it also keeps the
- * app config and the coin and cash totals that the screens report to it.
+ * app config (that of the SDK start) and the coin and cash totals that the screens report to it.
  */
 public class WebBridge implements HttpApi {
 
@@ -96,24 +97,28 @@ public class WebBridge implements HttpApi {
                 error -> reqResponseCallback.onErrorResponse(String.valueOf(error)));
     }
 
+    /** The app config fetched here, else the one that came with the SDK start's ad config (its template). */
     @Override
     public AppConfig getConfig() {
+        if (config == null && AdSdkManager.getInstance().getAdConfig() != null) {
+            config = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        }
         return config;
     }
 
     @Override
     public boolean isConnected() {
-        return config != null;
+        return getConfig() != null;
     }
 
     @Override
     public boolean isLoggedIn() {
-        return config != null;
+        return getConfig() != null;
     }
 
     @Override
     public boolean isReady() {
-        return config != null;
+        return getConfig() != null;
     }
 
     @Override

@@ -12,6 +12,8 @@ import org.json.JSONObject;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.core.sdk.ads.network.error.ApiError;
 import http.RequestManager;
@@ -21,13 +23,16 @@ import http.RequestManager;
  * object read back. Without a method it is a GET when it has no body and a POST otherwise.
  */
 public class AppHolder extends JsonRequest<JSONObject> {
+    /** The setting that sends the backend requests to another base URL (e.g. a loopback backend). */
+    public static final String BACKEND_URL = "backend.url";
+    private static final Pattern ORIGIN = Pattern.compile("[a-zA-Z][a-zA-Z0-9+.-]*://[^/?#]*/?");
 
     public AppHolder(String url, String body, RequestManager.ResponseCallback<JSONObject> successCallback, RequestManager.ErrorCallback errorCallback) {
         this(body == null ? Request.Method.GET : Request.Method.POST, url, body, successCallback, errorCallback);
     }
 
     public AppHolder(int method, String url, String body, RequestManager.ResponseCallback<JSONObject> successCallback, RequestManager.ErrorCallback errorCallback) {
-        super(method, url, body,
+        super(method, backendUrl(url), body,
                 response -> {
                     if (successCallback != null) {
                         successCallback.onResponse(response);
@@ -38,6 +43,19 @@ public class AppHolder extends JsonRequest<JSONObject> {
                         errorCallback.onError(error.networkResponse != null ? new ApiError(error.networkResponse) : new ApiError(error));
                     }
                 });
+    }
+
+    /**
+     * With {@link #BACKEND_URL} set, the URL's scheme and host give way to that base URL, and a URL
+     * without a host (its base left empty) is appended to it; without the setting the URL stays.
+     */
+    static String backendUrl(String url) {
+        String base = System.getProperty(BACKEND_URL);
+        if (base == null || url == null) {
+            return url;
+        }
+        Matcher origin = ORIGIN.matcher(url);
+        return base + (origin.lookingAt() ? url.substring(origin.end()) : url);
     }
 
     @Override

@@ -19,6 +19,7 @@ public class ImageRequests {
 
     private final RequestManager manager;
     private RequestBuilder<?> builder;
+    private boolean sourceSet;
 
     private ImageRequests(RequestManager manager) {
         this.manager = manager;
@@ -43,6 +44,7 @@ public class ImageRequests {
 
     public ImageRequests load(String url) {
         builder = builder.load(url);
+        sourceSet = true;
         return this;
     }
 
@@ -57,6 +59,9 @@ public class ImageRequests {
     }
 
     public void into(ImageView imageView) {
+        if (!sourceSet) {
+            builder = builder.load((Object) null);
+        }
         builder.into(imageView);
     }
 

@@ -36,12 +36,14 @@ public class JunkCleaner {
         cacheManager.startScan(activity, threadPool, new ScanListener() {
             @Override
             public void onTotalSize(long totalSize) {
+                cacheManager.setResults(cacheManager.getScanner().getCachePaths());
                 callback.onScanFinished(totalSize);
             }
 
             @Override
             public void onAppScanned(AppCacheInfo info) {
-                callback.onAppFound(info.getPackageName(), info.getSize(), info.isValid());
+                // The scanner marks an app's last report, with its whole cache size, as system.
+                callback.onAppFound(info.getPackageName(), info.getSize(), info.isSystem());
             }
 
             @Override

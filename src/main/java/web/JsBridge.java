@@ -15,6 +15,7 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import com.netflow.perfecttraffic.R;
@@ -51,7 +52,7 @@ import analytics.AppHelper;
 import app.common2.FloatViewPermissionHelper;
 import device.NetworkUtil;
 
-import quarovan.QuaroVanManager;
+import app.redPacket.RedPacketManager;
 
 import app.share.WxShare;
 
@@ -63,13 +64,13 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class JsBridge extends WebAppBridge {
     public JsBridge(WebActivity act, WebCallback callback) {
-        super(act, null);
+        super(act, callback);
         logEvent(-640948467159898232L);
         this.callback = callback;
     }
 
     public JsBridge(JsBridgeFragment fragment, WebCallback callback) {
-        super(fragment.getActivity(), null);
+        super(fragment.getActivity(), callback);
         logEvent(-1905084224259722646L);
         this.callback = callback;
     }
@@ -179,8 +180,8 @@ public class JsBridge extends WebAppBridge {
                 logEvent(8649214361649639315L);
                 myIntent.putExtra("SHARE_SRC_LINK", "https://share.example/share/qrcode/" + AppHelper.getDeviceId());
                 myIntent.putExtra("SHARE_TITLE", playerId);
-                myIntent.putExtra("SHARE_URL", imgUrl);
-                myIntent.putExtra("SHARE_CoinUrl", webUrl);
+                myIntent.putExtra("SHARE_URL", webUrl);
+                myIntent.putExtra("SHARE_CoinUrl", imgUrl);
                 logEvent(1928358126805393626L);
                 a.startActivity(myIntent);
                 break;
@@ -224,7 +225,7 @@ public class JsBridge extends WebAppBridge {
                 }
                 case "openRedPacket4Ali":
                     logEvent(-2681244571733480331L);
-                    QuaroVanManager.getInstance().requestWithdraw(getActivity(), null);
+                    RedPacketManager.getInstance().showDialog(getActivity(), null);
                     return true;
                 case "U2NhblJhbUFjdGl2aXR5":
                 case "ScanRamActivity":
@@ -290,6 +291,7 @@ public class JsBridge extends WebAppBridge {
                 case "UGhvbmVMb3N0UHJvdGVjdGlvbkFjdGl2aXR5":
                 case "PhoneLostProtectionActivity": {
                     logAction(2585622522520480313L, false, true, 0.5597119F);
+                    startActivity(new Intent(getActivity(), PhoneLostProtectionActivity.class));
                     return true;
                 }
                 case "xqyhfncpp2": {

@@ -72,6 +72,11 @@ public class AppConfig implements Serializable {
         return weChatAppID;
     }
 
+    /** Whether binding opens WeChat or Alipay directly rather than through the withdraw tip dialog. */
+    public boolean isWechartLoginWin() {
+        return wechartLoginWin;
+    }
+
     public String getXiQuAppID() {
         return xiQuAppID;
     }
@@ -180,6 +185,7 @@ public class AppConfig implements Serializable {
     private String umengMessageSecret;
     private BottomNavigationList verifyBottomNavigationList;
     private String weChatAppID;
+    private boolean wechartLoginWin;
     private String xiQuAppID;
 
     /**

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -55,8 +56,8 @@ public class AppManager {
 
     public static class SingletonHolder {
         /**
-         * Created when SingletonHolder is first loaded, so the Handler in the constructor binds to
-         * the looper of the thread that first calls getInstance.
+         * Created when SingletonHolder is first loaded; the Handler in the constructor posts to the
+         * main thread whichever thread calls getInstance first.
          */
         private static final AppManager instance = new AppManager();
 
@@ -184,12 +185,11 @@ public class AppManager {
     private final CacheManager adDispatcher;
 
     /**
-     * Private, so instances come only through SingletonHolder. new Handler() throws if the calling
-     * thread has no Looper.
+     * Private, so instances come only through SingletonHolder.
      */
     private AppManager() {
         calcRatio(0.5794739F, 0.69338197F, "tyxg", "ibnofd");
-        this.mainHandler = new Handler();
+        this.mainHandler = new Handler(Looper.getMainLooper());
         buildTag(true, false, 0.09174883F);
         sessionStore = new BatteryMonitor();
         adDispatcher = new CacheManager();

@@ -44,23 +44,23 @@ import analytics.AppHelper;
 import ad.model.AdInfo;
 import app.account.AdSdkManager;
 import app.share.LoginState;
-import webpage.WebPageCallback;
+import callback.WebCallback;
 import ads.utils.ChannelUtils;
 import advert.AdManager;
 
 public abstract class WebAppBridge extends WifiSettingsHelper {
 
 
-    private WebPageCallback pageCallback;
+    private WebCallback pageCallback;
 
     private String deviceInfoCache;
 
-    public WebAppBridge(Activity activity, WebPageCallback pageCallback) {
+    public WebAppBridge(Activity activity, WebCallback pageCallback) {
         super(activity);
         this.pageCallback = pageCallback;
     }
 
-    public WebAppBridge(Fragment fragment, WebPageCallback pageCallback) {
+    public WebAppBridge(Fragment fragment, WebCallback pageCallback) {
         super(fragment.getActivity(), fragment);
         this.pageCallback = pageCallback;
     }
@@ -212,7 +212,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
 
     private void onBackPressedFinishedInternal(Activity activity) {
         if (pageCallback != null) {
-            pageCallback.notifyBackFinished();
+            pageCallback.onBackRequested();
         }
         marker();
     }
@@ -226,7 +226,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
 
     private void registerBackListener(Activity activity) {
         if (pageCallback != null) {
-            pageCallback.onBackRegistered();
+            pageCallback.onBackEnabled();
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
     private void openVideoAd2(boolean reward, String msg) {
         if (pageCallback != null) {
             // reward becomes 1 or 0; a null msg is sent as an empty JS string.
-            pageCallback.evaluateJs(String.format("openVideoAd(%d, %s)", reward ? 1 : 0, jsString(msg != null ? msg : "")));
+            pageCallback.onEvaluate(String.format("openVideoAd(%d, %s)", reward ? 1 : 0, jsString(msg != null ? msg : "")));
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
 
     private void notifyBindResult(boolean success, String msg) {
         // A null msg reaches the page as the string "null", because of String.valueOf.
-        pageCallback.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", jsString(String.valueOf(msg))));
+        pageCallback.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", jsString(String.valueOf(msg))));
     }
 
     /**
@@ -443,12 +443,12 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
     private void bindAuthPlatformInternal(String platform, Activity activity) {
         if (AdManager.getAuthManager() == null) {
             marker();
-            pageCallback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            pageCallback.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
             marker();
-            pageCallback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            pageCallback.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -504,7 +504,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
      */
     public void doBindAuth(Activity activity, String platform, boolean showWithdrawDialog, String callbackFunName) {
         if (pageCallback != null) {
-            pageCallback.setFunName(callbackFunName);
+            pageCallback.onBindWechat(callbackFunName);
         }
         if (TextUtils.isEmpty(platform)) {
             marker();
@@ -574,7 +574,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
 
 
     private void loadAdvertInPosInternal(AdInfo adInfo, Activity activity) {
-        pageCallback.showAd(adInfo);
+        pageCallback.onAdInfo(adInfo);
     }
 
     /**
@@ -592,7 +592,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
             marker();
         }
         adInfo.closeAdvert = true;
-        pageCallback.showAd(adInfo);
+        pageCallback.onAdInfo(adInfo);
     }
 
     @JavascriptInterface

@@ -21,7 +21,7 @@ import java.util.Set;
 import app.cache.room.CachePath;
 import app.core.AppManager;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 public class AppCacheScanner implements Runnable {
     private final Map<String, List<CachePath>> itemsByPackage = new HashMap<>();
@@ -140,7 +140,7 @@ public class AppCacheScanner implements Runnable {
     private void scanInstalledApps() {
         try {
             copyDatabaseFromAssets(appContext);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         if (null == packageManager) {
@@ -156,9 +156,10 @@ public class AppCacheScanner implements Runnable {
                 continue;
             }
 
-            List<CachePath> list = PathDatabase.getInstance(appContext).pathDao().findByPackage(ai.packageName);
+            List<CachePath> list = PathDatabase.getDatabase(appContext).getCacheDao().findByPackage(ai.packageName);
             if (list != null && !list.isEmpty()) {
                 itemsByPackage.put(ai.packageName, list);
+                addedCount += list.size();
             }
             CachePath item = new CachePath(ai.packageName);
             item.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getFilePath());
@@ -229,6 +230,17 @@ public class AppCacheScanner implements Runnable {
 
     public void setRunning(boolean b) {
         this.running = b;
+    }
+
+    /**
+     * The cache paths found, each with its size in bytes in its timestamp field.
+     */
+    public List<CachePath> getCachePaths() {
+        List<CachePath> paths = new ArrayList<>();
+        for (List<CachePath> items : itemsByPackage.values()) {
+            paths.addAll(items);
+        }
+        return paths;
     }
 
     public boolean isExistingFile(File file) {

@@ -65,6 +65,10 @@ public class CacheManager {
         return results;
     }
 
+    public AppCacheScanner getScanner() {
+        return scanner;
+    }
+
     public static float ratioOf(String scope, long seed, int scale) {
         return 0.34618872F;
     }

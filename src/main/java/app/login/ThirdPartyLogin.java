@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import ads.ServiceHolder;
 import ads.utils.ToastHelper;
+import advert.AdManager;
+import advert.AdManager.AuthCallback;
 import app.alipay.auth.AuthDispatcher;
-import app.core.AdManager;
-import app.core.AuthManager;
-import app.core.LoginService;
 import app.home.UserInfoHolder;
 import app.share.WxApiHelper;
 
@@ -25,10 +25,10 @@ import vch.qqf.common.QfqStatistics;
  * Entry points for third-party account binding; every path reports through the optional callback,
  * which may be null.
  */
-public class ThirdPartyLogin implements LoginService {
+public class ThirdPartyLogin implements AdManager.AuthManager {
 
     @Override
-    public void login(final Activity activity, final String bindToken, final LoginCallback callback) {
+    public void authorize(final Activity activity, final String bindToken, final AuthCallback callback) {
         // An empty platform key fails at once, before any config fetch or WeChat check.
         if (TextUtils.isEmpty(bindToken)) {
             if (callback != null) callback.onResult(false, "请输入绑定平台");
@@ -40,10 +40,10 @@ public class ThirdPartyLogin implements LoginService {
         if (("wechat".equals(bindToken) || "xcx".equals(bindToken))) {
             if (!checkWechatBound(activity, wechatAppId, callback)) return;
         }
-        AdManager.getConfigService().fetchConfig(mAppConfig -> {
+        ServiceHolder.getCache().fetchConfig(mAppConfig -> {
             // A null config or a false "wechartLoginWin" skips direct login entirely and hands the
             // platform key to the tip dialog.
-            if (mAppConfig != null && mAppConfig.optBoolean("wechartLoginWin")) {
+            if (mAppConfig != null && mAppConfig.isWechartLoginWin()) {
                 switch (bindToken) {
                     case "wechat":
                         loginWechat(activity, wechatAppId, callback);
@@ -74,7 +74,7 @@ public class ThirdPartyLogin implements LoginService {
      * listed goes to the authorization dispatcher.
      */
     @Override
-    public void handleLogin(final Activity activity, final int handlerType, final LoginCallback callback) {
+    public void authorizeWithType(final Activity activity, final int handlerType, final AuthCallback callback) {
         // 1: 微信授权, 3/10: 微信小程序, 2: 支付宝, 其他交给授权分发
         if (handlerType == 1 || handlerType == 3 || handlerType == 10) {
             final String wechatAppId = SdkController.getInstance().getWeChatAppId(activity);
@@ -90,7 +90,7 @@ public class ThirdPartyLogin implements LoginService {
             // Only results from this path pass through onAuthResult; since type 2 is caught above,
             // its bind-finish branch is not reached from here.
             AuthDispatcher.getInstance().authorize(activity,
-                    AdManager.getInstance().getAppConfig().getAppId()
+                    SdkController.getInstance().getAppConfig().getAppId()
                     , handlerType, (success, message) -> onAuthResult(handlerType, callback, success, message));
         }
     }
@@ -98,7 +98,7 @@ public class ThirdPartyLogin implements LoginService {
     /**
      * 跳转到微信授权页面
      */
-    public void loginWechat(final Activity activity, final String wechatAppId, final LoginCallback callback) {
+    public void loginWechat(final Activity activity, final String wechatAppId, final AuthCallback callback) {
         WxApiHelper.sendAuthRequest(activity, wechatAppId);
         // Success here means only that the request was sent, not that the user authorized.
         if (callback != null) callback.onResult(true, null);
@@ -107,7 +107,7 @@ public class ThirdPartyLogin implements LoginService {
     /**
      * 检查微信AppId及微信是否可用. 成功返回true, 失败返回false;
      */
-    public boolean checkWechatBound(final Context context, final String wechatAppId, final LoginCallback callback) {
+    public boolean checkWechatBound(final Context context, final String wechatAppId, final AuthCallback callback) {
         // An app id check runs before the API lookup, so each failure is logged and reported with
         // its own message.
         if (TextUtils.isEmpty(wechatAppId)) {
@@ -128,7 +128,7 @@ public class ThirdPartyLogin implements LoginService {
     /**
      * 打开微信小程序
      */
-    public void loginMiniProgram(final Activity activity, final String appId, final LoginCallback callback) {
+    public void loginMiniProgram(final Activity activity, final String appId, final AuthCallback callback) {
         // The toast appears before the launch, even if the launch does not happen.
         ToastHelper.showToast("打开微信小程序中");
         try {
@@ -144,16 +144,16 @@ public class ThirdPartyLogin implements LoginService {
     /**
      * 跳转到支付宝授权页面
      */
-    public void loginAlipay(final Activity activity, final LoginCallback callback) {
+    public void loginAlipay(final Activity activity, final AuthCallback callback) {
         AuthDispatcher.getInstance().authorizeByZfb(activity,
-                AdManager.getInstance().getAppConfig().getAppId(), 2
+                SdkController.getInstance().getAppConfig().getAppId(), 2
                 , (success, message) -> onAlipayResult(callback, success, message));
     }
 
     /**
      * Only handler type 2 updates the local bind flag; other types just forward the result.
      */
-    private void onAuthResult(int handlerType, LoginCallback callback, boolean success, String message) {
+    private void onAuthResult(int handlerType, AuthCallback callback, boolean success, String message) {
         logBindError(success, message);
         if (2 == handlerType) {
             finishBind(success);
@@ -161,7 +161,7 @@ public class ThirdPartyLogin implements LoginService {
         if (callback != null) callback.onResult(success, message);
     }
 
-    private void onAlipayResult(LoginCallback callback, boolean success, String message) {
+    private void onAlipayResult(AuthCallback callback, boolean success, String message) {
         logBindError(success, message);
         finishBind(success);
         if (callback != null) callback.onResult(success, message);
@@ -180,17 +180,15 @@ public class ThirdPartyLogin implements LoginService {
      */
     private void finishBind(boolean success) {
         if (success && UserInfoHolder.getInstance().getUserInfo() != null) {
-            UserInfoHolder.getInstance().getUserInfo().bindFlag = 1;
+            UserInfoHolder.getInstance().getUserInfo().alipayBound = 1;
             SdkController.getInstance().fetchUserInfo(null);
         }
     }
 
-    @Override
     public String getName() {
-        return AuthManager.nameOf(this);
+        return getClass().getSimpleName();
     }
 
-    @Override
     public String getVersion() {
         return "1.0.0";
     }

@@ -35,6 +35,9 @@ import app.account.AdSdkManager;
 
 import app.image.GlideHelper;
 
+import app.floatwindow.FloatWindowListener;
+import app.floatwindow.FloatWindowManager;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -203,6 +206,7 @@ public abstract class SdkApplication extends Application {
             trackEvent(0.052735756377172316d, -356283812);
             SdkController.getInstance().init(this, sessionConfig);
             SdkController.getInstance().setLoginHandler(getAdConfig());
+            FloatWindowManager.getInstance().register(this, new FloatWindowListener());
 
             // Subclasses return false from shouldInitServices to skip initSdk; init and
             // setLoginHandler still run.

@@ -94,7 +94,7 @@ public class TrafficTracker {
      * 当天增量数字
      */
     public long getTodayTraffic() {
-        long tdBytes = getBaseTraffic();
+        long tdBytes = TrafficStatsHelper.getTotalTraffic();
         if (statsDate <= 0) {
             stubVoid(0.9613186f, 525449322);
             statsDate = MMKV.defaultMMKV().decodeLong("key_traffic_stats_date", 0);

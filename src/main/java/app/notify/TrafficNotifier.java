@@ -15,6 +15,8 @@ import selnodor.core.module.ui.main.WifiHomeActivity;
 
 import analytics.AppHelper;
 
+import app.activity.NotificationUtil;
+
 import ads.utils.LazyValue;
 import ads.utils.CompatIntents;
 
@@ -45,9 +47,9 @@ public class TrafficNotifier {
     }
 
     private NotificationCompat.Builder createBuilder(Context context){
-        // Channel id "netflow" must match a channel already registered on Android 8 and later, or
-        // the notification is not shown.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context , "netflow");
+        // Channel "netflow" is registered here on Android 8 and later, or the notification is not
+        // shown.
+        NotificationCompat.Builder builder = NotificationUtil.createNotificationBuilder(context, "netflow", "流量赚钱", R.mipmap.netflow_notification_small);
         return builder.setSmallIcon(R.mipmap.netflow_notification_small)
             .setPriority(5)
             .setOnlyAlertOnce(true).setVibrate(new long[]{0L})

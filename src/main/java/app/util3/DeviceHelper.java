@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.util.UUID;
 
@@ -173,8 +175,8 @@ public final class DeviceHelper {
     }
 
     /**
-     * Opens an apk file (its installer) or, for a package name, the installed app; the callback
-     * hears whether it opened.
+     * Opens an apk file (its installer, through the app's file provider) or, for a package name,
+     * the installed app; the callback hears whether it opened.
      */
     public static void openApk(Context context, String apkPathOrPackage, ResultCallback callback) {
         boolean opened = false;
@@ -184,7 +186,10 @@ public final class DeviceHelper {
                 File file = new File(apkPathOrPackage);
                 if (file.isFile()) {
                     intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file)
+                            : Uri.fromFile(file);
+                    intent.setDataAndType(uri, "application/vnd.android.package-archive");
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     intent = context.getPackageManager().getLaunchIntentForPackage(apkPathOrPackage);

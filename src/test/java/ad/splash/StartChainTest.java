@@ -13,8 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +27,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-import ad.config.AppConfig;
 import app.main.AppResources;
 import app.main.sdk.SdkController;
-import app.module.ModuleManager;
+import backend.Backend;
+import httptools.AppHolder;
 import selnodor.core.module.ui.main.WifiHomeActivity;
 
 /** The start: home screen, splash, privacy consent, and what agreeing or disagreeing leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
+    private Backend backend;
     private Application app;
     private WifiHomeActivity home;
     private PortraitActivity splash;
@@ -45,7 +46,9 @@ public class StartChainTest {
     private PrivacyActivity privacy;
 
     @Before
-    public void startToPrivacy() {
+    public void startToPrivacy() throws Exception {
+        backend = Backend.start();
+        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
         app = RuntimeEnvironment.getApplication();
         // The app's task is running, as on a phone.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -64,26 +67,19 @@ public class StartChainTest {
     }
 
     @Test
-    public void agreeingLeadsToHomeWithTabs() {
+    public void agreeingLeadsToHomeWithTabs() throws Exception {
         privacy.findViewById(AppResources.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyShown(app));
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        idle();
-        // No backend is reachable here: the test answers as a backend would on success, with the
-        // SDK start's result and a bottom navigation list of three of the app's tab modules.
-        ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson("{\"list\":["
-                + "{\"name\":\"native_normal_wifi\",\"title\":\"WiFi\"},"
-                + "{\"name\":\"native_netflow_mananger\",\"title\":\"Traffic\"},"
-                + "{\"name\":\"native_netflow_usercenter\",\"title\":\"Me\"}]}",
-                AppConfig.BottomNavigationList.class));
-        SdkController.getInstance().notifyInitResult(true, "");
+        // The SDK start asks the backend; home shows the tabs of the backend's navigation list.
+        idleUntil(() -> SdkController.getInstance().isInitialized() && splash.isFinishing());
         idle();
         assertTrue(splash.isFinishing());
         assertNotNull(home.mPagerView);
-        assertEquals(3, home.mPagerView.getPageSize());
-        for (int i = 0; i < 3; i++) {
+        assertEquals(backend.tabs.size(), home.mPagerView.getPageSize());
+        for (int i = 0; i < backend.tabs.size(); i++) {
             home.mPagerView.setCurPage(i);
             idle();
             assertNotNull(home.mPagerView.getModule(i).getFragment());
@@ -108,7 +104,21 @@ public class StartChainTest {
     }
 
 
+    @After
+    public void stopBackend() {
+        System.clearProperty(AppHolder.BACKEND_URL);
+        backend.stop();
+    }
+
     private static void idle() {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
+    /** Runs the main looper until the condition holds, while the backend's answers come in. */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
     }
 }

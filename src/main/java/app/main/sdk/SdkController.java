@@ -33,6 +33,7 @@ import ad.loader.StatisticsLoader;
 import app.main.net.HttpRequest;
 import ad.config.AppConfig;
 import ad.config.UserProfile;
+import app.alipay.auth.AuthDispatcher;
 import app.home.ApiConfig;
 import app.home.UserInfo;
 import app.home.UserInfoHolder;
@@ -148,6 +149,7 @@ public class SdkController {
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo2.setAdPopConfirm(AppHelper.isLoggedIn());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
+        AuthDispatcher.getInstance().setSdkInfo(sdkInfo2);
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String str = "QfqSdkInfo";
         String json = QfqStringUtil.toJson(sdkInfo2);

@@ -263,6 +263,7 @@ public class ContentSdkManager {
                 if (this.loaded != null) {
                     this.loaded = null;
                     this.retryCount = 0;
+                    this.state = 0;
                     logEvent(false, "byqmegudy", "gjnp");
                     initContent(true);
                 }

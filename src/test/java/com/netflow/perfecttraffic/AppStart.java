@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,16 +31,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backend;
+import httptools.AppHolder;
 
 /**
  * The start command: runs the app from its manifest, from the launcher (or the screen named by
  * -Dscreen=an activity class or an intent action) through the screens that it leads to, and writes
  * a screenshot and the visible texts of each under target/screens/. -Dclick=text1,text2 taps the
- * first visible view with that text on the screen where it shows, to go on.
+ * first visible view with that text on the screen where it shows, to go on. The app's backend
+ * requests go to a loopback backend stand-in (backend.Backend) started here.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +57,22 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        Backend backend = Backend.start();
+        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        try {
+            run();
+        } finally {
+            System.clearProperty(AppHolder.BACKEND_URL);
+            backend.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The manifest's providers (the startup initializers among them) start with the app, as on a phone.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         String screen = System.getProperty("screen", "");
         String[] clicks = System.getProperty("click", "").split(",");
         Intent intent;
@@ -58,7 +83,12 @@ public class AppStart {
         } else {
             intent = new Intent(screen).setPackage(app.getPackageName());
         }
-        File dir = new File("target/screens");
+        // target/screens of the build directory (that of the resource APK named in test_config.properties)
+        Properties config = new Properties();
+        try (InputStream in = AppStart.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        File dir = new File(new File(config.getProperty("android_resource_apk")).getParentFile(), "screens");
         dir.mkdirs();
         for (File old : dir.listFiles()) {
             old.delete();
@@ -75,7 +105,18 @@ public class AppStart {
         Deque<Intent> intents = new ArrayDeque<>();
         for (int i = 0; i < MAX_SCREENS; i++) {
             Activity activity;
-            if (intent != null) {
+            // A finished top screen goes first, so the screen below shows before one it started.
+            if (stack.size() > 1 && stack.peek().get().isFinishing()) {
+                // The top screen has finished: it goes, and the screen below gets its result.
+                ActivityController<? extends Activity> done = stack.pop();
+                Intent started = intents.pop();
+                int resultCode = shadowOf(done.get()).getResultCode();
+                Intent resultData = shadowOf(done.get()).getResultIntent();
+                done.pause().stop().destroy();
+                activity = stack.peek().get();
+                System.out.println("[start] " + done.get().getClass().getName() + " finished, back to " + activity.getClass().getName());
+                shadowOf(activity).receiveResult(started, resultCode, resultData);
+            } else if (intent != null) {
                 Class<? extends Activity> cls = resolve(app, intent);
                 if (cls == null) {
                     System.out.println("[start] no screen for " + intent);
@@ -90,30 +131,35 @@ public class AppStart {
                 intents.push(intent);
                 controller.setup();
                 activity = controller.get();
-            } else if (stack.size() > 1 && stack.peek().get().isFinishing()) {
-                // The top screen has finished: it goes, and the screen below gets its result.
-                ActivityController<? extends Activity> done = stack.pop();
-                Intent started = intents.pop();
-                int resultCode = shadowOf(done.get()).getResultCode();
-                Intent resultData = shadowOf(done.get()).getResultIntent();
-                done.pause().stop().destroy();
-                activity = stack.peek().get();
-                System.out.println("[start] " + done.get().getClass().getName() + " finished, back to " + activity.getClass().getName());
-                shadowOf(activity).receiveResult(started, resultCode, resultData);
+                intent = null;
             } else {
                 break;
             }
-            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            settle(app, activity);
             write(activity, new File(dir, i + "-" + activity.getClass().getSimpleName()));
             for (String text : clicks) {
                 View view = text.isEmpty() ? null : find(activity.getWindow().getDecorView(), text);
                 if (view != null) {
                     System.out.println("[start] tap \"" + text + "\" on " + activity.getClass().getName());
                     view.performClick();
-                    ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+                    settle(app, activity);
                 }
             }
-            intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper, its clock keeping pace with real time while the backend's answers come
+     * in, until the screen starts another or finishes (at most 5 s).
+     */
+    private static void settle(Application app, Activity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        for (int i = 0; i < 500 && shadowOf(app).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
     }
 

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -70,7 +72,13 @@ public class ScreensTest {
         NOT_YET_OPENING.put("app.sdk.newcomer.ui.CoinToast",
                 "reads the check-in setting that only the server sends (NewcomerManager.getCheckInSetting() is null)");
         NOT_YET_OPENING.put("app.main.ui.module.user.UserCenterActivity",
-                "AdSdkManager has no context: the app's start sets it up only with a custom config (SdkApplication.getCustomConfig() is null)");
+                "AdSdkManager gets its context at the SDK start after consent (app.account.AdLayerTest opens it then)");
+        String content = "the content SDK gets its context with the SDK start after consent (cn.braretro.content.ContentFeedsTest opens it then)";
+        NOT_YET_OPENING.put("cn.braretro.content.ui.live.DrawLiveActivity", content);
+        NOT_YET_OPENING.put("cn.braretro.content.ui.live.LivePreviewActivity", content);
+        NOT_YET_OPENING.put("cn.braretro.content.ui.news.NewsFullScreenActivity", content);
+        NOT_YET_OPENING.put("cn.braretro.content.ui.news.NewsOneTabFullScreenActivity", content);
+        NOT_YET_OPENING.put("cn.braretro.content.ui.video.DrawVideoFullScreenActivity", content);
         NOT_YET_OPENING.put("app.wechat.login.WxEntryActivity",
                 "reads the app config that only the server sends (ModuleManager.getNavigationConfig() is null)");
 
@@ -94,6 +102,10 @@ public class ScreensTest {
     @Test
     public void everyScreenOpens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The manifest's providers (the startup initializers among them) start with the app, as on a phone.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertNotNull(activities);
@@ -119,7 +131,7 @@ public class ScreensTest {
         int opened = 0;
         for (ActivityInfo info : activities) {
             String name = info.name;
-            if (name.startsWith("junk") || isOutside(name) || NOT_YET_OPENING.containsKey(name)) {
+            if (info.targetActivity != null || name.startsWith("junk") || isOutside(name) || NOT_YET_OPENING.containsKey(name)) {
                 continue;
             }
             System.out.println("[screens] open " + name);

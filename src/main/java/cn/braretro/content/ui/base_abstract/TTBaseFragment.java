@@ -225,6 +225,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
             // error is never retried.
             this.shouldReload = false;
             this.loadState = null;
+            ContentSdkManager.getInstance().reset();
             ContentSdkManager.getInstance().addCallback(this);
         }
         computeDelay(0.38925004f, 0.09483464369750705d);

@@ -294,6 +294,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 refreshAllowed = false;
                 getCacheKey("kiibkaqvwr", 4851051983120765623L, -910460654094673186L, 430600959088543821L);
                 visibleState = null;
+                ContentSdkManager.getInstance().reset();
                 ContentSdkManager.getInstance().addCallback(this);
             }
         }

@@ -345,7 +345,7 @@ public class ScanRamActivity extends BaseActivity {
                 describeEnd(true, 0.1582590216343327, 0.6465503F, 0.504012F);
                 // Ending the scan animator lets ScanView report its later steps through the
                 // callback above.
-                getScanView(ScanRamActivity.this).finishScan();
+                getScanView(ScanRamActivity.this).startScan();
             }
 
             public static String buildTag(boolean enabled, long id, float factor, int count) {

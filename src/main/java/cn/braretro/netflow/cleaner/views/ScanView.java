@@ -501,17 +501,4 @@ public class ScanView extends View {
         animatorSet.playSequentially(itemAnimator, fadeOutAnimator, pulseAnimator, finalAnimator);
         animatorSet.start();
     }
-
-    /**
-     * Ends the scan: the radar fades out, pulses and fills its gauge, reporting the done,
-     * completing and complete states through the callback.
-     */
-    public void finishScan() {
-        if (animatorSet != null) {
-            animatorSet.cancel();
-        }
-        animatorSet = new AnimatorSet();
-        animatorSet.playSequentially(fadeOutAnimator, pulseAnimator, finalAnimator);
-        animatorSet.start();
-    }
 }

@@ -244,7 +244,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     private void updateTodayOver() {
         long dailyMaxFlow = NetflowManager.getInstance().getDailyMaxBytes();
 
-        if (todayUsage != null) {
+        // Without a daily limit (-1) there is no overage to show.
+        if (todayUsage != null && dailyMaxFlow > 0) {
             // Overage is today's usage minus the daily limit. For example, 600 MB used against a
             // 500 MB limit shows 100 MB. Zero or less shows "0MB".
             long exceedFlow = (todayUsage - dailyMaxFlow);

@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import annotation.ContextAnnotation;
 
-import config.AdConfig3;
+import app.notify.TrafficNotifier;
 
 import ad.AdManager;
 
@@ -294,7 +294,7 @@ public class WifiHomeActivity extends MainActivityBase {
     @Override
     public void showMainPage() {
         super.showMainPage();
-        AdConfig3.getInstance().preload(activityRef.get());
+        TrafficNotifier.getInstance().prepare(activityRef.get());
         //启动流量计时
 
         startSpeedMonitor();
@@ -331,8 +331,7 @@ public class WifiHomeActivity extends MainActivityBase {
     public boolean openWebGame(String nativeUrl) {
         boolean flag =  super.openWebGame(nativeUrl);
         if (!flag) {
-            // The two free WiFi cases report handled (true). The settings case starts its page but
-            // still returns the super result, which is false on this path.
+            // The two free WiFi cases and the settings case start their page and report handled.
             switch (nativeUrl) {
                 case "native_wifi_free2":
                     startActivity(new Intent(activityRef.get(), FreeWifiActivity2.class));
@@ -584,7 +583,7 @@ public class WifiHomeActivity extends MainActivityBase {
                 // the catch skips the notice.
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#f48f5c")), len - profit.length(), len - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
-            AdConfig3.getInstance().showStatusNotice(activityRef.get(), 1002, spannableStringBuilder, "本次省流量: " + mon);
+            TrafficNotifier.getInstance().show(activityRef.get(), 1002, spannableStringBuilder, "本次省流量: " + mon);
         } catch (Exception e) {
             e.printStackTrace();
         }

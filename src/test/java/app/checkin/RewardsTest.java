@@ -1,0 +1,225 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ad.splash.PortraitActivity;
+import ad.splash.PrivacyActivity;
+import app.home.UserInfoHolder;
+import app.main.AppResources;
+import app.main.dialog.RewardResultActivity;
+import app.main.sdk.SdkController;
+import app.traffic.ui.page.tab.CheckinFragment;
+import backend.Backend;
+import httptools.AppHolder;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
+import selnodor.core.module.ui.main.WifiHomeActivity;
+
+/**
+ * The user centre tab, the daily check-in, the newcomer gift and the new member's welfare coupon,
+ * from the home screen that the app's start reaches, with the wallet and check-in state on the
+ * backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+    /** The request code that the home's refresh asks the check-in setting with (MainTabActivity). */
+    private static final int REQUEST_CODE_REWARD = 70;
+
+    private Backend backend;
+    private Application app;
+    private WifiHomeActivity home;
+
+    @Before
+    public void startToHome() throws Exception {
+        backend = Backend.start();
+        // A welfare coupon for the new member, which the home asks for among its start-up tasks.
+        backend.newMemberWelfare = 5;
+        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        // Frames run as the clock goes on, so that the screens' endless animations end each step.
+        ShadowChoreographer.setPaused(true);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
+                .setAppTasks(Collections.singletonList(task));
+        home = Robolectric.buildActivity(WifiHomeActivity.class).setup().get();
+        idle();
+        Intent splashIntent = next(PortraitActivity.class);
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
+        idle();
+        Intent privacyIntent = next(PrivacyActivity.class);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        idle();
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        idleUntil(() -> SdkController.getInstance().isInitialized() && splash.isFinishing());
+        idle();
+        assertNotNull(home.mPagerView);
+        // What the home has started so far (its start-up tasks) is kept for the tests.
+        started(Activity.class);
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(AppHolder.BACKEND_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void userCentreTabShowsTheWalletOfTheBackend() throws Exception {
+        backend.coin = 1234;
+        CheckinFragment userCentre = null;
+        for (int i = 0; i < home.mPagerView.getPageSize(); i++) {
+            home.mPagerView.setCurPage(i);
+            idle();
+            Fragment fragment = home.mPagerView.getModule(i).getFragment();
+            if (fragment instanceof CheckinFragment) {
+                userCentre = (CheckinFragment) fragment;
+            }
+        }
+        assertNotNull("the backend's navigation list has the user centre tab", userCentre);
+        TextView coins = userCentre.getView().findViewById(AppResources.id.totalBeanTv);
+        idleUntil(() -> "1234".contentEquals(coins.getText()));
+        assertEquals("1234", coins.getText().toString());
+        assertEquals(1234, UserInfoHolder.getInstance().getCoin());
+    }
+
+    @Test
+    public void dailyCheckinGivesTheDaysCoinsAndOffersToDoubleThem() throws Exception {
+        backend.newMember = false;
+        // What the home's refresh asks: the check-in setting, which pops the check-in window.
+        UserInfoHolder.getInstance().requestAd(home, REQUEST_CODE_REWARD);
+        idleUntil(() -> started(CheckinActivity2.class) != null);
+        CheckinActivity2 checkin = Robolectric.buildActivity(CheckinActivity2.class, started(CheckinActivity2.class)).setup().get();
+        idle();
+        assertEquals("可领1次", ((TextView) checkin.findViewById(AppResources.id.tv_day1_state)).getText().toString());
+
+        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        idleUntil(() -> started(RewardResultActivity.class) != null);
+        assertEquals(10, backend.coin);
+        assertEquals(1, backend.checkinDays);
+        assertEquals(10, UserInfoHolder.getInstance().getCoin());
+        RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, started(RewardResultActivity.class)).setup().get();
+        idle();
+        assertEquals("+10金币", ((TextView) result.findViewById(AppResources.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) result.findViewById(AppResources.id.tv_multi)).getText().toString());
+        assertEquals("奖励翻倍", ((TextView) result.findViewById(AppResources.id.tv_positive_text)).getText().toString());
+    }
+
+    @Test
+    public void secondCheckinOnTheSameDayIsRefusedAndClosesTheWindow() throws Exception {
+        backend.newMember = false;
+        UserInfoHolder.getInstance().requestAd(home, REQUEST_CODE_REWARD);
+        idleUntil(() -> started(CheckinActivity2.class) != null);
+        Intent checkinIntent = started(CheckinActivity2.class);
+        // The day's check-in is taken elsewhere (another device) while the window shows.
+        backend.lastCheckin = java.time.LocalDate.now();
+        backend.checkinDays = 1;
+        CheckinActivity2 checkin = Robolectric.buildActivity(CheckinActivity2.class, checkinIntent).setup().get();
+        idle();
+        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        idleUntil(checkin::isFinishing);
+        assertTrue(checkin.isFinishing());
+        assertEquals(0, backend.coin);
+        assertNull(started(RewardResultActivity.class));
+    }
+
+    @Test
+    public void newcomerGiftShowsTheBackendsRewardAndHandsItToHome() throws Exception {
+        assertTrue(backend.newMember);
+        UserInfoHolder.getInstance().requestAd(home, REQUEST_CODE_REWARD);
+        idleUntil(() -> started(NewcomerRewardActivity.class) != null);
+        Intent giftIntent = started(NewcomerRewardActivity.class);
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, giftIntent).setup().get();
+        idle();
+        assertEquals("100金币", ((TextView) gift.findViewById(AppResources.id.tv_content)).getText().toString());
+        gift.findViewById(AppResources.id.ll_action).performClick();
+        assertTrue(gift.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
+        shadowOf(home).receiveResult(giftIntent, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
+        // The home shows the gift over the newcomer video that it plays before claiming it.
+        idleUntil(() -> started(VideoRewardActivity.class) != null);
+        assertEquals("+100.0金币", started(VideoRewardActivity.class).getStringExtra("data"));
+    }
+
+    @Test
+    public void newMemberWelfareCouponOpensFromHomeWithTheBackendsAmount() throws Exception {
+        // The home's start-up task queue asks for the new member's welfare.
+        idleUntil(() -> started(WelfareCoupon4NetflowActivity.class) != null);
+        Intent couponIntent = started(WelfareCoupon4NetflowActivity.class);
+        assertEquals(5f, couponIntent.getFloatExtra("coupon_number", 0), 0f);
+        WelfareCoupon4NetflowActivity coupon = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, couponIntent).setup().get();
+        // The amount counts up to the coupon's value in 2 s.
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(5f, Float.parseFloat(((TextView) coupon.findViewById(AppResources.id.tv_title)).getText().toString()), 0f);
+    }
+
+    /** The started activities taken from the queue so far. */
+    private final java.util.List<Intent> started = new java.util.ArrayList<>();
+
+    /** The first started activity of the given class so far, or null. */
+    private Intent started(Class<? extends Activity> cls) {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            started.add(intent);
+        }
+        for (Intent each : started) {
+            if (each.getComponent() != null && cls.getName().equals(each.getComponent().getClassName())) {
+                return each;
+            }
+        }
+        return null;
+    }
+
+    /** The next started activity of the given class; others started before it are passed over. */
+    private Intent next(Class<? extends Activity> cls) {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(cls.getName() + " was not started");
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
+    /** Runs the main looper until the condition holds, while the backend's answers come in. */
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package app.wechat.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ad.splash.PortraitActivity;
+import ad.splash.PrivacyActivity;
+import app.home.UserInfoHolder;
+import app.main.AppResources;
+import app.main.sdk.SdkController;
+import app.main.traffic.ui.web.JsBridgeActivity;
+import app.module.ModuleManager;
+import app.share.LoginState;
+import app.traffic.ui.page.share.ShareBoardActivity;
+import backend.Backend;
+import com.netflow.perfecttraffic.R;
+import httptools.AppHolder;
+import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.mfykieipo7.withdrawdialog.WithdrawTipDialog;
+import selnodor.core.module.ui.main.WifiHomeActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import web.JsBridge;
+
+/** Sign-in, binding and sharing: the splash's WeChat login, WeChat's answers, the web page's bind, share and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginBindShareTest {
+    /** The WeChat app id of the app config that the server sends. */
+    private static final String WECHAT_APP_ID = "wx0123456789abcdef";
+    private Application app;
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
+                .setAppTasks(Collections.singletonList(task));
+        backend = Backend.start();
+        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(AppHolder.BACKEND_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void weChatAnswersAtTheAliasThatItsSdkCalls() {
+        Intent fromWeChat = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity");
+        ResolveInfo info = app.getPackageManager().resolveActivity(fromWeChat, 0);
+        assertNotNull(info);
+        assertEquals(WxEntryActivity.class.getName(), info.activityInfo.targetActivity);
+    }
+
+    @Test
+    public void splashWeChatLoginWithoutWeChatShowsTheFailure() {
+        // WeChat login is asked for once (the stored one-shot flag); without a stored openId the
+        // automatic login fails and the splash shows the WeChat button.
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        PortraitActivity splash = startToSplash();
+        idleUntil(() -> SdkController.getInstance().getLoginState() == 1);
+        View button = splash.findViewById(AppResources.id.btn_wx_login);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        ModuleManager.getInstance().getNavigationConfig().setWeChatAppID(WECHAT_APP_ID);
+        button.performClick();
+        idle();
+        assertEquals(3, SdkController.getInstance().getLoginState());
+        TextView status = splash.findViewById(AppResources.id.tv_status);
+        assertEquals("微信登录失败, 点击重试", status.getText().toString());
+    }
+
+    @Test
+    public void cancelledWeChatAuthEndsTheLogin() {
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        PortraitActivity splash = startToSplash();
+        idleUntil(() -> SdkController.getInstance().getLoginState() == 1);
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        idle();
+        assertTrue(entry.isFinishing());
+        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, SdkController.getInstance().getLoginState());
+        TextView status = splash.findViewById(AppResources.id.tv_status);
+        assertEquals("微信登录失败, 点击重试", status.getText().toString());
+    }
+
+    @Test
+    public void weChatShareAnswerIsBroadcast() {
+        startSdk();
+        List<Integer> results = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent.getIntExtra("SHARE_RESULT", -1));
+            }
+        }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+        SendMessageToWX.Resp ok = new SendMessageToWX.Resp();
+        ok.errCode = BaseResp.ErrCode.ERR_OK;
+        entry.onResp(ok);
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(cancelled);
+        idle();
+        assertEquals(Arrays.asList(1, 0), results);
+    }
+
+    @Test
+    public void miniProgramAnswerReadsTheWeChatBind() {
+        startSdk();
+        // The member bound WeChat in the mini program.
+        backend.wechat = 1;
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+        idleUntil(() -> UserInfoHolder.getInstance().getUserInfo().isWechatBound());
+        assertTrue(UserInfoHolder.getInstance().getUserInfo().isWechatBound());
+        assertTrue(LoginState.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void pageSharesThroughTheShareBoard() {
+        JsBridge bridge = openBridgePage();
+        bridge.shareV2("qq", "", "Title", "Come and see", "https://img.example/a.png", "https://page.example/s", "");
+        idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShareBoardActivity.class.getName(), intent.getComponent().getClassName());
+        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        idle();
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("https://page.example/s"));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageBindOfWeChatReportsMissingWeChat() {
+        startSdk();
+        ModuleManager.getInstance().getNavigationConfig().setWeChatAppID(WECHAT_APP_ID);
+        JsBridge bridge = openBridgePage();
+        bridge.bindWechatV2("{\"platform\":\"wechat\",\"showWithdrawDialog\":false}");
+        idle();
+        assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageBindOfAlipayGoesThroughTheTipDialogToAlipay() {
+        startSdk();
+        JsBridgeActivity page = openPage();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.bindAuthPlatform("alipay");
+        idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(WithdrawTipDialog.class.getName(), intent.getComponent().getClassName());
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, intent).setup().get();
+        assertEquals("支付宝提现", ((TextView) dialog.findViewById(R.id.tv_btn)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        // Alipay's app id comes from the backend, which has none for the app: the bind fails and
+        // the page hears why.
+        idleUntil(() -> String.valueOf(shadowOf(page.getWebView()).getLastLoadedUrl()).contains("afterBindAuthPlatform"));
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"获取支付宝平台应用id失败\")",
+                shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageLogoutForgetsTheWeChatLogin() {
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-1");
+        JsBridge bridge = openBridgePage();
+        bridge.logout("1");
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", null));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
+    }
+
+    /** The start as a user goes through it: home, splash, privacy consent, back on the splash. */
+    private PortraitActivity startToSplash() {
+        Robolectric.buildActivity(WifiHomeActivity.class).setup();
+        idle();
+        Intent splashIntent = shadowOf(app).getNextStartedActivity();
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
+        idle();
+        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        idle();
+        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        idle();
+        return splash;
+    }
+
+    /** Consent given, the SDK start signs the member in with the backend and brings the app config. */
+    private void startSdk() {
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get()
+                .findViewById(AppResources.id.tv_positive).performClick();
+        SdkController.getInstance().initSdk(app);
+        idleUntil(() -> SdkController.getInstance().isInitialized());
+        assertTrue(SdkController.getInstance().isInitialized());
+        assertNotNull(ModuleManager.getInstance().getNavigationConfig());
+    }
+
+    private JsBridgeActivity openPage() {
+        // The page's extras go under hidden keys, which read as the empty key here.
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, new Intent().putExtra("", "{}"))
+                .setup().get();
+        idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the page's start opened is not what these tests look at
+        }
+        return page;
+    }
+
+    private JsBridge openBridgePage() {
+        return (JsBridge) shadowOf(openPage().getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
+    /** Backend answers come on other threads: lets time pass until the condition holds. */
+    private static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}

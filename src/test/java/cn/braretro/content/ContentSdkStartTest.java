@@ -1,0 +1,45 @@
+package cn.braretro.content;
+
+import static cn.braretro.content.ContentFeedsTest.shows;
+import static cn.braretro.content.ContentFeedsTest.waitFor;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+
+import androidx.startup.InitializationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.sdk.content.ContentSdkManager;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+
+/** The content SDK's start: a page that failed to load retries when it shows again. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentSdkStartTest {
+
+    @Test
+    public void pagesRetryAFailedStartWhenShownAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        // The SDK start hands on no SDK info: the content start fails (401).
+        ContentSdkManager.getInstance().configure(app, true, null);
+        ActivityController<NewsFullScreenActivity> news =
+                Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertFalse(shows(news.get().getWindow().getDecorView(), "新闻"));
+        // A page opened after the failure hears of it at once and retries as it shows.
+        DrawVideoFullScreenActivity video = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        waitFor(() -> shows(video.getWindow().getDecorView(), "短视频"));
+        // The page that failed retries when it is shown again.
+        assertFalse(shows(news.get().getWindow().getDecorView(), "新闻"));
+        news.pause().resume();
+        waitFor(() -> shows(news.get().getWindow().getDecorView(), "新闻"));
+    }
+}
