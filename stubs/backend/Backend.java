@@ -60,6 +60,8 @@ public final class Backend {
     public boolean screenCapture = true;
     /** The new member's welfare coupon (liu-liang/new-member-welfare); none unless set. */
     public float newMemberWelfare;
+    /** The coins of the member's red packet (ali/ali-np); none unless set. */
+    public int redPacketCoin;
     public int coin;
     public double cash;
     public int checkinDays;
@@ -148,6 +150,11 @@ public final class Backend {
         } else if (p.endsWith("/liu-liang/new-member-welfare")) {
             JsonObject model = new JsonObject();
             model.addProperty("awardvalue", newMember ? newMemberWelfare : 0);
+            return ok(model);
+        } else if (p.endsWith("/ali/ali-np")) {
+            JsonObject model = new JsonObject();
+            model.addProperty("ishave", redPacketCoin > 0);
+            model.addProperty("coin", redPacketCoin);
             return ok(model);
         } else if (p.endsWith("/share/bindwechat")) {
             return bindWechat(params);

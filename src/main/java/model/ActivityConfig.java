@@ -1,42 +1,58 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * The check-in (sign-in) settings the server sends (read with Gson): whether check-in is on and
  * its timers, the day in the 7-day cycle and each day's coins, the times left today, red packets,
- * multiple (video) rewards and the newcomer state.
+ * multiple (video) rewards and the newcomer state. The names the server uses are those of
+ * app.main.model.WelfareInfo.
  */
 public class ActivityConfig {
     public boolean valid;
+    @SerializedName("checkinIsOpen")
     public boolean checkInEnabled;
+    @SerializedName("isAutoEjectWindow")
     public boolean timerEnabled;
+    @SerializedName("isautocheckin")
     public boolean autoCheckin;
     public boolean adEnabled;
     public boolean needPermission;
+    @SerializedName("unShowAfterNp")
     public boolean unShowCheckIn;
     public boolean normalVisible;
+    @SerializedName("isDisplayRPBtn")
     public boolean redPacketEnabled;
-    public boolean newcomer;
+    /** 1 while the member is a newcomer. */
+    @SerializedName("firstStatus")
+    public int newcomer;
+    @SerializedName("isDoubleCheckin")
     public boolean multiple;
     public boolean fullscreenReward;
     public boolean closeDelayed;
     /** Whether closing the check-in result shows a fullscreen ad. */
     public boolean closeFullscreen;
     /** Coins of the newcomer gift. */
+    @SerializedName("firstReward")
     public int coinAmount;
     /** Day of the 7-day cycle, 1..7. */
+    @SerializedName("checkinKeepDays")
     public int day;
     public int checkInDays;
     public int continuousDays;
     public int checkinTimes;
     /** Check-ins left today. */
+    @SerializedName("checkinRemain")
     public int remainingTimes;
     public int unclaimedCount;
     public int normalCoin;
     public int popupDelaySeconds;
+    @SerializedName("checkinCountdown")
     public long countdownSeconds;
     /** Coins of days 1..7 (index 0 is day 1). */
+    @SerializedName("checkinCoinList")
     public List<Integer> dayCoins;
     public List<Integer> dayRewards;
 
@@ -88,6 +104,6 @@ public class ActivityConfig {
     }
 
     public boolean isNewcomer() {
-        return newcomer;
+        return newcomer == 1;
     }
 }

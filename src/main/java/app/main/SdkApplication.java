@@ -35,6 +35,7 @@ import app.account.AdSdkManager;
 
 import app.image.GlideHelper;
 
+import app.core.AppManager;
 import app.floatwindow.FloatWindowListener;
 import app.floatwindow.FloatWindowManager;
 
@@ -207,6 +208,7 @@ public abstract class SdkApplication extends Application {
             SdkController.getInstance().init(this, sessionConfig);
             SdkController.getInstance().setLoginHandler(getAdConfig());
             FloatWindowManager.getInstance().register(this, new FloatWindowListener());
+            AppManager.getInstance().initialize(this);
 
             // Subclasses return false from shouldInitServices to skip initSdk; init and
             // setLoginHandler still run.

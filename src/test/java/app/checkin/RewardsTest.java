@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,15 +35,21 @@ import java.util.function.BooleanSupplier;
 
 import ad.splash.PortraitActivity;
 import ad.splash.PrivacyActivity;
+import app.client.module.service.NewcomerService;
 import app.home.UserInfoHolder;
 import app.main.AppResources;
 import app.main.dialog.RewardResultActivity;
 import app.main.sdk.SdkController;
+import app.main.traffic.ui.web.JsBridgeActivity;
+import app.sdk.newcomer.ui.NewcomerRewardDialog;
 import app.traffic.ui.page.tab.CheckinFragment;
 import backend.Backend;
 import httptools.AppHolder;
+import plib.core.red_packet.ali.ui.RedPacketDialog;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import selnodor.core.module.ui.main.WifiHomeActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import web.JsBridge;
 
 /**
  * The user centre tab, the daily check-in, the newcomer gift and the new member's welfare coupon,
@@ -64,6 +72,9 @@ public class RewardsTest {
         backend.newMemberWelfare = 5;
         System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
         app = RuntimeEnvironment.getApplication();
+        // What the utility library's own provider does at each start; its app stays from the
+        // class's first test otherwise.
+        Utils.init(app);
         // Frames run as the clock goes on, so that the screens' endless animations end each step.
         ShadowChoreographer.setPaused(true);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -181,6 +192,32 @@ public class RewardsTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertEquals(5f, Float.parseFloat(((TextView) coupon.findViewById(AppResources.id.tv_title)).getText().toString()), 0f);
+    }
+
+    @Test
+    public void newcomerAlarmShowsTheBackendsNewcomerGift() throws Exception {
+        // Logged in with WeChat, which the check-in setting asks for.
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-1");
+        // The newcomer alarm that NewcomerManager sets starts its service with this action.
+        Intent alarm = new Intent(app, NewcomerService.class).setAction("NewcomerService_newcomer");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
+        idleUntil(() -> started(NewcomerRewardDialog.class) != null);
+        NewcomerRewardDialog gift = Robolectric.buildActivity(NewcomerRewardDialog.class, started(NewcomerRewardDialog.class)).setup().get();
+        idle();
+        assertEquals("100", ((TextView) gift.findViewById(AppResources.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) gift.findViewById(AppResources.id.tv_unit)).getText().toString());
+    }
+
+    @Test
+    public void pagesRedPacketOpensWithTheBackendsCoins() throws Exception {
+        backend.redPacketCoin = 50;
+        // The page's extras go under hidden keys, which read as the empty key here.
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        idle();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.switchTab("openRedPacket4Ali");
+        idleUntil(() -> started(RedPacketDialog.class) != null);
+        assertEquals(50, started(RedPacketDialog.class).getIntExtra("coin", 0));
     }
 
     /** The started activities taken from the queue so far. */

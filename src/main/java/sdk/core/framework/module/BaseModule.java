@@ -48,6 +48,11 @@ public abstract class BaseModule extends SdkApplication {
     }
 
     @Override
+    public boolean isSdkEnabled() {
+        return true;
+    }
+
+    @Override
     public SessionConfig createConfig() {
         return createSessionConfig();
     }

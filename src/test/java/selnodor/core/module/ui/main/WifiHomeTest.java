@@ -40,7 +40,6 @@ import app.wifi3.AutoConnectDialog;
 import backend.Backend;
 import httptools.AppHolder;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import ads2.AdSdk;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
@@ -86,9 +85,6 @@ public class WifiHomeTest {
         Intent privacyIntent = shadowOf(app).getNextStartedActivity();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
         idle();
-        // The home's Wi-Fi start-up tasks run when the SDK's bridge is on; nothing in the build
-        // turns it on yet (HttpApi.setEnabled has no caller), so the test does.
-        AdSdk.getAdHelper().setEnabled(true);
         privacy.findViewById(AppResources.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
         waitFor(() -> SdkController.getInstance().isInitialized() && splash.isFinishing());
