@@ -1,5 +1,7 @@
 package ad.splash;
 
+import static com.netflow.perfecttraffic.AppRun.idle;
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -17,22 +18,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.main.AppResources;
 import app.main.sdk.SdkController;
 import backend.Backend;
-import httptools.AppHolder;
+import com.netflow.perfecttraffic.AppRun;
 import selnodor.core.module.ui.main.WifiHomeActivity;
 
 /** The start: home screen, splash, privacy consent, and what agreeing or disagreeing leads to. */
@@ -47,23 +39,14 @@ public class StartChainTest {
 
     @Before
     public void startToPrivacy() throws Exception {
-        backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        backend = AppRun.startBackend();
         app = RuntimeEnvironment.getApplication();
-        // The app's task is running, as on a phone.
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        home = Robolectric.buildActivity(WifiHomeActivity.class).setup().get();
-        idle();
-        Intent splashIntent = shadowOf(app).getNextStartedActivity();
-        assertEquals(PortraitActivity.class.getName(), splashIntent.getComponent().getClassName());
-        splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
-        idle();
-        privacyIntent = shadowOf(app).getNextStartedActivity();
-        assertEquals(PrivacyActivity.class.getName(), privacyIntent.getComponent().getClassName());
-        privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle();
+        AppRun.runTask();
+        AppRun run = AppRun.toPrivacy();
+        home = run.home.get();
+        splash = run.splash.get();
+        privacyIntent = run.privacyIntent;
+        privacy = run.privacy.get();
     }
 
     @Test
@@ -103,22 +86,8 @@ public class StartChainTest {
         assertTrue(home.isFinishing());
     }
 
-
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    /** Runs the main looper until the condition holds, while the backend's answers come in. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        AppRun.stopBackend(backend);
     }
 }

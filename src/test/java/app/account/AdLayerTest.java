@@ -1,5 +1,7 @@
 package app.account;
 
+import static com.netflow.perfecttraffic.AppRun.idle;
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,8 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 
@@ -24,27 +24,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ad.splash.PortraitActivity;
-import ad.splash.PrivacyActivity;
 import ad.splash.SplashLoader;
-import app.main.AppResources;
 import app.main.sdk.SdkController;
 import app.main.ui.module.user.UserCenterActivity;
 import backend.Backend;
+import com.netflow.perfecttraffic.AppRun;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
-import httptools.AppHolder;
 import selnodor.core.module.ui.main.WifiHomeActivity;
 
 /** The ad layer: its set-up at the SDK start, and an ad request's outcome reaching the screen that asked. */
@@ -60,15 +53,13 @@ public class AdLayerTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        backend = AppRun.startBackend();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
+        AppRun.stopBackend(backend);
     }
 
     @Test
@@ -123,34 +114,14 @@ public class AdLayerTest {
     private void startWithConsent() throws Exception {
         // A phone creates the manifest's providers as the process starts; Robolectric only when asked.
         Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create("com.netflow.perfecttraffic.lifecycle-process");
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        homeController = Robolectric.buildActivity(WifiHomeActivity.class).setup();
-        idle();
-        ActivityController<PortraitActivity> splashController = Robolectric.buildActivity(PortraitActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        idle();
-        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
-        ActivityController<PrivacyActivity> privacyController = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
-        idle();
-        privacyController.get().findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splashController.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        AppRun.runTask();
+        AppRun run = AppRun.toPrivacy();
+        homeController = run.home;
+        run.agree();
         idleUntil(() -> SdkController.getInstance().isInitialized() && AdSdkManager.getInstance().getAdConfig() != null);
         idle();
-        started.add(homeController);
-        started.add(splashController);
-        started.add(privacyController);
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    /** Runs the main looper until the condition holds, while the backend's answers come in. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        started.add(run.home);
+        started.add(run.splash);
+        started.add(run.privacy);
     }
 }

@@ -1,5 +1,6 @@
 package app.main.net;
 
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,23 +12,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import ad.splash.PrivacyActivity;
 import app.home.ApiConfig;
 import app.home.UserInfo;
 import app.home.UserInfoHolder;
-import app.main.AppResources;
 import app.main.model.WelfareInfo;
 import app.main.sdk.SdkController;
 import backend.Backend;
-import httptools.AppHolder;
+import com.netflow.perfecttraffic.AppRun;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The app's calls through its request layer to the backend: answers, state written and read back, failures. */
@@ -38,21 +32,15 @@ public class BackendCallsTest {
 
     @Before
     public void startSdk() throws Exception {
-        backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        backend = AppRun.startBackend();
         app = RuntimeEnvironment.getApplication();
         // The user agrees to the privacy terms; the SDK start then signs the member in.
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get()
-                .findViewById(AppResources.id.tv_positive).performClick();
-        SdkController.getInstance().initSdk(app);
-        idleUntil(() -> SdkController.getInstance().isInitialized());
-        assertTrue(SdkController.getInstance().isInitialized());
+        AppRun.startSdk();
     }
 
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
+        AppRun.stopBackend(backend);
     }
 
     @Test
@@ -109,7 +97,7 @@ public class BackendCallsTest {
         Boolean success;
     }
 
-    private static <T> Result<T> execute(HttpRequest request, Class<T> modelClass) throws InterruptedException {
+    private static <T> Result<T> execute(HttpRequest request, Class<T> modelClass) {
         Result<T> result = new Result<>();
         request.execute(new HttpRequest.ApiCallback<T>(modelClass) {
             @Override
@@ -129,13 +117,5 @@ public class BackendCallsTest {
         });
         idleUntil(() -> result.success != null);
         return result;
-    }
-
-    /** Runs the main looper until the condition holds, while the backend's answers come in. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
     }
 }

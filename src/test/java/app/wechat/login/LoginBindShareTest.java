@@ -1,13 +1,13 @@
 package app.wechat.login;
 
+import static com.netflow.perfecttraffic.AppRun.idle;
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
@@ -32,18 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ad.splash.PortraitActivity;
 import ad.splash.PrivacyActivity;
@@ -55,10 +48,9 @@ import app.module.ModuleManager;
 import app.share.LoginState;
 import app.traffic.ui.page.share.ShareBoardActivity;
 import backend.Backend;
+import com.netflow.perfecttraffic.AppRun;
 import com.netflow.perfecttraffic.R;
-import httptools.AppHolder;
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.mfykieipo7.withdrawdialog.WithdrawTipDialog;
-import selnodor.core.module.ui.main.WifiHomeActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import web.JsBridge;
 
@@ -73,17 +65,13 @@ public class LoginBindShareTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        AppRun.runTask();
+        backend = AppRun.startBackend();
     }
 
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
+        AppRun.stopBackend(backend);
     }
 
     @Test
@@ -221,27 +209,15 @@ public class LoginBindShareTest {
 
     /** The start as a user goes through it: home, splash, privacy consent, back on the splash. */
     private PortraitActivity startToSplash() {
-        Robolectric.buildActivity(WifiHomeActivity.class).setup();
+        AppRun run = AppRun.toPrivacy();
+        run.agree();
         idle();
-        Intent splashIntent = shadowOf(app).getNextStartedActivity();
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
-        idle();
-        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle();
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        idle();
-        return splash;
+        return run.splash.get();
     }
 
     /** Consent given, the SDK start signs the member in with the backend and brings the app config. */
     private void startSdk() {
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get()
-                .findViewById(AppResources.id.tv_positive).performClick();
-        SdkController.getInstance().initSdk(app);
-        idleUntil(() -> SdkController.getInstance().isInitialized());
-        assertTrue(SdkController.getInstance().isInitialized());
+        AppRun.startSdk();
         assertNotNull(ModuleManager.getInstance().getNavigationConfig());
     }
 
@@ -258,22 +234,5 @@ public class LoginBindShareTest {
 
     private JsBridge openBridgePage() {
         return (JsBridge) shadowOf(openPage().getWebView()).getJavascriptInterface("DRQFQ");
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    /** Backend answers come on other threads: lets time pass until the condition holds. */
-    private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 }

@@ -1,11 +1,10 @@
 package cn.braretro.content;
 
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -13,9 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,29 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import ad.config.AppConfig;
-import ad.splash.PortraitActivity;
-import ad.splash.PrivacyActivity;
-import app.main.AppResources;
-import app.main.sdk.SdkController;
-import app.module.ModuleManager;
 import backend.Backend;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
-import httptools.AppHolder;
+import com.netflow.perfecttraffic.AppRun;
 import selnodor.core.module.ui.main.WifiHomeActivity;
 
 /** The content feeds as home tabs: each tab's page, and the full-screen page a tab of action 1 opens. */
@@ -67,21 +49,15 @@ public class ContentFeedsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        backend = AppRun.startBackend();
         app = RuntimeEnvironment.getApplication();
-        // The app's task is running, as on a phone.
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        // The manifest's start-up initializers run as the process starts, as on a phone.
-        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        AppRun.runTask();
+        AppRun.startInitializers();
     }
 
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
+        AppRun.stopBackend(backend);
     }
 
     @Test
@@ -91,7 +67,7 @@ public class ContentFeedsTest {
         for (int i = 0; i < NAMES.length; i++) {
             home.mPagerView.setCurPage(i);
             int tab = i;
-            waitFor(() -> shows(home.mPagerView.getModule(tab).getFragment().getView(), WORDS[tab]));
+            assertTrue(idleUntil(() -> shows(home.mPagerView.getModule(tab).getFragment().getView(), WORDS[tab])));
         }
         // Tabs with action 1 open their full-screen page when the user taps them.
         for (int i = 0; i < SCREENS.length; i++) {
@@ -101,7 +77,7 @@ public class ContentFeedsTest {
             assertEquals(SCREENS[i].getName(), intent.getComponent().getClassName());
             FragmentActivity screen = Robolectric.buildActivity(SCREENS[i], intent).setup().get();
             String word = WORDS[i];
-            waitFor(() -> shows(screen.getWindow().getDecorView(), word));
+            assertTrue(idleUntil(() -> shows(screen.getWindow().getDecorView(), word)));
         }
         // The novel tab with action 1 opens the novel SDK's own page.
         clickTab(home, NAMES.length + SCREENS.length);
@@ -110,14 +86,7 @@ public class ContentFeedsTest {
 
     /** Runs the start to the home screen with a navigation list of the content tabs. */
     private WifiHomeActivity startHome() {
-        WifiHomeActivity home = Robolectric.buildActivity(WifiHomeActivity.class).setup().get();
-        idle();
-        Intent splashIntent = shadowOf(app).getNextStartedActivity();
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
-        idle();
-        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle();
+        AppRun run = AppRun.toPrivacy();
         // The navigation list with tabs of action 1 stands for the backend's, whose tabs carry a
         // name and a title only.
         StringBuilder list = new StringBuilder();
@@ -128,15 +97,11 @@ public class ContentFeedsTest {
             list.append(tab(NAMES[i], 1)).append(",");
         }
         list.append(tab("TT_NOVEL_LIST", 1));
-        ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson("{\"list\":[" + list + "]}",
-                AppConfig.BottomNavigationList.class));
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        AppRun.setTabs(list.toString());
         // The SDK start signs in at the backend, which hands the SDK info to the content SDK's start.
-        waitFor(() -> SdkController.getInstance().isInitialized() && splash.isFinishing());
-        idle();
-        assertTrue(splash.isFinishing());
-        return home;
+        run.agreeToHome();
+        assertTrue(run.splash.get().isFinishing());
+        return run.home.get();
     }
 
     private static String tab(String name, int action) {
@@ -178,22 +143,5 @@ public class ContentFeedsTest {
             }
         }
         return false;
-    }
-
-    /** Answers and the content SDK's config come off the main thread: idles until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 }

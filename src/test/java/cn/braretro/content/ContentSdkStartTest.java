@@ -1,12 +1,11 @@
 package cn.braretro.content;
 
 import static cn.braretro.content.ContentFeedsTest.shows;
-import static cn.braretro.content.ContentFeedsTest.waitFor;
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.sdk.content.ContentSdkManager;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import com.netflow.perfecttraffic.AppRun;
 
 /** The content SDK's start: a page that failed to load retries when it shows again. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class ContentSdkStartTest {
     @Test
     public void pagesRetryAFailedStartWhenShownAgain() {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        AppRun.startInitializers();
         // The SDK start hands on no SDK info: the content start fails (401).
         ContentSdkManager.getInstance().configure(app, true, null);
         ActivityController<NewsFullScreenActivity> news =
@@ -36,10 +36,10 @@ public class ContentSdkStartTest {
         assertFalse(shows(news.get().getWindow().getDecorView(), "新闻"));
         // A page opened after the failure hears of it at once and retries as it shows.
         DrawVideoFullScreenActivity video = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
-        waitFor(() -> shows(video.getWindow().getDecorView(), "短视频"));
+        assertTrue(idleUntil(() -> shows(video.getWindow().getDecorView(), "短视频")));
         // The page that failed retries when it is shown again.
         assertFalse(shows(news.get().getWindow().getDecorView(), "新闻"));
         news.pause().resume();
-        waitFor(() -> shows(news.get().getWindow().getDecorView(), "新闻"));
+        assertTrue(idleUntil(() -> shows(news.get().getWindow().getDecorView(), "新闻")));
     }
 }

@@ -6,10 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,13 +30,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.ArrayDeque;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
-import httptools.AppHolder;
 
 /**
  * The start command: runs the app from its manifest, from the launcher (or the screen named by
@@ -57,22 +51,17 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Backend backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        Backend backend = AppRun.startBackend();
         try {
             run();
         } finally {
-            System.clearProperty(AppHolder.BACKEND_URL);
-            backend.stop();
+            AppRun.stopBackend(backend);
         }
     }
 
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The manifest's providers (the startup initializers among them) start with the app, as on a phone.
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
+        AppRun.startProviders();
         String screen = System.getProperty("screen", "");
         String[] clicks = System.getProperty("click", "").split(",");
         Intent intent;
@@ -94,12 +83,9 @@ public class AppStart {
             old.delete();
         }
         // The app's task is running while its screens show, as on a phone.
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
         taskInfo.baseIntent = intent;
-        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(taskInfo);
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
+        ((ShadowAppTask) Shadow.extract(AppRun.runTask())).setTaskInfo(taskInfo);
         // The back stack: each shown activity with the intent that started it.
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         Deque<Intent> intents = new ArrayDeque<>();

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -45,7 +43,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 public class ScreensTest {
 
     /** Packages of outside SDKs whose screens are stand-ins, not the app's. */
-    private static final String[] OUTSIDE = {"com.alipay.", "com.vivo.", "com.bytedance.", "com.qq.", "com.kwad.", "com.baidu."};
+    private static final String[] OUTSIDE = {"com.blankj.", "com.alipay.", "com.vivo.", "com.bytedance.", "com.qq.", "com.kwad.", "com.baidu."};
 
     /** Extras that the app's own callers put in the intent of a screen. */
     private static final Map<String, Map<String, Object>> EXTRAS = new HashMap<>();
@@ -102,10 +100,7 @@ public class ScreensTest {
     @Test
     public void everyScreenOpens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The manifest's providers (the startup initializers among them) start with the app, as on a phone.
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
+        AppRun.startProviders();
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertNotNull(activities);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.netflow.perfecttraffic.AppRun;
 import com.netflow.perfecttraffic.R;
 
 import org.junit.Before;
@@ -43,12 +44,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ad.splash.PrivacyActivity;
 import app.common2.Prefs;
-import app.main.AppResources;
-import app.main.sdk.SdkController;
 import backend.Backend;
-import httptools.AppHolder;
 import app.wifi2.WifiItem;
 import ads2.AdSdk;
 import app.wifi3.AutoConnectDialog;
@@ -159,21 +156,16 @@ public class WifiToolsTest {
 
     @Test
     public void safetyCheckOpensTheResultPageWhenTheServerTurnsAdsOn() throws Exception {
-        Backend backend = Backend.start();
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
+        Backend backend = AppRun.startBackend();
         try {
             // The user agrees to the privacy terms and the SDK start gets the ad config from the server.
-            Robolectric.buildActivity(PrivacyActivity.class).setup().get()
-                    .findViewById(AppResources.id.tv_positive).performClick();
-            SdkController.getInstance().initSdk(app);
-            waitFor(() -> SdkController.getInstance().isInitialized());
+            AppRun.startSdk();
             Robolectric.buildActivity(WifiRiskActivity.class).setup();
             Intent next = waitForStart(ResultExActivity.class);
             Activity result = Robolectric.buildActivity(ResultExActivity.class, next).setup().get();
             assertTrue(((ViewGroup) result.findViewById(android.R.id.content)).getChildCount() > 0);
         } finally {
-            System.clearProperty(AppHolder.BACKEND_URL);
-            backend.stop();
+            AppRun.stopBackend(backend);
         }
     }
 

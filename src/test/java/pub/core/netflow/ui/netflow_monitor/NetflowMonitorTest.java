@@ -1,12 +1,12 @@
 package pub.core.netflow.ui.netflow_monitor;
 
+import static com.netflow.perfecttraffic.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.usage.NetworkStats;
@@ -30,11 +30,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.request.target.ViewTarget;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,33 +46,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import ad.config.AppConfig;
-import ad.splash.PortraitActivity;
-import ad.splash.PrivacyActivity;
 import ads.utils.FormatUtils;
-import app.main.AppResources;
-import app.main.sdk.SdkController;
-import app.module.ModuleManager;
 import app.netflow.NetflowManager;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
+import com.netflow.perfecttraffic.AppRun;
 import dialog.LayoutDialog;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
@@ -94,6 +83,9 @@ public class NetflowMonitorTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // What the utility library's own provider does at each start; its app stays from the
+        // class's first test otherwise (the tools' screens open through it).
+        Utils.init(app);
         ShadowPhoneNetworkStats.reset();
     }
 
@@ -325,26 +317,11 @@ public class NetflowMonitorTest {
     private Fragment startHomeWithTab(String moduleName) {
         // A phone creates the manifest's providers as the app starts; Robolectric leaves that to
         // the test. The start-up provider runs the app's initializers, which register the tabs.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        WifiHomeActivity home = Robolectric.buildActivity(WifiHomeActivity.class).setup().get();
-        idle();
-        Intent splashIntent = shadowOf(app).getNextStartedActivity();
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
-        idle();
-        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle();
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        idle();
-        ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(
-                "{\"list\":[{\"name\":\"" + moduleName + "\",\"title\":\"Traffic\"}]}",
-                AppConfig.BottomNavigationList.class));
-        SdkController.getInstance().notifyInitResult(true, "");
-        idle();
+        AppRun.startInitializers();
+        AppRun.runTask();
+        AppRun run = AppRun.toPrivacy();
+        run.agreeToHomeWithTab(moduleName, "Traffic");
+        WifiHomeActivity home = run.home.get();
         assertEquals(1, home.mPagerView.getPageSize());
         home.mPagerView.setCurPage(0);
         idle();
@@ -371,9 +348,5 @@ public class NetflowMonitorTest {
             }
             idle();
         }
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 }

@@ -1,11 +1,11 @@
 package selnodor.core.module.ui.main;
 
+import static com.netflow.perfecttraffic.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
@@ -23,22 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import ad.splash.PortraitActivity;
-import ad.splash.PrivacyActivity;
-import app.main.AppResources;
-import app.main.sdk.SdkController;
 import app.wifi3.AutoConnectDialog;
 import backend.Backend;
-import httptools.AppHolder;
+import com.netflow.perfecttraffic.AppRun;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
@@ -59,42 +47,29 @@ public class WifiHomeTest {
 
     @Before
     public void startToHome() throws Exception {
-        backend = Backend.start();
+        backend = AppRun.startBackend();
         // The server's navigation list names the Wi-Fi tab modules.
         backend.tabs.clear();
         backend.tabs.add(new String[]{"native_wifi_free1", "WiFi1"});
         backend.tabs.add(new String[]{"native_wifi_free5", "WiFi5"});
         backend.tabs.add(new String[]{"native_wifi_free6", "WiFi6"});
         backend.tabs.add(new String[]{"native_normal_wifi", "WiFi"});
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
         app = RuntimeEnvironment.getApplication();
         // The memory of a phone, which the home's junk clean reads on resume.
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        homeController = Robolectric.buildActivity(WifiHomeActivity.class).setup();
+        AppRun.runTask();
+        AppRun run = AppRun.toPrivacy();
+        homeController = run.home;
         home = homeController.get();
-        idle();
-        Intent splashIntent = shadowOf(app).getNextStartedActivity();
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
-        idle();
-        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle();
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        waitFor(() -> SdkController.getInstance().isInitialized() && splash.isFinishing());
-        idle();
+        run.agreeToHome();
     }
 
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
+        AppRun.stopBackend(backend);
     }
 
     /** One test: the app starts once a process (Glide's view tag id may be set only once). */
@@ -167,23 +142,11 @@ public class WifiHomeTest {
         return false;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            sleep();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static void sleep() {
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 }

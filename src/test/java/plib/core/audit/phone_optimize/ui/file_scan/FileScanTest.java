@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -21,10 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,13 +39,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import ad.config.AppConfig;
-import ad.splash.PortraitActivity;
-import ad.splash.PrivacyActivity;
-import app.main.AppResources;
-import app.main.sdk.SdkController;
-import app.module.ModuleManager;
 import app.selection.SelectionManager;
+import com.netflow.perfecttraffic.AppRun;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
@@ -187,28 +176,12 @@ public class FileScanTest {
     }
 
     private WifiHomeActivity startHomeWithTheFileTab() {
-        // The app's start-up initializers run as the process starts.
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
-        WifiHomeActivity home = Robolectric.buildActivity(WifiHomeActivity.class).setup().get();
-        idle();
-        Intent splashIntent = shadowOf(app).getNextStartedActivity();
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, splashIntent).setup().get();
-        idle();
-        Intent privacyIntent = shadowOf(app).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle();
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        idle();
+        AppRun.startInitializers();
+        AppRun.runTask();
+        AppRun run = AppRun.toPrivacy();
         // The backend's bottom navigation list, with the file manager's module.
-        ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(
-                "{\"list\":[{\"name\":\"audit_4_phone_optimize\",\"title\":\"清理\"}]}",
-                AppConfig.BottomNavigationList.class));
-        SdkController.getInstance().notifyInitResult(true, "");
-        idle();
+        run.agreeToHomeWithTab("audit_4_phone_optimize", "清理");
+        WifiHomeActivity home = run.home.get();
         assertFalse(home.isFinishing());
         home.mPagerView.setCurPage(0);
         idle();
