@@ -1,5 +1,7 @@
 package app.checkin;
 
+import static com.netflow.perfecttraffic.AppRun.idle;
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -23,15 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ad.splash.PortraitActivity;
 import ad.splash.PrivacyActivity;
@@ -44,7 +40,7 @@ import app.main.traffic.ui.web.JsBridgeActivity;
 import app.sdk.newcomer.ui.NewcomerRewardDialog;
 import app.traffic.ui.page.tab.CheckinFragment;
 import backend.Backend;
-import httptools.AppHolder;
+import com.netflow.perfecttraffic.AppRun;
 import plib.core.red_packet.ali.ui.RedPacketDialog;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import selnodor.core.module.ui.main.WifiHomeActivity;
@@ -67,19 +63,16 @@ public class RewardsTest {
 
     @Before
     public void startToHome() throws Exception {
-        backend = Backend.start();
+        backend = AppRun.startBackend();
         // A welfare coupon for the new member, which the home asks for among its start-up tasks.
         backend.newMemberWelfare = 5;
-        System.setProperty(AppHolder.BACKEND_URL, backend.baseUrl());
         app = RuntimeEnvironment.getApplication();
         // What the utility library's own provider does at each start; its app stays from the
         // class's first test otherwise.
         Utils.init(app);
         // Frames run as the clock goes on, so that the screens' endless animations end each step.
         ShadowChoreographer.setPaused(true);
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class)))
-                .setAppTasks(Collections.singletonList(task));
+        AppRun.runTask();
         home = Robolectric.buildActivity(WifiHomeActivity.class).setup().get();
         idle();
         Intent splashIntent = next(PortraitActivity.class);
@@ -99,8 +92,7 @@ public class RewardsTest {
 
     @After
     public void stopBackend() {
-        System.clearProperty(AppHolder.BACKEND_URL);
-        backend.stop();
+        AppRun.stopBackend(backend);
     }
 
     @Test
@@ -246,17 +238,5 @@ public class RewardsTest {
             }
         }
         throw new AssertionError(cls.getName() + " was not started");
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    /** Runs the main looper until the condition holds, while the backend's answers come in. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
     }
 }
