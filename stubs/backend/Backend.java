@@ -20,8 +20,10 @@ import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Stand-in for the app's own backend (it can't be had): an HTTP server on 127.0.0.1 that keeps the
@@ -60,8 +62,13 @@ public final class Backend {
     public boolean screenCapture = true;
     /** The new member's welfare coupon (liu-liang/new-member-welfare); none unless set. */
     public float newMemberWelfare;
+    /** The kind of that coupon (its flag): "a" a phone-bill coupon, else a data coupon. */
+    public String welfareFlag = "";
     /** The coins of the member's red packet (ali/ali-np); none unless set. */
     public int redPacketCoin;
+    /** The home pendant's coins per claim and the claims left (pendant/index, pendant/reward); none unless set. */
+    public int pendantCoin;
+    public int pendantTimes;
     public int coin;
     public double cash;
     public int checkinDays;
@@ -73,6 +80,23 @@ public final class Backend {
     public final List<String[]> withdrawals = new ArrayList<>();
     /** Bodies of the reports, and of the SDK calls that reach the base URL itself (their path is hidden). */
     public final List<String> reports = new ArrayList<>();
+    /** The ad config's positions and priorities (AdConfig2's lists, as JSON objects); none unless set. */
+    public final JsonArray adPositions = new JsonArray();
+    public final JsonArray adPriorities = new JsonArray();
+    /** Coins got on each day (check-in, its doubling, the newcomer reward). */
+    private final Map<LocalDate, Integer> earned = new HashMap<>();
+    /** The WeChat users that the auth codes stand for (WeiXin/GetUserInfo), under their code. */
+    public final Map<String, JsonObject> wechatUsers = new HashMap<>();
+
+    /**
+     * The newest app version offered to older apps (v1/checkupdate), its notes, whether it must be
+     * taken (1), and its APK, which this server serves under {@link #UPDATE_APK}; none unless set.
+     */
+    public String updateVersion;
+    public String updateContent = "";
+    public int updateMust;
+    public byte[] updateApk = new byte[0];
+    private static final String UPDATE_APK = "update/app.apk";
 
     private HttpServer server;
 
@@ -115,6 +139,13 @@ public final class Backend {
             // not JSON: no parameters
         }
         System.out.println("[backend] " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
+        if (exchange.getRequestURI().getPath().endsWith("/" + UPDATE_APK)) {
+            exchange.sendResponseHeaders(200, updateApk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(updateApk);
+            }
+            return;
+        }
         JsonObject answer;
         synchronized (this) {
             answer = answer(exchange.getRequestURI().getPath(), params, body);
@@ -150,12 +181,32 @@ public final class Backend {
         } else if (p.endsWith("/liu-liang/new-member-welfare")) {
             JsonObject model = new JsonObject();
             model.addProperty("awardvalue", newMember ? newMemberWelfare : 0);
+            model.addProperty("flag", welfareFlag);
+            return ok(model);
+        } else if (p.endsWith("/pendant/index")) {
+            JsonObject pendant = new JsonObject();
+            pendant.addProperty("coin", pendantCoin);
+            JsonObject model = new JsonObject();
+            model.addProperty("isShow", pendantTimes > 0);
+            model.addProperty("remainTimes", pendantTimes);
+            model.add("pendant", pendant);
+            return ok(model);
+        } else if (p.endsWith("/pendant/reward")) {
+            if (pendantTimes <= 0) {
+                return error("今日奖励已领完");
+            }
+            pendantTimes--;
+            earn(pendantCoin);
+            JsonObject model = new JsonObject();
+            model.addProperty("coin", pendantCoin);
             return ok(model);
         } else if (p.endsWith("/ali/ali-np")) {
             JsonObject model = new JsonObject();
             model.addProperty("ishave", redPacketCoin > 0);
             model.addProperty("coin", redPacketCoin);
             return ok(model);
+        } else if (p.endsWith("/weixin/getuserinfo")) {
+            return ok(wechatUser(string(params, "code")));
         } else if (p.endsWith("/share/bindwechat")) {
             return bindWechat(params);
         } else if (p.endsWith("/v1/bindsharecode")) {
@@ -167,6 +218,8 @@ public final class Backend {
             JsonObject model = new JsonObject();
             model.addProperty("isScreen", screenCapture);
             return ok(model);
+        } else if (p.endsWith("/v1/checkupdate")) {
+            return ok(newer(updateVersion, string(params, "version")) ? update() : null);
         } else if (p.endsWith("/v1/othertabs")) {
             JsonObject tabs = new JsonObject();
             tabs.add("usercenter", new JsonArray());
@@ -181,14 +234,15 @@ public final class Backend {
     }
 
     /**
-     * The SDK start's config: the member, the ad config with no ad platform, and under
+     * The SDK start's config: the member, the ad config with its positions and priorities, and under
      * {@code template} the app config with the bottom navigation list of the home tabs.
      */
     private JsonObject sdkStart() {
         JsonObject model = member();
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);
-        model.add("platform", new JsonArray());
+        model.add("position", adPositions);
+        model.add("priority", adPriorities);
         JsonArray list = new JsonArray();
         for (String[] tab : tabs) {
             JsonObject item = new JsonObject();
@@ -205,6 +259,38 @@ public final class Backend {
         template.add("bottomNavigationList", navigation);
         model.add("template", template);
         return ok(model);
+    }
+
+    /** The offered version, with the APK that this server serves. */
+    private JsonObject update() {
+        JsonObject model = new JsonObject();
+        model.addProperty("must", updateMust);
+        model.addProperty("content", updateContent);
+        model.addProperty("apk", baseUrl() + UPDATE_APK);
+        return model;
+    }
+
+    /** Whether version a (dotted numbers) is above version b; a missing a is none. */
+    private static boolean newer(String a, String b) {
+        if (a == null) {
+            return false;
+        }
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(number(x, i), number(y, i));
+            if (d != 0) {
+                return d > 0;
+            }
+        }
+        return false;
+    }
+
+    private static int number(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private JsonObject member() {
@@ -228,6 +314,7 @@ public final class Backend {
         JsonObject model = new JsonObject();
         boolean today = checkedInToday();
         model.addProperty("checkinIsOpen", true);
+        model.addProperty("valid", true);
         model.addProperty("ischeckin", true);
         model.addProperty("isAutoEjectWindow", true);
         // The day of the run that the check-in window marks: today's, once taken or still to take.
@@ -258,7 +345,7 @@ public final class Backend {
         checkinTimes++;
         lastCheckin = LocalDate.now();
         int reward = CHECKIN_COINS[(checkinDays - 1) % CHECKIN_COINS.length];
-        coin += reward;
+        earn(reward);
         String code = String.valueOf(checkinTimes);
         checkinCodes.add(new String[]{code, String.valueOf(reward)});
         JsonObject model = new JsonObject();
@@ -277,7 +364,7 @@ public final class Backend {
             if (entry[0].equals(code)) {
                 checkinCodes.remove(entry);
                 int reward = Integer.parseInt(entry[1]);
-                coin += reward;
+                earn(reward);
                 JsonObject model = new JsonObject();
                 model.addProperty("coin", reward);
                 return ok(model);
@@ -291,10 +378,25 @@ public final class Backend {
             return error("新人奖励已领取");
         }
         newMember = false;
-        coin += NEWCOMER_COINS;
+        earn(NEWCOMER_COINS);
         JsonObject model = new JsonObject();
         model.addProperty("coin", NEWCOMER_COINS);
         return ok(model);
+    }
+
+    /** The WeChat user that an auth code stands for, in WeChat's user-info shape; a code seen before gives the same user. */
+    private JsonObject wechatUser(String code) {
+        JsonObject user = wechatUsers.get(code);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("openid", "openid-" + code);
+            user.addProperty("unionid", "unionid-" + code);
+            user.addProperty("nickname", "微信用户" + (wechatUsers.size() + 1));
+            user.addProperty("headimgurl", "");
+            user.addProperty("sex", 0);
+            wechatUsers.put(code, user);
+        }
+        return user;
     }
 
     private JsonObject bindWechat(JsonObject params) {
@@ -338,10 +440,16 @@ public final class Backend {
         return cash + (double) coin / COINS_PER_YUAN;
     }
 
+    private void earn(int reward) {
+        coin += reward;
+        earned.merge(LocalDate.now(), reward, Integer::sum);
+    }
+
     private JsonObject wallet() {
         JsonObject ext = new JsonObject();
         ext.addProperty("uid", memberId);
         ext.addProperty("coin", coin);
+        ext.addProperty("today", earned.getOrDefault(LocalDate.now(), 0));
         ext.addProperty("cash", cash);
         ext.addProperty("bonusCash", cash);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));

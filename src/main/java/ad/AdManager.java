@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ads.request.PopupBuilder;
 import app.home.ApiConfig;
 import app.home.UserInfoHolder;
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;

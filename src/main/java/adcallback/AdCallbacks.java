@@ -1,23 +1,23 @@
 package adcallback;
 
 /**
- * The listener kinds of {@link callback.AdCallbacks} under the names the check-in and newcomer
+ * The listener kinds of {@link app.ads.util.AdCallbacks} under the names the check-in and newcomer
  * screens use.
  */
 public interface AdCallbacks {
 
-    interface Listener extends callback.AdCallbacks.Listener {
+    interface Listener extends app.ads.util.AdCallbacks.Listener {
     }
 
-    interface NativeFeedListener extends callback.AdCallbacks.Listener {
+    interface NativeFeedListener extends app.ads.util.AdCallbacks.Listener {
     }
 
-    interface FeedListener extends callback.AdCallbacks.AdEventListener {
+    interface FeedListener extends app.ads.util.AdCallbacks.AdEventListener {
     }
 
-    interface FeedAdListener extends callback.AdCallbacks.AdEventListener {
+    interface FeedAdListener extends app.ads.util.AdCallbacks.AdEventListener {
     }
 
-    interface AdVideoCallback extends callback.AdCallbacks.AdVideoCallback {
+    interface AdVideoCallback extends app.ads.util.AdCallbacks.AdVideoCallback {
     }
 }

@@ -1,6 +1,6 @@
 package adcallback;
 
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.RewardListener;
 
 /**

@@ -55,12 +55,9 @@ public class AdManager {
     }
 
     public static class FeedLoader {
-        /**
-         * Hands over the feed settings. The code holds no source for them, so the callback gets
-         * null and callers take their plain-feed path.
-         */
+        /** Hands over the feed settings: the host app's function config (null without one). */
         public void loadFeed(FeedCallback callback) {
-            callback.onFeed(null);
+            ad.AdManager.getRemoteConfig().fetch(feed -> callback.onFeed(feed));
         }
 
         /** Turns an A/B test number from the manifest (0, 1, ...) into its variant letter. */

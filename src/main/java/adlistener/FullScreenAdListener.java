@@ -1,6 +1,6 @@
 package adlistener;
 
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.RewardListener;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
 

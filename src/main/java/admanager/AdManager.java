@@ -27,9 +27,9 @@ public final class AdManager {
     }
 
     public static final class Config {
-        /** Whether the tool shortcuts are shown; no setting turns them off in this build. */
+        /** Whether the tool shortcuts are shown: the ad config's switch. */
         public boolean isEnabled() {
-            return true;
+            return adcontrol.AdManager.getInstance().isAdEnabled();
         }
     }
 }

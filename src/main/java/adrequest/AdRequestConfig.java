@@ -16,6 +16,13 @@ public class AdRequestConfig {
         return codeId;
     }
 
+    /**
+     * The position id of the vivo-style splash classes: the code (slot) id.
+     */
+    public String getPosId() {
+        return codeId;
+    }
+
     public int getAdCount() {
         return adCount;
     }

@@ -1,7 +1,7 @@
 package ads;
 
 import ads.request.PopupBuilder;
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 /**
  * Plays video ads for the Wi-Fi boost and check-in screens, through the ad loader of

@@ -3,7 +3,7 @@ package advert;
 import ads.request.PopupBuilder;
 import app.ad.facade.AdFacade;
 import app.ad2.RewardListener;
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 /**
  * Loader of the web bridge's video ads: the builder's tag is the video ad code, shown as a

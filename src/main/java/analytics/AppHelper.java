@@ -15,17 +15,18 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
 
 import ad.config.WebPageConfig;
+import ads.reward.dialog.AdDisplayActivity;
 import ads.ui.WebViewActivity2;
 import ads2.DialogAdHandler;
 import ads2.LoginDialog;
-import app.ad.activity.AdActivity;
 import app.account.AdSdkManager;
+import app.ads.AdLauncher;
+import app.ads.SplashAdLoader;
+import codec.StringDecoder;
+import result.ResultLauncher;
 import BidApi.AdLoadCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -39,15 +40,11 @@ public final class AppHelper {
     private static final String KEY_TOKEN = "app_helper_token";
     private static final String KEY_CACHED_CONFIG = "app_helper_cached_config";
     private static final String KEY_FIRST_LAUNCH = "app_helper_first_launch";
-    private static final String KEY_TURN = "app_helper_turn";
-    private static final String KEY_AD_TURN = "app_helper_ad_turn";
     private static final String META_APP_KEY = "APP_KEY";
     private static final String META_CHANNEL = "UMENG_CHANNEL";
     private static final String META_CSJ_APP_ID = "CSJ_APP_ID";
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
-    private static final int MAX_EVENTS = 500;
     private static final String SESSION_ID = UUID.randomUUID().toString();
-    private static final List<String> EVENTS = Collections.synchronizedList(new ArrayList<>());
 
     private AppHelper() {
     }
@@ -115,12 +112,14 @@ public final class AppHelper {
         return (int) ((now - first) / DAY_MS);
     }
 
+    /** The ad config's turn, which AdSdkManager keeps; 0 before it has one. */
     public static int getTurn2() {
-        return Integer.parseInt(QfqPreferencesUtil.getString(app(), KEY_TURN, "0"));
+        return AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getTurn();
     }
 
+    /** The ad config's ad switch, which AdSdkManager keeps; 0 before it has one. */
     public static int getAdTurn2() {
-        return Integer.parseInt(QfqPreferencesUtil.getString(app(), KEY_AD_TURN, "0"));
+        return AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getAdTurn();
     }
 
     /** The code the server knows an ad type by ("tadc"): the type number itself. */
@@ -207,25 +206,18 @@ public final class AppHelper {
         WebViewActivity2.startActivity(activity, new WebPageConfig.Builder().title(title).url(url).build());
     }
 
-    /** Opens the ad screen for the ad type and code. */
+    /** Opens the interstitial ad screen for the ad type and code, under its keys (as JsBridge2 does). */
     public static void openActivity(Activity activity, int type, String adCode) {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, AdActivity.class);
-        intent.putExtra("type", type);
-        intent.putExtra("adCode", adCode);
+        Intent intent = new Intent(activity, AdDisplayActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
     }
 
-    /** Keeps the event in memory: there is no report server to send it to. */
     public static void reportEvent(String event, String category, String label, String value, String extra) {
-        synchronized (EVENTS) {
-            if (EVENTS.size() >= MAX_EVENTS) {
-                EVENTS.remove(0);
-            }
-            EVENTS.add(event + "|" + category + "|" + label + "|" + value + "|" + extra);
-        }
         Log.d(TAG, "event " + event + " " + category + " " + label);
     }
 
@@ -234,36 +226,12 @@ public final class AppHelper {
         AdSdkManager.getInstance().setPendingCallback((AdLoadCallback) listener);
     }
 
-    /** Handler of dialog ads: no dialog ad is filled, so the dialog closes at once. */
     public static DialogAdHandler createLoader() {
-        return new DialogAdHandler() {
-            @Override
-            public void showDialog(Activity activity, int adSlot, String screen, DialogListener listener) {
-                if (listener != null) {
-                    listener.onDialogClose();
-                }
-            }
-
-            @Override
-            public void dismissDialog() {
-            }
-        };
+        return new AdLauncher();
     }
 
-    /** Login dialog: there is no login server page, so the dialog closes at once. */
     public static LoginDialog newLoader() {
-        return new LoginDialog() {
-            @Override
-            public void showLoginDialog(Activity activity, int closeTime, String extra, DialogListener listener) {
-                if (listener != null) {
-                    listener.onDialogClose();
-                }
-            }
-
-            @Override
-            public void closeLoginDialog() {
-            }
-        };
+        return new SplashAdLoader();
     }
 
     /** Answer of an app offer: an Activity result code. */
@@ -273,13 +241,18 @@ public final class AppHelper {
 
     /**
      * Offers the recommended app: records the offer and opens its download address (versionName)
-     * in the in-app web page. Nothing is installed yet, so the answer is RESULT_CANCELED.
+     * in the in-app web page (under its keys, as WebViewActivity2.startActivity puts them), and
+     * answers with that page's result.
      */
     public static void loadAndReport(Activity activity, updateinfo.UpdateSdkInfo info, OfferCallback callback) {
         reportEvent("app_offer", info.packageName, info.appName, info.versionName, null);
-        showNotice(activity, info.versionName, info.appName, null, null);
-        if (callback != null) {
-            callback.onResult(Activity.RESULT_CANCELED);
-        }
+        Intent intent = new Intent(activity, WebViewActivity2.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageConfig.Builder().title(info.appName).url(info.versionName).build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info.versionName);
+        ResultLauncher.startActivityForResult(activity, intent, (resultCode, data) -> {
+            if (callback != null) {
+                callback.onResult(resultCode);
+            }
+        });
     }
 }

@@ -41,7 +41,7 @@ public final class ServiceLocator {
             return api().isEnabled();
         }
 
-        /** Whether the SDK start is to be skipped; nothing asks for that in this build. */
+        /** Whether the SDK start is to be skipped; nothing asks for that. */
         public boolean isSkipped() {
             return false;
         }

@@ -1,5 +1,7 @@
 package callback;
 
+import app.ads.util.AdCallbacks;
+
 /**
  * The default handling of a native ad's show-with-code event: it needs no reaction.
  */

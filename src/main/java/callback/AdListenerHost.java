@@ -2,6 +2,7 @@ package callback;
 
 import android.util.SparseArray;
 
+import app.ads.util.AdCallbacks;
 import app.popup.PopupStateListener;
 
 /**

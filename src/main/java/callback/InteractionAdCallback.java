@@ -1,5 +1,6 @@
 package callback;
 
+import app.ads.util.AdCallbacks;
 import app.shell.base.ui.main.MainActivityBase;
 
 /**

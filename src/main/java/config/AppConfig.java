@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 
 import com.blankj.utilcode.util.Utils;
 
+import app.security.config.SecurityConfig;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -97,8 +98,8 @@ public final class AppConfig {
         return isDebug();
     }
 
-    /** Test mode (test ad ids); off in this build. */
+    /** Test mode (test ad ids): the build constant. */
     public boolean isTestMode() {
-        return false;
+        return SecurityConfig.IS_TEST_MODE;
     }
 }

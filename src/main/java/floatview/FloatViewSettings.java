@@ -29,7 +29,7 @@ public final class FloatViewSettings {
     }
 
     public static boolean isEnabled() {
-        return enabled && mode != 3;
+        return enabled && granted && mode != 3;
     }
 
     public static void setEnabled(boolean value) {
@@ -40,7 +40,7 @@ public final class FloatViewSettings {
         granted = value;
     }
 
-    /** Whether the "only in the app" option is hidden; it is offered in this build. */
+    /** Whether the "only in the app" option is hidden; nothing hides it. */
     public static boolean isAppOptionHidden() {
         return false;
     }

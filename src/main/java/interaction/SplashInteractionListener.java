@@ -12,4 +12,9 @@ public interface SplashInteractionListener extends SplashAdListener {
     void onADExposure(View view);
 
     void onADError(VivoAdError error);
+
+    @Override
+    default void onError(VivoAdError error) {
+        onADError(error);
+    }
 }

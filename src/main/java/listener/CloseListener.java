@@ -1,6 +1,6 @@
 package listener;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 import com.sdk.newcomer.ui.result.CheckinResultDialog;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import ads.request.PopupBuilder;
 import ads.request.RewardPopupInfo;
 import app.ads.util.PopupCallback;
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 /**
  * The mediation ad loader: starts the ad SDK and loads each kind of ad for a PopupBuilder's slot.

@@ -4,15 +4,18 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import ad.config.AdRequestParams;
 import ad.config.WebPageConfig;
 import ads.request.PopupBuilder;
 import ads.ui.WebViewActivity2;
+import ads2.AdSdk;
 import analytics.AppHelper;
 import analytics.ServiceLocator;
+import app.activity.lifecycle.ActivityTracker;
 import app.ads.mediation.loader.AdLoaderImpl;
 import app.home.ApiConfig;
 import app.home.UserInfoHolder;
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.service.QfqService;
@@ -104,24 +107,24 @@ public final class AdManager {
         void onResult(boolean success);
     }
 
-    /** Whether the feed of the code can be shown (ads on). */
+    /** Whether the ad layer has a feed of the code for the screen on top. */
     public void loadFeed(String adCode, ResultListener listener) {
         if (listener != null) {
-            listener.onResult(isAdEnabled());
+            listener.onResult(AdSdk.getFactory().createFeed(new AdRequestParams.Builder().adCode(adCode).build(), ActivityTracker.getInstance().getTopActivity()) != null);
         }
     }
 
-    /** Whether the full-screen video can be shown (ads on). */
+    /** Whether the ad layer has a full-screen video for the screen on top. */
     public void loadFullscreen(ResultListener listener) {
         if (listener != null) {
-            listener.onResult(isAdEnabled());
+            listener.onResult(AdSdk.getFactory().createFullScreen(new AdRequestParams.Builder().build(), ActivityTracker.getInstance().getTopActivity()) != null);
         }
     }
 
-    /** Whether an ad is to be shown now (ads on). */
+    /** Whether the ad layer has an interstitial to show now on the screen on top. */
     public void showAd(ResultListener listener) {
         if (listener != null) {
-            listener.onResult(isAdEnabled());
+            listener.onResult(AdSdk.getFactory().createInterstitial(new AdRequestParams.Builder().build(), ActivityTracker.getInstance().getTopActivity()) != null);
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
  * app.main.model.WelfareInfo.
  */
 public class ActivityConfig {
+    /** Whether the setting holds a check-in to show (under its own name: WelfareInfo has none for it). */
     public boolean valid;
     @SerializedName("checkinIsOpen")
     public boolean checkInEnabled;
@@ -22,6 +23,8 @@ public class ActivityConfig {
     public boolean needPermission;
     @SerializedName("unShowAfterNp")
     public boolean unShowCheckIn;
+    /** Whether the plain (not doubled) check-in button shows. */
+    @SerializedName("ischeckin")
     public boolean normalVisible;
     @SerializedName("isDisplayRPBtn")
     public boolean redPacketEnabled;
@@ -46,15 +49,19 @@ public class ActivityConfig {
     /** Check-ins left today. */
     @SerializedName("checkinRemain")
     public int remainingTimes;
-    public int unclaimedCount;
+    /** Coins of the plain check-in. */
+    @SerializedName("checkinFromGeneral")
     public int normalCoin;
     public int popupDelaySeconds;
     @SerializedName("checkinCountdown")
     public long countdownSeconds;
     /** Coins of days 1..7 (index 0 is day 1). */
     @SerializedName("checkinCoinList")
-    public List<Integer> dayCoins;
     public List<Integer> dayRewards;
+    /** Video of the newcomer reward: 2 fullscreen, 3 or -1 none. */
+    public int npVideoType;
+    /** Video of the check-in: 2 fullscreen, -1 none. */
+    public int checkVideoType;
 
     /** Whether a check-in is left today. */
     public boolean canCheckin() {
@@ -78,13 +85,14 @@ public class ActivityConfig {
         return multiple;
     }
 
-    /** Same as canMultiple: the reward is claimed at once, without a video first. */
+    /** Whether the check-in is claimed at once, without a video first. */
     public boolean isCheckedIn() {
-        return multiple;
+        return checkVideoType == -1;
     }
 
+    /** Whether the newcomer reward is claimed at once, without a video first. */
     public boolean isVideoReward() {
-        return multiple;
+        return npVideoType == 3 || npVideoType == -1;
     }
 
     public boolean isFullscreenReward() {

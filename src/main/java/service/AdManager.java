@@ -44,7 +44,7 @@ public final class AdManager {
         return USER_INFO;
     }
 
-    /** No user-status listener is registered in this build. */
+    /** The user-status listener; nothing registers one. */
     public static UserStatusListener getUserStatusListener() {
         return null;
     }
@@ -88,7 +88,7 @@ public final class AdManager {
     public static final class PopupManager {
         /** Shows the interaction (popup) ad of the builder's slot. */
         public void showPopup(PopupBuilder builder, AdCallbacks.AdEventCallback callback) {
-            manager.AdManager.getLoader().loadInterstitialAd(builder, new callback.AdCallbacks.AdEventCallback() {
+            manager.AdManager.getLoader().loadInterstitialAd(builder, new app.ads.util.AdCallbacks.AdEventCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {

@@ -1,5 +1,6 @@
 package splashad;
 
+import app.ads.shake.VivoAdError;
 import auction.AdError;
 
 /**
@@ -23,5 +24,8 @@ public interface SplashAdListener {
     }
 
     default void onAdFailed(String code, String errorCode, String errorMsg) {
+    }
+
+    default void onError(VivoAdError error) {
     }
 }

@@ -1,13 +1,19 @@
 package update;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import ads.utils.ToastHelper;
+import analytics.AppHelper;
+import app.home.ApiConfig;
+import app.main.net.HttpRequest;
+import app.ui2.UpdateDialog;
+import app.update.model.UpdateInfo;
 
 /**
- * The app-update check behind the "current version" entries and the JS bridge. The code names no
- * source of a newer version (no update address, no UpdateInfo answer), so the check finds none; a
- * check the user asked for says so.
+ * The app-update check behind the "current version" entries and the JS bridge: it asks the backend
+ * (v1/checkupdate, with the app's version) and shows the update dialog when a newer version is
+ * offered; a check the user asked for that finds none says so.
  */
 public class AdListenerHost {
     private static final AdListenerHost instance = new AdListenerHost();
@@ -17,8 +23,20 @@ public class AdListenerHost {
     }
 
     public void checkUpdate(Activity activity, boolean manual) {
-        if (manual && activity != null) {
-            ToastHelper.showToast("已是最新版本");
-        }
+        HttpRequest.post(ApiConfig.getBaseUrl(), "v1/checkupdate")
+                .addParam("version", AppHelper.getAppVersion())
+                .execute(new HttpRequest.ApiCallback<UpdateInfo>(UpdateInfo.class) {
+                    @Override
+                    public void onParsed(UpdateInfo info) {
+                        if (activity == null || activity.isFinishing()) {
+                            return;
+                        }
+                        if (info != null && !TextUtils.isEmpty(info.getApk())) {
+                            new UpdateDialog(activity, info).show();
+                        } else if (manual) {
+                            ToastHelper.showToast("已是最新版本");
+                        }
+                    }
+                });
     }
 }

@@ -32,7 +32,7 @@ import app.traffic.ui.page.share.ShareBoardActivity;
 import app.main.ui.module.user.UserCenterActivity;
 import app.shell.base.ui.main.MainActivityBase;
 
-import dialog.ConnectWifiDialog;
+import app.dialog.ConnectWifiDialog;
 
 import app.device.ActivityNavigator;
 
@@ -424,9 +424,9 @@ public class JsBridge extends WebAppBridge {
                 logEvent(4620613084192971394L);
                 if (!has) {
                     ConnectWifiDialog connectWifiDialog = new ConnectWifiDialog(getActivity(), R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
-                    connectWifiDialog.setPermissionListener(new ConnectWifiDialog.PermissionListener() {
+                    connectWifiDialog.setListener(new ConnectWifiDialog.PermissionListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onPositive() {
                             notifyCallback(type);
                             FloatViewPermissionHelper.openOverlaySettings(getActivity());
                             trace(1284700316, -1107265159, 0.4483390739759675);
@@ -439,7 +439,7 @@ public class JsBridge extends WebAppBridge {
                         public static void trace(int i, int i1, double d) {}
 
                         @Override
-                        public void onCancel() {
+                        public void onNegative() {
                         }
                     });
                     logAction(-9126053680933742405L, false, true, 0.9720206F);

@@ -1,5 +1,6 @@
 package web;
 
+import static com.netflow.perfecttraffic.AppRun.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,26 +31,50 @@ import java.util.concurrent.TimeUnit;
 import ad.splash.PrivacyActivity;
 import ads.ui.WebViewActivity2;
 import app.activity.PageRouter;
+import app.main.AppResources;
+import app.main.sdk.SdkController;
+import app.main.traffic.ui.web.AppUsageWebFragment;
 import app.jsbridge.PhoneInfoBridge;
 import app.web.PolicyDeleteActivity;
 import app.main.traffic.ui.web.JsBridgeActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+import com.netflow.perfecttraffic.AppRun;
+import selnodor.core.module.ui.main.WifiHomeActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The in-app web pages: what a page's call to its JS bridges opens or answers, and the policy page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private Application app;
+    private WifiHomeActivity home;
     private JsBridgeActivity page;
     private android.webkit.WebView webView;
 
     @Before
     public void openBridgePage() {
         app = RuntimeEnvironment.getApplication();
-        // The page's extras go under hidden keys, which read as the empty key here.
-        page = Robolectric.buildActivity(JsBridgeActivity.class, new Intent().putExtra("", "{}"))
-                .setup().get();
+        AppRun.runTask();
+        AppRun run = AppRun.toPrivacy();
+        run.agree();
+        idle();
+        // The navigation list's web tabs: the first shows its page in the tab, the second (action 1)
+        // opens its page on its own.
+        AppRun.setTabs("{\"name\":\"QFQ_WEB\",\"title\":\"用量\",\"url\":\"https://page.example/usage\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"action\":1,\"url\":\"https://page.example/act\"}");
+        SdkController.getInstance().notifyInitResult(true, "");
+        idle();
+        home = run.home.get();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the start's own screens are not what these tests look at
+        }
+        // The user taps the second tab.
+        home.mPagerView.getBottomTabView().selectTabAt(1, true);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(JsBridgeActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://page.example/act", intent.getStringExtra("ext_webView_from_url"));
+        // The page reads its url and config under hidden keys, which read as the empty key here.
+        page = Robolectric.buildActivity(JsBridgeActivity.class, intent.putExtra("", "{}")).setup().get();
         webView = page.getWebView();
         idle();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -62,6 +92,40 @@ public class WebPagesTest {
         bridge.openActivity("NetflowScanWifiActivity", null);
         idle();
         assertEquals(NetflowScanWifiActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void webTabPageGetsTheAppUsageItAsksFor() {
+        long now = System.currentTimeMillis();
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        // An installed app was used for two minutes.
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        shadowOf(app.getPackageManager()).installPackage(video);
+        shadowOf(app.getPackageManager()).setApplicationIcon(video.packageName, new ColorDrawable());
+        shadowOf(usage).addEvent(video.packageName, now - 180_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent(video.packageName, now - 60_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        AppUsageWebFragment tabPage = (AppUsageWebFragment) home.mPagerView.getModule(0).getFragment();
+        // The X5 web view holds the system one.
+        android.webkit.WebView tabView = (android.webkit.WebView) tabPage.getWebView().getChildAt(0);
+        JsBridge bridge = (JsBridge) shadowOf(tabView).getJavascriptInterface("DRQFQ");
+        bridge.getAppUsageList(now - 3_600_000, now);
+        assertTrue(idleUntil(() -> String.valueOf(shadowOf(tabView).getLastLoadedUrl())
+                .startsWith("javascript:getAppUsageListDataBack(")));
+        String script = shadowOf(tabView).getLastLoadedUrl();
+        assertTrue(script, script.contains("\"packageName\":\"com.example.video\"")
+                && script.contains("\"appTitle\":\"com.example.video\""));
+    }
+
+    @Test
+    public void webTabShowsItsPageUnderItsToolbar() {
+        View tabPage = home.mPagerView.getModule(0).getFragment().getView();
+        View web = tabPage.findViewById(AppResources.id.tbsWebview);
+        assertTrue(web.isShown() && web.getWidth() > 0 && web.getHeight() > 0);
+        assertTrue(tabPage.findViewById(AppResources.id.back_iv).getHeight() > 0);
+        assertFalse(tabPage.findViewById(AppResources.id.netErrorView).isShown());
     }
 
     @Test

@@ -32,9 +32,9 @@ import java.util.List;
 
 import app.sensor.AdWidgetClickListener;
 import ad.splash2.AppConfig;
-import config.AdSdkConfig;
+import ads.model.AdSdkConfig;
 import error.AdError;
-import dispatch.Dispatchable;
+import event.Dispatchable;
 import event.SafeClickListener;
 import feedback.FeedbackDialog;
 import image.ImageLoader;
@@ -45,7 +45,7 @@ import ad.display.ActionButtonUtils;
 import ad.display.AdLog;
 import ad.display.AdReportUtils;
 import util.AdReporter;
-import ad.display.AdResult;
+import util.AdResult;
 import ad.display.AdSdkUtils;
 import ad.display.ClickUtils;
 import ad.display.DensityUtils;
@@ -309,7 +309,7 @@ public class BannerAd extends BaseBannerAd implements AdWidgetClickListener {
 
         AdMaterial adMaterial = adData.getAdMaterial();
         if (adMaterial == null) {
-            onAdFailed(new AdError(40219, "没有广告素材，建议重试", adData.getRequestID(), adData.getToken(), adData.getShowPriority()));
+            onAdFailed(new AdError(40219, "没有广告素材，建议重试", adData.getToken(), adData.getShowPriority()));
         } else {
             // Errors from requestAd go through onError below. The mark logo fetch after it runs
             // regardless of that outcome.

@@ -11,9 +11,11 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import app.account.AdSdkManager;
+
 /**
  * Reads the device values that PrivacyManager hands out once its privacy rules allow them.
- * Values that the system does not give to apps (IMEI, MAC, advertising ids) are empty.
+ * Values that the system does not give to apps (IMEI, MAC, the advertising id) are empty.
  */
 public class AdStringProvider {
 
@@ -29,8 +31,9 @@ public class AdStringProvider {
         this.context = context == null ? null : context.getApplicationContext();
     }
 
+    /** The OAID that the ad SDK start fetched and keeps. */
     public String getOaid() {
-        return "";
+        return AdSdkManager.getInstance().getOaid();
     }
 
     public String getAdId() {

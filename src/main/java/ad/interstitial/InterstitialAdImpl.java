@@ -20,19 +20,19 @@ import java.util.Collections;
 import java.util.List;
 
 import constant.AdConstants;
-import error.AdError;
+import errors.AdError;
 import app.sensor.BaseViewEventHandler;
 import feedback.FeedbackDialog;
 import image.ImageLoader;
-import event.SafeClickListener;
+import listener.SafeClickListener;
 import listener.SafeDialogListener;
-import loader.AdLoader;
+import loader.MaterialLoader;
 import ads.mediation.AdRequest;
 import ad.display.AdClickUtil;
 import ad.display.AdLog;
 import ad.display.AdReportUtils;
 import util.AdReporter;
-import ad.display.AdResult;
+import util.AdResult;
 import ad.display.AdTypeUtil;
 import ad.display.ClickUtils;
 import ad.display.Logger;
@@ -463,7 +463,7 @@ public class InterstitialAdImpl extends AdViewBase implements DialogInterface.On
         markLoaded(item, 1);
         // Material loads asynchronously. Only on success is the ad queued for loadAd, and only
         // then is onADReceive signalled.
-        loadMaterial(item, new AdLoader.AdLoadCallback() {
+        loadMaterial(item, new MaterialLoader.AdLoadCallback() {
             @Override
             public void onSuccess(ADItemData data) {
                 adList.add(data);
@@ -496,7 +496,7 @@ public class InterstitialAdImpl extends AdViewBase implements DialogInterface.On
         // The ad mark logo downloads separately from the main material. Its result is only logged
         // and does not affect readiness.
         if (!TextUtils.isEmpty(item.getAdLogo())) {
-            downloadAdMark(item, new AdLoader.AdMarkLoadCallback() {
+            downloadAdMark(item, new MaterialLoader.AdMarkLoadCallback() {
                 @Override
                 public void onSuccess() {
                     AdLog.debug(TAG, "banner ad download ad mark logo success");

@@ -14,7 +14,7 @@ import ads2.AdSdk;
 import ads2.InterstitialAd;
 import ads2.VideoAdLoader;
 
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.AdConfigBuilder;
 import app.ad2.AdEventListener;
 import app.ad2.AdListenerHost;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.display.AdResult;
-import aderror.AdLoadError;
+import display.AdResult;
+import adinfo.AdLoadError;
 import auction.AuctionConfig;
 import auction.AuctionFailure;
-import config.AdSdkConfig.AdTypeConstants;
+import adconfig.AdSdkConfig.AdTypeConstants;
 
 /**
  * 直推广告加载器

@@ -8,7 +8,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 import display.AdCallbackHelper;
-import ad.display.AdReporter;
+import display.AdReporter;
 import display.AdStatistics;
 import display.AdSwitches;
 import display.AdUtils;
@@ -17,7 +17,7 @@ import app.ads.shake.BidCandidate;
 import auction.AuctionConfig;
 import auction.AuctionFailure;
 import auction.BidRequest;
-import config.AdSdkConfig.AdTypeConstants;
+import adconfig.AdSdkConfig.AdTypeConstants;
 import bidding.BidResult;
 
 /**

@@ -416,6 +416,10 @@ public class SplashLoader {
         listeners.add(listener);
     }
 
+    public void removeListener(PopupStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public SplashConfig getConfig() {
         return config;
     }

@@ -40,7 +40,7 @@ import java.util.Map;
 
 import ads.splash.AdConfig2;
 import ad.splash2.AppConfig;
-import error.AdError;
+import app.ads.shake.AdError;
 import app.cache.AdStageManager;
 import app.sensor.AdWidgetClickListener;
 import app.sensor.TextSource;
@@ -56,7 +56,7 @@ import ad.display.ResUtils;
 
 import exposure.ExposureHelper;
 import exposure.ExposureListener;
-import image.ImageLoader;
+import images.ImageLoader;
 import loader.AdLoader.AdLoadCallback;
 import loader.AdLoader.AdMarkLoadCallback;
 import palette.Palette;

@@ -16,8 +16,8 @@ import ad.display.AdResult;
 import ad.display.AdSdkUtils;
 import ad.display.PangleAdManager;
 import callback.AdCallback;
-import aderror.ErrorCodes;
-import config.AdSdkConfig;
+import codes.ErrorCodes;
+import constants.AdSdkConfig;
 import error.AdError;
 import settings.AppConfig;
 
@@ -218,7 +218,7 @@ public class PangleBannerAd extends BaseBannerAd {
             // Render failures report the mapped code to the caller but send the raw SDK code to
             // AdReporter.
             AdResult adResult = new AdResult()
-                    .setCode(ErrorCodes.toCode(code))
+                    .setCode(ErrorCodes.mapCode(code))
                     .setMessage(msg)
                     .setSuccess(false)
                     .setType(AdSdkConfig.AdTypeConstants.BANNER);

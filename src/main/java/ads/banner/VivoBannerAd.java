@@ -10,7 +10,7 @@ import callback.AdCallback;
 import callback.Dispatchable;
 import error.AdError;
 import listener.VivoAdListener;
-import app.ads.shake.VivoAdError;
+import model.VivoAdError;
 
 /**
  * vivo联盟 Ad

@@ -3,7 +3,7 @@ package ads.mediation;
 import android.app.Activity;
 
 import base.BaseAd;
-import callback.AdCallback;
+import listener.AdCallback;
 
 /**
  * 广告基类

@@ -9,15 +9,15 @@ import java.util.Map;
 import ad.display.AdPool;
 import ad.display.AdReporter;
 import ad.display.AdTracker;
-import ad.display.MainThreadHandler;
+import ad.display.AppHolder;
 import ad.display.FeatureFlags;
 import ad.display.LocationUtil;
 import ad.display.WeightedBidder;
 import config.AdSdkConfig;
-import app.ad.AdError2;
-import bid.BidResult;
-import callback.AdCallback;
-import candidates.BidCandidate;
+import model.AdError2;
+import model.BidResult;
+import listener.AdCallback;
+import entity.BidCandidate;
 
 /**
  * 广告瀑布流
@@ -171,7 +171,7 @@ public class AdWaterfall extends AdUnit implements WeightedBidder.ResultListener
             weightedBidder.setListener(this);
             // The bidder runs once the configured timeout passes, so children that load after it
             // are not counted.
-            MainThreadHandler.getInstance().getHandler().postDelayed(weightedBidder, LocationUtil.getTimeout(4));
+            AppHolder.getInstance().getHandler().postDelayed(weightedBidder, LocationUtil.getTimeout(4));
             // 执行加载
             for (Map.Entry<Integer, AdUnit> entry : ads.entrySet()) {
                 AdUnit ad = entry.getValue();

@@ -13,7 +13,7 @@ import ad.display.AdManager2;
 import ad.display.AdReporter;
 import ad.display.AdResult;
 import config.AdSdkConfig;
-import callback.AdCallback;
+import listener.AdCallback;
 
 /**
  * 头条插屏幕广告

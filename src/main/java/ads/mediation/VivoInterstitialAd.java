@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import ad.display.AdLog;
 import ad.display.Logger;
-import app.ad.AdError2;
-import callback.AdCallback;
-import dispatch.Dispatchable;
-import app.ads.shake.VivoAdError;
+import model.AdError2;
+import listener.AdCallback;
+import listener.Dispatchable;
+import entity.VivoAdError;
 import vivo.InterstitialAdapter;
 import vivo.VivoInterstitialWrap;
 import vivo.VivoListener;

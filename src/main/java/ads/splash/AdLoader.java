@@ -15,10 +15,10 @@ import ad.display.AdSwitches;
 import ad.display.MainLooperHolder;
 import ad.display.WeightedBidder;
 import app.ads.shake.BidCandidate;
-import error.AdError;
-import app.ad.AdError2;
-import bid.BidResult;
-import config.AdSdkConfig.AdTypeConstants;
+import app.ads.shake.AdError;
+import adresult.AdError2;
+import adresult.BidResult;
+import sdkconfig.AdSdkConfig.AdTypeConstants;
 import listener.SplashListener;
 
 /**

@@ -10,11 +10,8 @@ public abstract class SplashAdBase extends AdController {
     // 0 初始, 1 已展示, 2 失败
     public int adState = 0;
 
-    /**
-     * adParams must be non-null, because getContainerView() is called on it before any check.
-     */
     public SplashAdBase(Activity activity, ViewGroup parentContainers, AdConfig2 adParams, SplashAdListener listener) {
-        super(activity, adParams.getContainerView(), null);
+        super(activity, parentContainers, null);
     }
 
     public void load(){}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.cache.AdStageManager;
-import auction.AdError;
+import aderror.AdError;
 import ad.display.Logger;
 import splashad.SplashAd;
 import splashad.SplashAdListener;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.cache.AdStageManager;
-import auction.AdError;
-import dispatch.Dispatchable;
+import aderror.AdError;
+import event.Dispatchable;
 import splashad.SplashAd;
 import splashad.SplashAdListener;
 

@@ -16,7 +16,7 @@ import ad.display.ShowReporter;
 import ad.display.WeightedBidder;
 import adbase.BaseAd;
 import app.ad.video.VideoAdListener;
-import config.AdSdkConfig;
+import sdkconfig.AdSdkConfig;
 import bidding.BidResult;
 import candidates.BidCandidate;
 import appconfig.AppConfig;
@@ -129,14 +129,14 @@ public class VideoAdLoader extends BaseVideoAd implements WeightedBidder.ResultL
         }
     };
 
-    public VideoAdLoader(Activity act, AdParams adConfig3, VideoAdListener videoAdListener) {
+    public VideoAdLoader(Activity act, AdConfig3 adConfig3, VideoAdListener videoAdListener) {
         super(act, adConfig3, videoAdListener);
         configs = CandidateLoader.fetch(adConfig3.getAdId());
         initAds(configs, act);
         // The bidder gets the same map that initAds filled. It must be built after initAds, or it
         // would see no ads.
         timeoutTask = new WeightedBidder<>(configs, adsByType, mediaId, adConfig3.getAdId());
-        timeoutTask.setListener(this);
+        timeoutTask.setResultListener(this);
     }
 
     /**
@@ -163,7 +163,7 @@ public class VideoAdLoader extends BaseVideoAd implements WeightedBidder.ResultL
     private boolean loadAd(int adType, Activity activity) {
         BidCandidate cfg = configs.get(adType);
         if (cfg != null) {
-            AdParams config1 = new AdParams.Builder(cfg.adId).build();
+            AdConfig3 config1 = new AdConfig3.Builder(cfg.adId).build();
             BaseAd ad = null;
             //根据后台配置的开关查看具体是哪种广告，
             if (AdSwitch.isSplashEnabled() && adType == AdSdkConfig.AdTypeConstants.SPLASH) {
@@ -267,7 +267,7 @@ public class VideoAdLoader extends BaseVideoAd implements WeightedBidder.ResultL
     }
 
     @Override
-    public void onSuccess(BidResult bidResult) {
+    public void onBidResult(BidResult bidResult) {
         // A blank bid id leaves the earlier bidId as it was.
         if (!TextUtils.isEmpty(bidResult.bidId)) {
             bidId = bidResult.bidId;

@@ -28,7 +28,7 @@ import app.activity.ToastUtil;
 import app.ad2.VideoListener;
 import app.ad2.AdConfigBuilder;
 import app.ad2.RewardDialogBuilder;
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 
 import analytics.AppHelper;
 

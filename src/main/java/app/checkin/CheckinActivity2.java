@@ -36,7 +36,7 @@ import app.ad.facade.AdFacade;
 import app.main.dialog.RewardResultActivity;
 import app.main.net.HttpRequest;
 
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.AdConfigBuilder;
 import app.ad2.RewardDialogBuilder;
 import app.ad2.VideoListener;

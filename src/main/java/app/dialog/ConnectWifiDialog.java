@@ -19,9 +19,13 @@ import library.widget.res.ResourceIds;
 public class ConnectWifiDialog extends Dialog {
 
     public interface PermissionListener {
-        public void onNegative();
+        public default void onNegative() {
+        }
 
         public void onPositive();
+
+        public default void onDismiss() {
+        }
     }
 
     private TextView messageView;
@@ -120,6 +124,7 @@ public class ConnectWifiDialog extends Dialog {
 
     public void setListener(PermissionListener listener) {
         this.listener = listener;
+        setOnDismissListener(listener == null ? null : d -> listener.onDismiss());
     }
 
     public void setMessage(String text) {

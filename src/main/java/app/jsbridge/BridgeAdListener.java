@@ -1,7 +1,7 @@
 package app.jsbridge;
 
 import adcallback.AdCallbacks;
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 
 /**
  * Adapts ad video callbacks for the bridge. Skip, click and show events go to AdCallbackHelper,

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.usersetting.UserSettingActivity;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import platform.game.base.reward.RewardHelper;
 import app.ad.facade.AdFacade;

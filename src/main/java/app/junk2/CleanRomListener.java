@@ -2,7 +2,7 @@ package app.junk2;
 
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.RewardListener;
 
 /**

@@ -116,7 +116,7 @@ public class RouterModule implements LocationUtil {
         PageParams pageParams = new PageParams();
         computeCode(163646375, "ptrcnyd", 7212187855216939716L, "inevwfuicg");
         // The subtitle is built from getWeb3Url, so it follows the current test-mode setting.
-        PageRouter.openParams(activity, pageParams
+        PageRouter.openWebPage(activity, pageParams
                 .setSubtitle(getWeb3Url() + "account/newwithdraw")
                 .setHasBack(false)
                 .setHasRefresh(false)

@@ -66,7 +66,7 @@ import app.util3.ReceiverCompat;
 
 import app.ad2.VideoShowListener;
 import app.ad2.AdConfigBuilder;
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.RewardDialogBuilder;
 
 import app.permission.PermissionHelperProvider;
@@ -138,6 +138,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
     @Override
     public void onDestroy() {
         unregisterFinishReceiver();
+        SplashLoader.getInstance().removeListener(this);
         // Only the install polling runnable is removed here; refreshRunnable is cancelled in
         // onPause.
         if (getNoInstallRunnable != null && handler != null) {

@@ -10,12 +10,14 @@ import androidx.fragment.app.Fragment;
 
 import app.activity.ActivityUtils2;
 import app.activity.PageRouter;
-import app.web.QfqWebFragment;
+import app.main.SdkApplication;
+import app.main.traffic.ui.web.AppUsageWebFragment;
 
 import java.util.Map;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import sdk.core.framework.module.BaseModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebFragmentModule extends QfqFragmentModule {
@@ -28,17 +30,17 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new QfqWebFragment();
+        Fragment fragment = new AppUsageWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }
 
     /**
-     * Null makes onModuleSelected route through PageRouter; subclasses can return an activity
-     * class to open instead.
+     * The app module's bridge page, where onModuleSelected opens the url; null makes it route
+     * through PageRouter.
      */
     public Class getActivityClass() {
-        return null;
+        return ((BaseModule) SdkApplication.instance).getBridgeClass();
     }
 
     public Bundle buildArguments(String url) {

@@ -15,7 +15,7 @@ import ad.display.AdSwitches;
 
 import adtype.AdTypes.AdTypeConstants;
 import auction.BidConfig;
-import auction.AdError;
+import auction.BidFailure;
 import auction.BidRequest;
 import bidresult.BidResult;
 import app.ads.shake.BidCandidate;
@@ -55,7 +55,7 @@ public class MultiAdLoader extends AdListenerHost {
         @Override
         public void onFailed(int code, String error) {
             if (listener != null) {
-                listener.onAdFailed(new AdError(code, error));
+                listener.onAdFailed(new BidFailure(code, error));
             }
             ReportScheduler.schedule(null, ads);
         }
@@ -169,7 +169,7 @@ public class MultiAdLoader extends AdListenerHost {
                     context, adRequest.getPlacementId());
         } else {
             if (listener != null) {
-                listener.onAdFailed(new AdError(40212, ""));
+                listener.onAdFailed(new BidFailure(40212, ""));
             }
         }
     }

@@ -88,9 +88,6 @@ public class ExpressAdManager extends BaseNativeExpressAd {
         @Override
         public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
             expressView = vivoNativeExpressView;
-            if (adListener != null) {
-                ((VivoNativeExpressListener) adListener).onAdClose(vivoNativeExpressView);
-            }
         }
     };
 }

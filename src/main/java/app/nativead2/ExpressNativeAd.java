@@ -55,7 +55,7 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
                             @Override
                             public void onSelected(int position, String value, boolean enforce) {
                                 if (adListener != null) {
-                                    ((VivoNativeExpressListener) adListener).onAdClose(expressView);
+                                    ((VivoNativeExpressListener) adListener).onAdClick(expressView);
                                 }
                             }
 
@@ -156,14 +156,14 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
         @Override
         public void onAdDismiss() {
             if (adListener != null && expressView != null) {
-                ((VivoNativeExpressListener) adListener).onAdClose(expressView);
+                ((VivoNativeExpressListener) adListener).onAdClick(expressView);
             }
         }
 
         @Override
         public void onAdShow(View view, int type) {
             if (adListener != null && expressView != null) {
-                ((VivoNativeExpressListener) adListener).onAdShow(expressView);
+                ((VivoNativeExpressListener) adListener).onAdLoaded(expressView);
             }
             AdReporter.reportShow("4", AdSdkConfig.AdTypeConstants.BYTEDANCE, placement.slotId, placement.adType,
                     placement.requestId, 0);
@@ -172,7 +172,7 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
         @Override
         public void onAdClicked(View view, int type) {
             if (adListener != null && expressView != null) {
-                ((VivoNativeExpressListener) adListener).onAdClick(expressView);
+                ((VivoNativeExpressListener) adListener).onAdShow(expressView);
             }
             AdReporter.reportClick("4", AdSdkConfig.AdTypeConstants.BYTEDANCE, placement.slotId, placement.adType,
                     placement.requestId, 0);

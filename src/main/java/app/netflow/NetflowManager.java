@@ -18,7 +18,7 @@ import admanager.AdManager;
 
 import loader.AsyncLoader;
 
-import traffic.TrafficStatsManager;
+import app.usage.TrafficStatsManager;
 
 public class NetflowManager {
     private Long monthUsedFlow; // 本月总共已经使用的流量
@@ -100,7 +100,7 @@ public class NetflowManager {
                 context.getSystemService(Context.NETWORK_STATS_SERVICE);
                 return TrafficStatsManager.getInstance().getFlowBetween(context, range[0], range[1]);
             }, flow -> {
-                setMonthUsedFlow(flow);
+                setBaselineFlow(flow);
             });
         }
         tagCode("", "");
@@ -142,7 +142,7 @@ public class NetflowManager {
         }, () -> {
             return TrafficStatsManager.getInstance().queryFlowByDay(context, monthlyBeginDate);
         }, flow -> {
-            setBaselineFlow(flow);
+            setMonthUsedFlow(flow);
         });
     }
 

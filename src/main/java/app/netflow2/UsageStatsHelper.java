@@ -190,7 +190,7 @@ public class UsageStatsHelper {
                             long duration = event.getTimeStamp() - lastTime;
                             AppUsageInfo appUsageInfo = appUseInfoMap.get(packageName);
                             if (appUsageInfo == null) {
-                                appUsageInfo = new AppUsageInfo(packageName, duration);
+                                appUsageInfo = new AppUsageInfo(packageName, 0);
                                 try {
                                     appUsageInfo.appTitle = pm.getPackageInfo(appUsageInfo.packageName, 0).applicationInfo.loadLabel(pm).toString();
                                     appUsageInfo.appIconBase64 = QfqImageUtil.drawableToBase64(pm.getApplicationIcon(packageName), true);

@@ -35,7 +35,7 @@ public class AppFileProvider extends FileProvider {
      */
     @Override
     public boolean onCreate() {
-        AdManager.getInstance().init((Application) getContext().getApplicationContext());
+        AdManager.instance().init((Application) getContext().getApplicationContext());
         return super.onCreate();
     }
 

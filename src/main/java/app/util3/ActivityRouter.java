@@ -6,6 +6,7 @@ import android.os.Build;
 import com.blankj.utilcode.util.Utils;
 
 import analytics.AppHelper;
+import app.account.AdSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -36,9 +37,9 @@ public final class ActivityRouter {
         QfqPreferencesUtil.putString(Utils.getApp(), KEY_USER_VALUE, value);
     }
 
-    /** Whether a confirmation pops up before an ad; off in this build. */
+    /** Whether a confirmation pops up before an ad: the ad config's adPopConfirm. */
     public static boolean isPopConfirmEnabled() {
-        return false;
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() > 0;
     }
 
     /** The device model. */

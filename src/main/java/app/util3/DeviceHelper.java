@@ -56,14 +56,14 @@ public final class DeviceHelper {
         return Build.VERSION.SDK_INT;
     }
 
-    /** Devices whose old systems need the special handling; none is named in this build. */
+    /** Devices whose old systems need the special handling; the code names none (its maker names are hidden strings). */
     public static boolean isRestrictedDevice() {
         return false;
     }
 
-    /** Whether the ad switch of the reward dialogs is on; off in this build. */
+    /** Whether the ad switch of the reward dialogs is on (the ad config's adTurn). */
     public static boolean isAdTurnOn() {
-        return false;
+        return adcontrol.AdManager.getInstance().isAdEnabled();
     }
 
     public static boolean hasAdId(Object adInfo) {

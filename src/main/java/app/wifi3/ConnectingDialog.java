@@ -24,7 +24,7 @@ import app.netflow2.AdManager;
 
 import adplay.AdPlayer;
 
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 import app.ad2.VideoListener;
 
 import bus.EventRegistry;

@@ -25,7 +25,7 @@ import base.BaseDialog;
 import navigation.ActivityNavigator;
 
 import app.ad2.VideoListener;
-import app.ad2.AdCallbackHelper;
+import app.ads.util.AdCallbackHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,7 +16,7 @@ import app.ads.shake.BidCandidate;
 import auction.AdConfig;
 import auction.AdError;
 import auction.BidRequest;
-import config.AdSdkConfig.AdTypeConstants;
+import sdk.AdSdkConfig.AdTypeConstants;
 import bidding.BidResult;
 
 /**

@@ -19,7 +19,7 @@ import callback.SplashClickListener;
 import model.SdkError;
 import app.ads.shake.ShakeReportData;
 import response.LoadError;
-import config.AdSdkConfig;
+import ads.model.AdSdkConfig;
 import ad.display.AdClickUtil;
 import utils.AdReporter;
 import utils.ClickHelper;

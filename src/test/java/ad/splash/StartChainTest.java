@@ -36,13 +36,14 @@ public class StartChainTest {
     private PortraitActivity splash;
     private Intent privacyIntent;
     private PrivacyActivity privacy;
+    private AppRun run;
 
     @Before
     public void startToPrivacy() throws Exception {
         backend = AppRun.startBackend();
         app = RuntimeEnvironment.getApplication();
         AppRun.runTask();
-        AppRun run = AppRun.toPrivacy();
+        run = AppRun.toPrivacy();
         home = run.home.get();
         splash = run.splash.get();
         privacyIntent = run.privacyIntent;
@@ -84,6 +85,24 @@ public class StartChainTest {
         idle();
         assertTrue(splash.isFinishing());
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void reopeningAfterDisagreeingAndAgreeingLeadsToHome() {
+        SplashLoader.getInstance().getConfig().setMustAgreeProtocol(true);
+        privacy.findViewById(AppResources.id.tv_negative).performClick();
+        privacy.findViewById(AppResources.id.tv_exit_app).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_CANCELED, null);
+        idle();
+        // The closed screens go; the user opens the app again in the same process and agrees.
+        run.privacy.pause().stop().destroy();
+        run.splash.pause().stop().destroy();
+        run.home.pause().stop().destroy();
+        shadowOf(app).clearNextStartedActivities();
+        AppRun again = AppRun.toPrivacy();
+        again.agreeToHome();
+        assertEquals(backend.tabs.size(), again.home.get().mPagerView.getPageSize());
+        assertNotNull(again.home.get().mPagerView.getModule(0).getFragment());
     }
 
     @After

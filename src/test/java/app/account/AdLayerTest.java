@@ -32,13 +32,16 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.splash.PortraitActivity;
+import ads.reward.dialog.AdDisplayActivity;
 import ad.splash.SplashLoader;
 import app.main.sdk.SdkController;
+import app.main.traffic.ui.web.JsBridgeActivity;
 import app.main.ui.module.user.UserCenterActivity;
 import backend.Backend;
 import com.netflow.perfecttraffic.AppRun;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
 import selnodor.core.module.ui.main.WifiHomeActivity;
+import web.JsBridge;
 
 /** The ad layer: its set-up at the SDK start, and an ad request's outcome reaching the screen that asked. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,21 @@ public class AdLayerTest {
         assertNotNull(warmSplash);
         assertEquals(PortraitActivity.class.getName(), warmSplash.getComponent().getClassName());
         assertEquals(SplashLoader.SPLASH2_CODE, warmSplash.getStringExtra("code"));
+    }
+
+    @Test
+    public void aPageInterstitialRequestOpensItsAdScreen() {
+        // The page's extras go under hidden keys, which read as the empty key here.
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        shadowOf(app).clearNextStartedActivities();
+        bridge.loadIntAd("1", "int_page", "true");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdDisplayActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("int_page", intent.getStringExtra(""));
+        AdDisplayActivity ad = Robolectric.buildActivity(AdDisplayActivity.class, intent).setup().get();
+        idle();
+        assertTrue(ad.isFinishing());
     }
 
     @Test

@@ -11,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -37,7 +39,11 @@ import app.main.AppResources;
 import app.main.dialog.RewardResultActivity;
 import app.main.sdk.SdkController;
 import app.main.traffic.ui.web.JsBridgeActivity;
+import app.module.reward.widget.floatview.FloatPendantView;
+import app.sdk.newcomer.ui.CoinRewardDialog;
+import app.sdk.newcomer.ui.NewcomerCheckinDialog;
 import app.sdk.newcomer.ui.NewcomerRewardDialog;
+import app.ui.PermissionActivity;
 import app.traffic.ui.page.tab.CheckinFragment;
 import backend.Backend;
 import com.netflow.perfecttraffic.AppRun;
@@ -66,6 +72,9 @@ public class RewardsTest {
         backend = AppRun.startBackend();
         // A welfare coupon for the new member, which the home asks for among its start-up tasks.
         backend.newMemberWelfare = 5;
+        // The home's pendant: one claim of 50 coins.
+        backend.pendantCoin = 50;
+        backend.pendantTimes = 1;
         app = RuntimeEnvironment.getApplication();
         // What the utility library's own provider does at each start; its app stays from the
         // class's first test otherwise.
@@ -112,6 +121,34 @@ public class RewardsTest {
         idleUntil(() -> "1234".contentEquals(coins.getText()));
         assertEquals("1234", coins.getText().toString());
         assertEquals(1234, UserInfoHolder.getInstance().getCoin());
+    }
+
+    @Test
+    public void userCentreMenuShowsItsEntriesAndATapOpensItsPage() throws Exception {
+        Fragment userCentre = null;
+        for (int i = 0; i < home.mPagerView.getPageSize() && !(userCentre instanceof CheckinFragment); i++) {
+            home.mPagerView.setCurPage(i);
+            idle();
+            userCentre = home.mPagerView.getModule(i).getFragment();
+        }
+        RecyclerView menu = userCentre.getView().findViewById(AppResources.id.recyclerView);
+        // The screen lays out as a phone draws it (this test's paused frames don't).
+        View screen = home.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, screen.getWidth(), screen.getHeight());
+        assertEquals(menu.getAdapter().getItemCount(), menu.getChildCount());
+        View permission = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView title = menu.getChildAt(i).findViewById(AppResources.id.titleTv);
+            assertTrue(title.getText().length() > 0 && title.getWidth() > 0 && menu.getChildAt(i).getHeight() > 0);
+            if ("隐私权限管理".contentEquals(title.getText())) {
+                permission = menu.getChildAt(i);
+            }
+        }
+        assertNotNull("the menu shows the permission entry", permission);
+        permission.performClick();
+        assertNotNull(started(PermissionActivity.class));
     }
 
     @Test
@@ -210,6 +247,54 @@ public class RewardsTest {
         bridge.switchTab("openRedPacket4Ali");
         idleUntil(() -> started(RedPacketDialog.class) != null);
         assertEquals(50, started(RedPacketDialog.class).getIntExtra("coin", 0));
+    }
+
+    @Test
+    public void pageOpensTheSevenDayCheckinWhichTakesTheDaysCoinsOnceADay() throws Exception {
+        backend.newMember = false;
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-1");
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        idle();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.switchTab("xqyhfncpp2");
+        idleUntil(() -> started(NewcomerCheckinDialog.class) != null);
+        NewcomerCheckinDialog checkin = Robolectric.buildActivity(NewcomerCheckinDialog.class, started(NewcomerCheckinDialog.class)).setup().get();
+        idle();
+        assertEquals("可领1次", dayText(checkin, AppResources.id.ll_day1, AppResources.id.tv_day_title));
+        assertEquals("金币x20", dayText(checkin, AppResources.id.ll_day2, AppResources.id.tv_day_desc));
+        checkin.findViewById(AppResources.id.ll_action).performClick();
+        idleUntil(() -> started(CoinRewardDialog.class) != null);
+        assertEquals(10, backend.coin);
+        CoinRewardDialog result = Robolectric.buildActivity(CoinRewardDialog.class, started(CoinRewardDialog.class)).setup().get();
+        idle();
+        assertEquals("10", ((TextView) result.findViewById(AppResources.id.tv_money)).getText().toString());
+
+        // Opened again the same day, the day shows as taken and the button only closes the dialog.
+        started.clear();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        bridge.switchTab("xqyhfncpp2");
+        idleUntil(() -> started(NewcomerCheckinDialog.class) != null);
+        NewcomerCheckinDialog again = Robolectric.buildActivity(NewcomerCheckinDialog.class, started(NewcomerCheckinDialog.class)).setup().get();
+        idle();
+        assertEquals("明日再来吧", dayText(again, AppResources.id.ll_day1, AppResources.id.tv_day_title));
+        again.findViewById(AppResources.id.ll_action).performClick();
+        idle();
+        assertTrue(again.isFinishing());
+        assertEquals(10, backend.coin);
+    }
+
+    @Test
+    public void homeShowsThePendantWhichOffersItsCoins() throws Exception {
+        FloatPendantView pendant = home.findViewById(AppResources.id.iv_pendant);
+        idleUntil(() -> pendant.isShown() && pendant.getWidth() > 0);
+        assertTrue(pendant.isShown() && pendant.getWidth() > 0 && pendant.getHeight() > 0);
+        pendant.performClick();
+        idleUntil(() -> started(app.module.reward.ui.mask.VideoRewardActivity.class) != null);
+        assertEquals("+50金币", String.valueOf(started(app.module.reward.ui.mask.VideoRewardActivity.class).getCharSequenceExtra("data")));
+    }
+
+    private static String dayText(Activity dialog, int day, int view) {
+        return ((TextView) dialog.findViewById(day).findViewById(view)).getText().toString();
     }
 
     /** The started activities taken from the queue so far. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -23,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -36,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -44,20 +43,22 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.main.AppResources;
+import backend.Backend;
+import com.netflow.perfecttraffic.AppRun;
 import app.update.download.ApkDownloadService;
 import app.ui.PermissionActivity;
-import app.update.model.UpdateInfo;
-import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.usersetting.UserSettingActivity;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.ui.notify.NotificationGuideActivity;
 import plib.core.common_main.ui.notify.NotificationPermissionDialog;
 
-/** Update download and install, the notification guide, the settings page, the app's file provider. */
+/** The version row's update check, download and install, the notification guide, the settings page, the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemPiecesTest {
     private static final int APK_SIZE = 300 * 1024;
 
     private Application app;
     private HttpServer server;
+    private Backend backend;
     private final byte[] apk = new byte[APK_SIZE];
 
     @Before
@@ -67,14 +68,9 @@ public class SystemPiecesTest {
         // The storage of a phone with room to spare.
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 50_000, 50_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
-        // A local download server: the whole apk, or an apk cut short after its headers.
+        backend = AppRun.startBackend();
+        // A local download server: an apk cut short after its headers.
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, APK_SIZE);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(apk);
-            }
-        });
         server.createContext("/short.apk", exchange -> {
             exchange.sendResponseHeaders(200, APK_SIZE);
             OutputStream out = exchange.getResponseBody();
@@ -88,14 +84,20 @@ public class SystemPiecesTest {
     @After
     public void tearDown() {
         server.stop(0);
+        AppRun.stopBackend(backend);
     }
 
     @Test
-    public void updateDownloadsTheWholeApkAndOpensTheInstaller() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        UpdateInfo info = new Gson().fromJson("{\"must\":1,\"content\":\"fixes\",\"apk\":\"" + url("/app.apk") + "\"}", UpdateInfo.class);
-        new UpdateDialog(host, info).show();
+    public void theVersionRowOffersTheBackendsNewerVersionAndDownloadsIt() throws Exception {
+        backend.updateVersion = "1.1";
+        backend.updateContent = "fixes";
+        backend.updateMust = 1;
+        backend.updateApk = apk;
+        AppRun.startSdk();
+        settingsRow("当前版本").performClick();
+        assertTrue(AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog));
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        assertEquals("fixes", ((TextView) dialog.findViewById(AppResources.id.messageTv)).getText().toString());
         TextView button = dialog.findViewById(AppResources.id.positiveButton);
         button.performClick();
         assertEquals("正在下载更新...", button.getText().toString());
@@ -114,6 +116,16 @@ public class SystemPiecesTest {
             assertEquals(APK_SIZE, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
         assertEquals("检测到新版本", ((TextView) dialog.findViewById(AppResources.id.titleTv)).getText().toString());
+    }
+
+    @Test
+    public void theVersionRowSaysLatestWhenTheBackendOffersNone() {
+        AppRun.startSdk();
+        settingsRow("当前版本").performClick();
+        assertTrue(AppRun.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("已是最新版本", message.getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -145,26 +157,28 @@ public class SystemPiecesTest {
 
     @Test
     public void theSettingsPageOpensThePermissionPage() {
-        // The settings page that the web pages' bridge opens.
-        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = settings.findViewById(plib.core.common_main.R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View permissionRow = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(AppResources.id.infoTv);
-            if ("隐私权限管理".equals(title.getText().toString())) {
-                permissionRow = list.getChildAt(i);
-            }
-        }
-        assertNotNull(permissionRow);
-        permissionRow.performClick();
+        settingsRow("隐私权限管理").performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
         permissions.findViewById(AppResources.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
+    }
+
+    /** The row of the settings page (the one that the web pages' bridge opens) with the title. */
+    private View settingsRow(String title) {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = settings.findViewById(plib.core.common_main.R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(AppResources.id.infoTv);
+            if (title.equals(text.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(title);
     }
 
     /** Runs the download service on the intent until it stops; the installer intent it started, if any. */

@@ -1,20 +1,17 @@
 package com.bytedance.novel.pangolin;
 
+import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import standin.PlainFeed;
+
 /**
- * Stand-in for the ByteDance novel SDK: its novel page is a plain fragment with a word on it, and
- * opening the novel page shows a short notice. Nothing is loaded from the network.
+ * Stand-in for the ByteDance novel SDK: its novel page is a plain feed of novels
+ * (standin.PlainFeed), as a fragment or, opened on its own, over the whole screen with a close
+ * button. Nothing is loaded from the network.
  */
 public final class NovelSDK {
     public static final NovelSDK INSTANCE = new NovelSDK();
@@ -23,23 +20,18 @@ public final class NovelSDK {
     }
 
     public Fragment getNovelFragment() {
-        return new PlainFragment();
+        return new PlainFeed("小说", null, 0, false, new PlainFeed.Listener() {
+        }).fragment();
     }
 
     public void openNovelPage(Context context) {
-        Toast.makeText(context, "小说", Toast.LENGTH_SHORT).show();
-    }
-
-    /** The plain novel page: one word in the middle. */
-    public static class PlainFragment extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView view = new TextView(inflater.getContext());
-            view.setText("小说");
-            view.setTextColor(Color.DKGRAY);
-            view.setTextSize(18f);
-            view.setGravity(Gravity.CENTER);
-            return view;
-        }
+        final Dialog page = new Dialog(context, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
+        page.setContentView(new PlainFeed("小说", "小说", 0, true, new PlainFeed.Listener() {
+            @Override
+            public void onClose(View close) {
+                page.dismiss();
+            }
+        }).view(context));
+        page.show();
     }
 }

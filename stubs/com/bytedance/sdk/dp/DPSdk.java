@@ -2,33 +2,56 @@ package com.bytedance.sdk.dp;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.PlainFeed;
+
 /**
- * Stand-in for the ByteDance content SDK (DPSdk): init reports success through the config's init
- * listener, the live service registers at once, and the factory hands back plain fragments and
- * views with a word on them. Nothing is loaded from the network.
+ * Stand-in for the ByteDance content SDK (DPSdk): the start succeeds only with a context whose
+ * assets hold the named config (a JSON file with its "init" settings), the live service registers
+ * only after such a start with a live config, and each widget of the factory is a plain feed of
+ * its kind (standin.PlainFeed) built from its params, whose showing tells the app's listeners what
+ * the SDK would (request, page change, video play, quiz, ad shown, close). Nothing is loaded from
+ * the network.
  */
 public final class DPSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The config of the last start that succeeded. */
+    private static volatile DPSdkConfig started;
 
     private DPSdk() {
     }
 
     public static void init(Context context, String configName, DPSdkConfig config) {
+        final boolean held = context != null && holdsConfig(context, configName);
+        if (held) {
+            started = config;
+        }
         final DPSdkConfig.InitListener listener = config == null ? null : config.initListener;
         if (listener != null) {
-            MAIN.post(() -> listener.onInitComplete(true, "success"));
+            MAIN.post(() -> listener.onInitComplete(held, held ? "success" : "no content config " + configName));
+        }
+    }
+
+    private static boolean holdsConfig(Context context, String name) {
+        try (InputStream in = context.getAssets().open(name)) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).has("init");
+        } catch (Exception e) {
+            return false;
         }
     }
 
@@ -37,28 +60,100 @@ public final class DPSdk {
     }
 
     public static IDPLiveService liveService() {
-        return listener -> MAIN.post(() -> listener.onLiveRegistered(true));
+        return listener -> {
+            final DPSdkConfig config = started;
+            MAIN.post(() -> listener.onLiveRegistered(config != null && config.liveConfig != null));
+        };
     }
 
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
         @Override
         public IDPWidget createDraw(DPWidgetDrawParams params) {
-            return new PlainWidget("短视频");
+            final IDPDrawListener listener = params.listener;
+            String kind = params.drawContentType == 3 ? "直播" : params.drawContentType == 2 ? "视频直播" : "短视频";
+            String channel = params.hideChannelName ? null : params.drawChannelType == 2 ? "关注" : "推荐";
+            return new Widget(kind, channel, params.titleTopMargin, !params.hideClose, params.closeListener, params.adListener) {
+                private View quiz;
+                private final Map<Integer, Integer> answers = new HashMap<>();
+
+                @Override
+                public void onShown(ViewGroup page, List<Map<String, Object>> items) {
+                    super.onShown(page, items);
+                    if (listener != null) {
+                        listener.onDPRequestStart(new HashMap<>());
+                        listener.onDPRequestSuccess(items);
+                        // A quiz feed shows the app's quiz view under each video.
+                        quiz = params.quizMode == 0 ? null : listener.onCreateQuizView(page);
+                        if (quiz != null) {
+                            page.addView(quiz);
+                        }
+                    }
+                }
+
+                @Override
+                public void onItem(int index, Map<String, Object> item, Map<String, Object> last) {
+                    if (listener == null) {
+                        return;
+                    }
+                    if (last != null) {
+                        listener.onDPVideoOver(last);
+                    }
+                    listener.onDPPageChange(index, item);
+                    listener.onDPVideoPlay(item);
+                    if (quiz != null) {
+                        // The options are this video's title and the next one's, the right one first on even pages.
+                        String title = (String) item.get("title");
+                        String other = (String) feed.item(index + 1).get("title");
+                        listener.onQuizBindData(quiz, index % 2 == 0 ? Arrays.asList(title, other) : Arrays.asList(other, title),
+                                index % 2, answers.getOrDefault(index, -1), choice -> answers.put(index, choice), item);
+                    }
+                }
+
+                @Override
+                public void onClose(View close) {
+                    if (listener != null) {
+                        listener.onDPClose();
+                    }
+                    super.onClose(close);
+                }
+            };
         }
 
         @Override
         public IDPWidget createDramaHome(DPWidgetDramaHomeParams params) {
-            return new PlainWidget("短剧");
+            return new Widget("短剧", params.showPageTitle ? "短剧" : null, 0, params.showBackBtn, null, params.adListener);
         }
 
         @Override
         public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
-            return new PlainWidget("新闻");
+            return news(params, "推荐");
         }
 
         @Override
         public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
-            return new PlainWidget("新闻");
+            return news(params, null);
+        }
+
+        private IDPWidget news(DPWidgetNewsParams params, String tab) {
+            final IDPNewsListener listener = params.listener;
+            return new Widget("新闻", tab, 0, false, null, params.adListener) {
+                @Override
+                public void onShown(ViewGroup page, List<Map<String, Object>> items) {
+                    super.onShown(page, items);
+                    if (listener != null) {
+                        listener.onDPRequestStart(new HashMap<>());
+                        listener.onDPRequestSuccess(items);
+                    }
+                }
+
+                @Override
+                public void onClick(Map<String, Object> item) {
+                    if (listener != null) {
+                        listener.onDPNewsItemClick(item);
+                        listener.onDPNewsDetailEnter(item);
+                    }
+                }
+            };
         }
 
         @Override
@@ -69,7 +164,31 @@ public final class DPSdk {
                     callback.onError(-1, "no activity");
                     return;
                 }
-                final TextView view = PlainFragment.label(activity, "视频");
+                final IDPVideoCardListener listener = params.listener;
+                final View view = new PlainFeed("短视频", params.hideTitle ? null : "视频", 0, false, new PlainFeed.Listener() {
+                    @Override
+                    public void onShown(ViewGroup page, List<Map<String, Object>> items) {
+                        if (listener != null) {
+                            listener.onDPRequestStart(new HashMap<>());
+                            listener.onDPRequestSuccess(items);
+                            listener.onDPClientShow(new HashMap<>());
+                        }
+                    }
+
+                    @Override
+                    public void onItem(int index, Map<String, Object> item, Map<String, Object> last) {
+                        if (listener != null) {
+                            listener.onDPVideoPlay(item);
+                        }
+                    }
+
+                    @Override
+                    public void onClick(Map<String, Object> item) {
+                        if (listener != null) {
+                            listener.onDPItemClick(item);
+                        }
+                    }
+                }).view(activity);
                 callback.onSuccess(new IDPElement() {
                     @Override
                     public View getView() {
@@ -84,16 +203,43 @@ public final class DPSdk {
         }
     };
 
-    private static final class PlainWidget implements IDPWidget {
-        private final Fragment fragment;
+    /** A widget: its feed page, with the plain ad of its ad listener and the close of its params. */
+    private static class Widget implements IDPWidget, PlainFeed.Listener {
+        final PlainFeed feed;
+        private final View.OnClickListener closeListener;
+        private final IDPAdListener adListener;
 
-        PlainWidget(String word) {
-            fragment = PlainFragment.newInstance(word);
+        Widget(String kind, String title, int titleTop, boolean closable, View.OnClickListener closeListener, IDPAdListener adListener) {
+            this.feed = new PlainFeed(kind, title, titleTop, closable, this);
+            this.closeListener = closeListener;
+            this.adListener = adListener;
+        }
+
+        @Override
+        public void onShown(ViewGroup page, List<Map<String, Object>> items) {
+            // The feed's plain ad is requested, filled and shown with the page.
+            if (adListener != null) {
+                Map<String, Object> ad = new HashMap<>();
+                ad.put("request_id", String.valueOf(System.identityHashCode(page)));
+                adListener.onDPAdRequest(ad);
+                adListener.onDPAdRequestSuccess(ad);
+                adListener.onDPAdShow(ad);
+            }
+        }
+
+        /** Without a close listener, close ends the page's activity. */
+        @Override
+        public void onClose(View close) {
+            if (closeListener != null) {
+                closeListener.onClick(close);
+            } else if (close.getContext() instanceof Activity) {
+                ((Activity) close.getContext()).finish();
+            }
         }
 
         @Override
         public Fragment getFragment() {
-            return fragment;
+            return feed.fragment();
         }
 
         @Override
@@ -102,37 +248,12 @@ public final class DPSdk {
 
         @Override
         public void setCurrentPage(int page) {
+            feed.show(page);
         }
 
         @Override
         public boolean canBackPress() {
             return false;
-        }
-    }
-
-    /** The plain page a widget shows: one word in the middle. */
-    public static class PlainFragment extends Fragment {
-        static PlainFragment newInstance(String word) {
-            PlainFragment fragment = new PlainFragment();
-            Bundle args = new Bundle();
-            args.putString("word", word);
-            fragment.setArguments(args);
-            return fragment;
-        }
-
-        static TextView label(Context context, String word) {
-            TextView view = new TextView(context);
-            view.setText(word);
-            view.setTextColor(Color.DKGRAY);
-            view.setTextSize(18f);
-            view.setGravity(Gravity.CENTER);
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            return view;
-        }
-
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return label(inflater.getContext(), getArguments() == null ? "" : getArguments().getString("word", ""));
         }
     }
 }

@@ -34,7 +34,7 @@ import util.PrefsHelper;
 import util.RewardTipsDialog;
 import dialog.DialogHelper;
 import app.ad.video.VideoAdListener;
-import config.AdSdkConfig;
+import sdk.AdSdkConfig;
 import image.ImageLoader;
 import feedback.FeedbackDialog;
 import h5.SmartH5Callback;

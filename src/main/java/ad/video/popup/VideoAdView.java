@@ -19,7 +19,7 @@ import app.ad.video.VideoAdListener;
 import app.callback.ProgressListener;
 
 import ad.display.AdClickUtil;
-import ad.display.AdReporter;
+import display.AdReporter;
 import ad.display.DensityUtils;
 import display.EventReporter;
 import ad.display.PackageUtils;

@@ -25,6 +25,24 @@ public final class AdCallbackHelper {
     }
 
     /**
+     * 通知跳过（空实现）
+     *
+     * @param listener 回调
+     */
+    public static void notifySkip(Object listener) {
+
+    }
+
+    /**
+     * 处理跳过（空实现）
+     *
+     * @param listener 回调
+     */
+    public static void handleSkip(Object listener) {
+        notifySkip(listener);
+    }
+
+    /**
      * 通知视频点击（空实现）
      *
      * @param listener      回调

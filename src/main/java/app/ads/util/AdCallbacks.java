@@ -10,7 +10,7 @@ public interface AdCallbacks {
     /**
      * 广告交互监听器接口
      */
-    public interface Listener extends callback.AdCallbacks.Listener {
+    public interface Listener {
 
         /**
          * 广告显示回调
@@ -25,7 +25,8 @@ public interface AdCallbacks {
          * 用户负反馈回调
          *
          */
-        void onDislike();
+        default void onDislike() {
+        }
 
         /**
          * 广告错误回调
@@ -41,7 +42,8 @@ public interface AdCallbacks {
          *
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 广告展示回调
@@ -51,7 +53,8 @@ public interface AdCallbacks {
          */
         @Deprecated
         @MainThread
-        void onAdShow(int id, String bid);
+        default void onAdShow(int id, String bid) {
+        }
 
     }
 
@@ -64,7 +67,8 @@ public interface AdCallbacks {
          * 广告点击事件
          */
         @MainThread
-        public void onAdClicked();
+        public default void onAdClicked() {
+        }
 
         /**
          * 广告显示事件
@@ -79,7 +83,8 @@ public interface AdCallbacks {
          * @param msg  错误信息
          */
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
     }
 
@@ -92,13 +97,15 @@ public interface AdCallbacks {
          * 广告点击回调
          */
         @MainThread
-        public void onAdClicked();
+        public default void onAdClicked() {
+        }
 
         /**
          * 广告显示回调
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         /**
          * 广告错误回调
@@ -107,14 +114,16 @@ public interface AdCallbacks {
          * @param msg  错误信息
          */
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         /**
          * 广告响应回调
          *
          * @param success 响应是否成功
          */
-        public void onResponse(boolean success);
+        public default void onResponse(boolean success) {
+        }
     }
 
     /**
@@ -125,7 +134,8 @@ public interface AdCallbacks {
         /**
          * 广告视频控制栏点击回调
          */
-        public void onAdVideoBarClick();
+        public default void onAdVideoBarClick() {
+        }
 
         /**
          * 广告响应结果回调
@@ -140,12 +150,14 @@ public interface AdCallbacks {
          *
          * @param adReqId 附带信息
          */
-        public void onVideoShow(String adReqId);
+        public default void onVideoShow(String adReqId) {
+        }
 
         /**
          * 广告视频跳过回调
          */
-        public void onVideoSkip();
+        public default void onVideoSkip() {
+        }
     }
 
     /**
@@ -172,6 +184,13 @@ public interface AdCallbacks {
         public void onAdComplete();
 
         /**
+         * 关闭回调
+         */
+        @MainThread
+        default void onAdClosed() {
+        }
+
+        /**
          * 错误回调
          *
          * @param errorCode 错误码
@@ -179,6 +198,28 @@ public interface AdCallbacks {
          */
         @MainThread
         void onError(int errorCode, String errorMsg);
+    }
+
+    /**
+     * 广告SDK状态回调接口
+     */
+    public interface AdStateCallback {
+
+        /**
+         * 状态变更回调
+         *
+         * @param state 状态码
+         */
+        public void onStateChanged(int state);
+
+        /**
+         * 事件回调
+         *
+         * @param name 事件名
+         * @param desc 事件描述
+         * @param data 事件数据
+         */
+        public void onEvent(String name, String desc, String data);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.vivo.mobilead.model.Constants;
 import ad.display.AdLog;
 import display.AdMaterialHelper;
 import display.AdClickHelper;
-import ad.display.AdReporter;
+import display.AdReporter;
 import display.AppHolder;
 import display.PrefsHelper;
 import ad.splash2.AppConfig;

@@ -112,8 +112,8 @@ public class SdkController {
     }
 
     private void reportSdkInfo() {
-        // The existing shared SdkInfo, if any, is updated in place; a new full copy is then sent
-        // to the initializer and saved as JSON in MMKV under "QfqSdkInfo".
+        // The existing shared SdkInfo, if any, is updated in place; a new full copy then takes its
+        // place in QfqService, is sent to the initializer and saved as JSON in MMKV under "QfqSdkInfo".
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(appConfig.resolveId());
@@ -148,6 +148,7 @@ public class SdkController {
         sdkInfo2.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo2.setAdPopConfirm(AppHelper.isLoggedIn());
+        QfqService.getInstance().setSdkInfo(sdkInfo2);
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
         AuthDispatcher.getInstance().setSdkInfo(sdkInfo2);
         MMKV defaultMMKV = MMKV.defaultMMKV();

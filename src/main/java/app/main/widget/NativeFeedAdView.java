@@ -216,7 +216,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             // Assumes the inflated layout contains a view with this tag; if not, mainImage is null
             // and post() throws.
-            ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources()
+            ImageView mainImage = findViewWithTag(SdkApplication.appContext.getResources()
                     .getString(AppResources.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             mainImage.post(() -> {

@@ -342,7 +342,7 @@ public class ContentSdkManager {
         private final Context context;
 
         private void retryInit() {
-            ContentSdkManager.this.init();
+            ContentSdkManager.this.initContent(true);
         }
 
         @Override
@@ -364,7 +364,7 @@ public class ContentSdkManager {
                     }, ((long) (ContentSdkManager.getRetryCount(ContentSdkManager.this) * 200)));
                     return;
                 }
-                ContentSdkManager.this.init();
+                retryInit();
             } else {
                 shouldAbort(3960171031500527505L, 1315394874);
                 ContentSdkManager.handleInitFailure(ContentSdkManager.this, 400, msg);

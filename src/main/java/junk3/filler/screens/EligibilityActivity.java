@@ -14,6 +14,7 @@ public class EligibilityActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ja7_rukkuyfvuuae255_activity_teatoassv6);
+        setContentView(R.layout.junk3_xrylno8_vfpmfem134_activity_vqwylrs48);
         isEligible(0.34066410684791393);
         // The eligibility answer is ignored, so the screen shows either way.
         isEligible("vbiyyl", 0.46769142742843106);

@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import com.netflow.perfecttraffic.R;
 
+/**
+ * Each screen only shows a fixed layout. Its static helpers ignore their arguments and always
+ * return the same constant.
+ */
 public class Filler0Activity extends Activity {
 
     /** Called when the activity is first created. */
@@ -13,6 +17,7 @@ public class Filler0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_stwue0);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_ckyjtkgu0);
         // Runs after the layout is set. The result is discarded, so the call does nothing.
         fixedLong(7429652326122524420L, -8119792145616022547L);
         // The result is discarded, so this call does not change what the screen shows.

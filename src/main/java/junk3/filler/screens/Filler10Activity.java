@@ -18,6 +18,7 @@ public class Filler10Activity extends Activity {
         // The result is thrown away before setContentView runs.
         fractionFor(0.19336783236760113);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_pkdwgjoj10);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_mmjpky10);
     }
 
 	/**

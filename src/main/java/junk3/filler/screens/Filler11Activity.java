@@ -17,6 +17,7 @@ public class Filler11Activity extends Activity {
         // The result is ignored, so the arguments passed here have no effect.
         countFor(0.0667755F, "jrj", 0.9862146F);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_qadlwlj11);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_gswpu11);
     }
 
 	/**

@@ -17,6 +17,7 @@ public class Filler1Activity extends Activity {
         // This call comes before the layout is set, and its result is not kept.
         fractionFor(80050620);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_gnhoykmc1);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_dnvlu1);
     }
 
     public static float fixedFloat(boolean flag, boolean otherFlag) {

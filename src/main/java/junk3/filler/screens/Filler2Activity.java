@@ -18,6 +18,7 @@ public class Filler2Activity extends Activity {
         // here.
         countFor(false, 0.0066305995F, -123775707);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_naokyim2);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_xldfiipvp2);
     }
 
 	/**

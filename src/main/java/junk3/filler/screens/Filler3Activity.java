@@ -17,6 +17,7 @@ public class Filler3Activity extends Activity {
         // The text is computed and dropped before the layout is set.
         textFor(0.837166042582976);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_yyvgtywq3);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_xjegp3);
     }
 
 	/**

@@ -19,6 +19,7 @@ public class Filler4Activity extends Activity {
         // The returned text is discarded, and only the layout below decides what the screen shows.
         textFor(0.33019821281238515, true);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_acltefop4);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_knmhqu4);
     }
 
     /**

@@ -17,6 +17,7 @@ public class Filler5Activity extends Activity {
         // The value is dropped, so removing this call does not change the layout that is shown.
         fixedCount();
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_ccpokwwp5);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_dkdpxqum5);
     }
 
     public static int fixedIntForValues(float ratio, int number, double value) {

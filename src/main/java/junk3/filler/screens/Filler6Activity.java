@@ -14,6 +14,7 @@ public class Filler6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_guyhaork6);
         // Runs after setContentView. The result is discarded and nothing changes.
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_fldtqlf6);
         fixedFlag(false, -7009399900414017089L, 924341768);
         // The returned fraction is discarded after the content view is set.
         fractionFor(0.49023204426874833, 394683220, -607774975, 563729081);

@@ -18,6 +18,7 @@ public class Filler7Activity extends Activity {
         // matter here.
         fractionFor(0.9666634F, 0.9916011313094467);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_jpshlpit7);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_tpncmraow7);
     }
 
     /**

@@ -17,6 +17,7 @@ public class Filler8Activity extends Activity {
         // The return value is discarded, so these arguments have no effect on the screen.
         longFor(false, 4560280268702041592L, 4469990242824126017L, -1186449352);
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_rurgx8);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_xdcoth8);
     }
 
 	public static long fixedLong() {

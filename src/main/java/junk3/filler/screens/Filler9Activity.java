@@ -17,6 +17,7 @@ public class Filler9Activity extends Activity {
         // The return value is dropped, and the layout set below is all this screen shows.
         longFor("xwqnbakxjp");
         setContentView(R.layout.junk3_jpqbba1_xypmrewuqn130_activity_eigxyp9);
+        setContentView(R.layout.junk3_jv5_pnxadfjwisjdb215_activity_obudr9);
     }
 
     /**

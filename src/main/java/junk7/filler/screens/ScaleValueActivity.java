@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import com.netflow.perfecttraffic.R;
 
+/**
+ * isReady always returns false and scaleValue always returns 0.8280918f, whatever value is passed
+ * in.
+ */
 public class ScaleValueActivity extends Activity {
 	/**
 	 * Returns the same constant for every argument, including a null string, so callers cannot get
@@ -35,6 +39,7 @@ public class ScaleValueActivity extends Activity {
 		scaleValue(0.70909894f);
 
         setContentView(R.layout.junk7_ijwcno1_xoggpoxglyghy103_activity_annffpjt2);
+        setContentView(R.layout.junk7_qnfno2_nrcmoj44_activity_unxng40);
     }
 
     public static boolean isReady(long time, double amount, boolean flag) {

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import com.netflow.perfecttraffic.R;
 
+/**
+ * Filler activity.
+ */
 public class StampActivity extends Activity {
 	/**
 	 * Returns one fixed long for every combination of arguments.
@@ -38,6 +41,7 @@ public class StampActivity extends Activity {
 		computeStamp(false, "pjrixblfes", "dicrlri");
 
         setContentView(R.layout.junk7_ijwcno1_xoggpoxglyghy103_activity_qwvlpsxmi9);
+        setContentView(R.layout.junk7_qyuih1_ffabt43_activity_kyseuonjx12);
     }
 
     /**

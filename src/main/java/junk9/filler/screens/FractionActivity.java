@@ -17,6 +17,7 @@ public class FractionActivity extends Activity {
         // Runs after the layout is set. The result is discarded.
         toFraction(6798386966437200236L);
         // Runs after setContentView; the result is discarded.
+        setContentView(R.layout.junk9_icue6_gkslgevpnxxdmn224_activity_yqxnta22);
         computeFraction(0.8908656f);
     }
 

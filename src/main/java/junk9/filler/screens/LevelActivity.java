@@ -23,6 +23,8 @@ public class LevelActivity extends Activity {
         // Runs before setContentView; the returned value is discarded.
         computeLevel(0.9926281803612543d, false, false);
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_xsgkgxu20);
+        setContentView(R.layout.junk9_hfb4_oakphxmnynti167_activity_vvvtvm11);
+        setContentView(R.layout.junk9_icue6_gkslgevpnxxdmn224_activity_aixfls16);
     }
 
     public static double weighRatio(String startKey, int splayVal, String endKey, int triggerTwist) {

@@ -8,6 +8,8 @@ import com.netflow.perfecttraffic.R;
 /**
  * Every helper returns a constant and ignores its arguments, so output never varies between calls
  * or inputs.
+ * Each screen shown here inflates one layout in onCreate and calls one of its own static methods,
+ * whose return value is discarded.
  */
 public class SeedActivity extends Activity {
 
@@ -22,6 +24,7 @@ public class SeedActivity extends Activity {
         // result is not kept.
         computeSeed();
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_vspwxao7);
+        setContentView(R.layout.junk9_icue6_gkslgevpnxxdmn224_activity_aeypmikb1);
     }
 
     public static long mixValues(int sampleRateHz, long trackCount, long symbolCount, String playbackMode) {

@@ -22,6 +22,7 @@ public class ThresholdActivity extends Activity {
         // The float result is discarded before the layout is set.
         computeThreshold(true, 1085329890, false, 0.7399769f);
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_sfstkhfg8);
+        setContentView(R.layout.junk9_icue6_gkslgevpnxxdmn224_activity_wjmcxw19);
     }
 
     public static void scaleBounds(float cachedMagnitude, float cachedDurationSec, float sensitivity) {

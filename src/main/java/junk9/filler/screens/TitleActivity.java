@@ -21,6 +21,7 @@ public class TitleActivity extends Activity {
         // Called after the layout is set. The title string is discarded and never shown.
         loadTitle();
         // Called after setContentView; the returned string is discarded.
+        setContentView(R.layout.junk9_icue6_gkslgevpnxxdmn224_activity_vgbiugbmm15);
         buildTitle(0.055482407031769765d);
     }
 

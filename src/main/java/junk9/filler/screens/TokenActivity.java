@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import com.netflow.perfecttraffic.R;
 
+/**
+ * The two void helpers return at once. The value-returning helpers give constants whatever their
+ * arguments.
+ */
 public class TokenActivity extends Activity {
 
     /** Called when the activity is first created. */
@@ -18,6 +22,7 @@ public class TokenActivity extends Activity {
         computeToken(
 -118643205,0.19007129081372875,0.9122331851621472);
         setContentView(R.layout.junk9_fccwv0_xlvgejt293_activity_xsuuogaed0);
+        setContentView(R.layout.junk9_hfb4_oakphxmnynti167_activity_frswl0);
     }
 
     public static long generateToken() {

@@ -117,6 +117,23 @@ public class LoginBindShareTest {
     }
 
     @Test
+    public void weChatLoginWithItsCodeSignsInAndARepeatedBindIsAlreadyBound() {
+        startSdk();
+        weChatAuthOk("code-1");
+        assertTrue(idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)));
+        assertEquals("openid-code-1", backend.openId);
+        assertTrue(LoginState.getInstance().isLoggedIn());
+        assertTrue(idleUntil(() -> "微信用户1".equals(UserInfoHolder.getInstance().getUserInfo().nickname)));
+        // The app forgot the bind (a new install); the same WeChat user's bind is answered "already bound".
+        QfqPreferencesUtil.remove(app, "login_wx_info_detail_bind_success");
+        LoginState.getInstance().setLoggedIn(false);
+        weChatAuthOk("code-1");
+        assertTrue(idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)));
+        assertTrue(LoginState.getInstance().isLoggedIn());
+        assertEquals(1, backend.wechatUsers.size());
+    }
+
+    @Test
     public void weChatShareAnswerIsBroadcast() {
         startSdk();
         List<Integer> results = new ArrayList<>();
@@ -160,12 +177,26 @@ public class LoginBindShareTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ShareBoardActivity.class.getName(), intent.getComponent().getClassName());
         ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        idle();
+        int[] choices = {R.id.shareWechatTv, R.id.shareWxcircleTv, R.id.shareZxingTv, R.id.shareCopylinkTv, R.id.cancleBtn};
+        String[] labels = {"微信好友", "朋友圈", "二维码", "复制链接", "取消"};
+        for (int i = 0; i < choices.length; i++) {
+            TextView choice = board.findViewById(choices[i]);
+            assertEquals(labels[i], choice.getText().toString());
+            assertTrue(labels[i], choice.getWidth() > 0 && choice.getHeight() > 0);
+        }
         board.findViewById(R.id.shareCopylinkTv).performClick();
         idle();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("https://page.example/s"));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        board.findViewById(R.id.shareZxingTv).performClick();
+        idle();
+        assertTrue(board.findViewById(R.id.shareBoardZingIv).getHeight() > 0);
+        assertFalse(board.isFinishing());
+        board.findViewById(R.id.cancleBtn).performClick();
+        assertTrue(board.isFinishing());
     }
 
     @Test
@@ -205,6 +236,16 @@ public class LoginBindShareTest {
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", null));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
         assertFalse(PrivacyActivity.isPrivacyShown(app));
+    }
+
+    /** WeChat answers the app's auth request with a good code. */
+    private void weChatAuthOk(String code) {
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
     }
 
     /** The start as a user goes through it: home, splash, privacy consent, back on the splash. */

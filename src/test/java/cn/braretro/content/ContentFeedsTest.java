@@ -20,14 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.netflow.widget.FlowBallView;
 import com.netflow.perfecttraffic.AppRun;
 import selnodor.core.module.ui.main.WifiHomeActivity;
 
@@ -37,7 +40,8 @@ public class ContentFeedsTest {
     private static final String[] NAMES = {"TT_DRAW_VIDEO_FULL_SCREEN", "TT_DRAW_LIVE", "TT_LIVE_PREVIEW",
             "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN", "TT_DRAMA_HOME", "TT_NOVEL_LIST",
             "TT_DRAW_VIDEO_FULL_SCREEN_V2"};
-    private static final String[] WORDS = {"短视频", "短视频", "短视频", "新闻", "新闻", "短剧", "小说", "短视频"};
+    /** The first item of each tab's feed. */
+    private static final String[] WORDS = {"短视频 1", "直播 1", "视频直播 1", "新闻 1", "新闻 1", "短剧 1", "小说 1", "短视频 1"};
     /** The full-screen pages of the first five names. */
     @SuppressWarnings("unchecked")
     private static final Class<? extends FragmentActivity>[] SCREENS = new Class[]{
@@ -69,6 +73,15 @@ public class ContentFeedsTest {
             int tab = i;
             assertTrue(idleUntil(() -> shows(home.mPagerView.getModule(tab).getFragment().getView(), WORDS[tab])));
         }
+        assertFlowBallShowsTheSpeed(home, NAMES.length - 1);
+        // The quiz feed's draw listener binds the quiz to each video; the right answer moves on to the next video.
+        DrawVideoFullScreenQuizFragment quiz = DrawVideoFullScreenQuizFragment.newInstance(0, 0);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        assertTrue(idleUntil(() -> shows(quiz.getView(), "歌曲名字叫什么?") && shows(quiz.getView(), "短视频 2")));
+        assertTrue(quiz.getView().findViewById(R.id.btn_quiz_option0).performClick());
+        assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, quiz.currentPosition);
+        assertTrue(shows(quiz.getView(), "短视频 3"));
         // Tabs with action 1 open their full-screen page when the user taps them.
         for (int i = 0; i < SCREENS.length; i++) {
             shadowOf(app).clearNextStartedActivities();
@@ -81,7 +94,17 @@ public class ContentFeedsTest {
         }
         // The novel tab with action 1 opens the novel SDK's own page.
         clickTab(home, NAMES.length + SCREENS.length);
-        assertEquals("小说", ShadowToast.getTextOfLatestToast());
+        assertTrue(idleUntil(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小说 1")));
+    }
+
+    /** The flow ball on its tab (TT_DRAW_VIDEO_FULL_SCREEN_V2) shows, with a size, the speed that the home measures. */
+    private static void assertFlowBallShowsTheSpeed(WifiHomeActivity home, int tab) {
+        ViewGroup page = (ViewGroup) home.mPagerView.getModule(tab).getFragment().getView();
+        assertTrue(idleUntil(() -> {
+            View ball = page.getChildAt(page.getChildCount() - 1);
+            return ball instanceof FlowBallView && ball.isShown() && ball.getWidth() > 0
+                    && ((TextView) ball.findViewById(com.netflow.perfecttraffic.R.id.coinTv)).getText().toString().endsWith("/s");
+        }));
     }
 
     /** Runs the start to the home screen with a navigation list of the content tabs. */
@@ -129,7 +152,7 @@ public class ContentFeedsTest {
     }
 
     static boolean shows(View view, String text) {
-        if (view == null || !view.isShown()) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             return false;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

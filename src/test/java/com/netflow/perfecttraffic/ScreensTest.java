@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -150,6 +151,8 @@ public class ScreensTest {
                 View content = activity.findViewById(android.R.id.content);
                 assertTrue(name + " sets no content view", NO_OWN_LAYOUT.containsKey(name)
                         || content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0);
+                String starved = starved(content);
+                assertTrue(name + " shows \"" + starved + "\" with no room on screen", starved == null);
                 controller.pause().stop().destroy();
                 opened++;
             } catch (Throwable e) {
@@ -162,6 +165,23 @@ public class ScreensTest {
         System.setSecurityManager(null);
         System.out.println("[screens] opened " + opened + ", failed " + failed.size());
         assertTrue("screens that don't open:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** The text of a shown label that gets no height on screen (a view beside it takes all the room), or null. */
+    private static String starved(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getHeight() == 0) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = starved(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     private static boolean isOutside(String name) {

@@ -40,7 +40,7 @@ import manager.AdLoader;
 import manager.AdManager;
 import manager.AdNames;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 import app.ads.util.PopupCallback;
 
 import app.ad2.AbstractAdCallback;

@@ -235,7 +235,7 @@ public class NewcomerManager {
                 if (config.checkInEnabled) {
                     // 签到流程开关
                     if (config.timerEnabled && (checkInTime == 0 || SystemClock.elapsedRealtime() >= checkInTime)) {
-                        if (config.unclaimedCount > 0) {
+                        if (config.remainingTimes > 0) {
                             if (config.popupDelaySeconds <= 0) {
                                 if (isNormalSource())
                                     CheckInDialog.start(activity, true);
@@ -309,7 +309,7 @@ public class NewcomerManager {
                     }
 
                 } else {
-                    if (config.checkInEnabled && config.unclaimedCount > 0 && !getInstance().getAdRule().disableCheckInFeed) {
+                    if (config.checkInEnabled && config.remainingTimes > 0 && !getInstance().getAdRule().disableCheckInFeed) {
                         AdManager.getRemoteConfig().fetch(jsonObject -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed"))
                                 AdManager.getAdLoader().preloadNativeFeed(activity, "checkin_nativiefeed");
@@ -345,7 +345,7 @@ public class NewcomerManager {
             return;
         // Delay is never below minAlarmDelay; e.g. 30 s configured still gives 600000 ms.
         long delay = Math.max(config.popupDelaySeconds * 1000, minAlarmDelay);
-        if (config.unclaimedCount > 0) {
+        if (config.remainingTimes > 0) {
             checkInTime = SystemClock.elapsedRealtime() + delay;
             scheduleAlarm(checkInTime, buildCheckInIntent());
         } else if (config.checkInDays < 7) {

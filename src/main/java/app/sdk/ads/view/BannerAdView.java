@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import manager.AdManager;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 import ads.request.PopupBuilder;
 

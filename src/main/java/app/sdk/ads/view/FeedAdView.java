@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import manager.AdManager;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 import ads.request.PopupBuilder;
 

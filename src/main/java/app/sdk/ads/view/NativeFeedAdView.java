@@ -27,7 +27,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import manager.AdManager;
 import manager.AdLoader;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 import callback.AdEventUtil;
 
 import ads.request.PopupBuilder;

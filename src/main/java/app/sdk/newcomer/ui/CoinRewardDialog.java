@@ -29,7 +29,7 @@ import model.ActivityConfig;
 import ad.AdManager;
 import ad.CoinRequestCallback;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

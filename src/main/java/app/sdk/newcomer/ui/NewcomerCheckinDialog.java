@@ -23,7 +23,7 @@ import model.ActivityConfig;
 
 import ad.AdManager;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 import ads.request.PopupBuilder;
 

@@ -25,7 +25,7 @@ import pub.core.netflow.R;
 
 import app.netflow.NetflowManager;
 
-import traffic.TrafficStatsManager;
+import app.usage.TrafficStatsManager;
 
 import task.AsyncLoader;
 

@@ -44,7 +44,7 @@ import app.item.MultiTypeItem;
 import ads.utils.DateUtils2;
 import ads.utils.FormatUtils;
 
-import traffic.TrafficStatsManager;
+import app.usage.TrafficStatsManager;
 
 import annotation.AttrSetAnnotation;
 import annotation.ContextAnnotation;

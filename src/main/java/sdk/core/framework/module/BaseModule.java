@@ -14,9 +14,6 @@ import app.session.SessionConfig;
  * starts and stops.
  */
 public abstract class BaseModule extends SdkApplication {
-    private String moduleId;
-    private String moduleName;
-
     public abstract SessionConfig createSessionConfig();
 
     public abstract Class<? extends Activity> getMainActivityClass();
@@ -40,11 +37,9 @@ public abstract class BaseModule extends SdkApplication {
     public abstract void onStop();
 
     /**
-     * Records this module's id and name; the order and the three flags are not used here.
+     * The module is the application itself, so there is no registry to enter: nothing reads these.
      */
     public void registerModule(String id, String name, int order, boolean flag1, boolean flag2, boolean flag3) {
-        this.moduleId = id;
-        this.moduleName = name;
     }
 
     @Override

@@ -13,10 +13,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.net.MacAddress;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSpecifier;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -120,6 +124,37 @@ public class WifiToolsTest {
     }
 
     @Test
+    public void anOpenNetworkIsJoinedWithoutPassphrase() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(wifiManager).setScanResults(new ArrayList<>(Arrays.asList(
+                scanResult("Station", "02:00:00:00:00:05", -50, "[ESS]"))));
+        NormalWifiActivity activity = Robolectric.buildActivity(NormalWifiActivity.class).setup().get();
+        idle();
+        NetflowRealWifiView list = activity.findViewById(R.id.normalWifiListView);
+        clickRow(list, (BaseQuickAdapter<?, ?>) list.getAdapter(), 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        idle();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        // The request is met by the open network, not by one that wants a passphrase.
+        WifiNetworkSpecifier.Builder station = new WifiNetworkSpecifier.Builder().setSsid("Station")
+                .setBssid(MacAddress.fromString("02:00:00:00:00:05"));
+        WifiNetworkSpecifier open = station.build();
+        shadowOf(connectivity).setNetworkCapabilities(ShadowNetwork.newInstance(4), wifi(station.setWpa2Passphrase("password1").build()));
+        idle();
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        shadowOf(connectivity).setNetworkCapabilities(ShadowNetwork.newInstance(5), wifi(open));
+        idle();
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+    }
+
+    private static NetworkCapabilities wifi(WifiNetworkSpecifier specifier) {
+        return new NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                .setNetworkSpecifier(specifier).build();
+    }
+
+    @Test
     public void withoutLocationPermissionTheListAsksForItAndFillsOnceGranted() {
         shadowOf(wifiManager).setScanResults(new ArrayList<>(Arrays.asList(
                 scanResult("Cafe", "02:00:00:00:00:01", -50, "[ESS]"))));
@@ -170,10 +205,13 @@ public class WifiToolsTest {
     }
 
     @Test
-    public void wifiBoostShowsItsScoreAndOpensTheResultPage() {
+    public void wifiBoostShowsItsScoreAndWithNoAdStaysOnIt() {
         WiFiOptimizeActivity activity = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
-        waitForStart(ResultExActivity.class);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.result_ll).getVisibility());
+        waitFor(() -> activity.findViewById(R.id.result_ll).getVisibility() == View.VISIBLE);
+        // The result page follows an ad that the ad layer has to show: it has none (no ad config).
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertTrue(!ResultExActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
         String score = ((TextView) activity.findViewById(R.id.score_tv)).getText().toString();
         assertTrue(score, score.matches("网络提速\\d+%"));
         int value = Integer.parseInt(score.replaceAll("\\D", ""));

@@ -43,7 +43,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     public static void start(Context context, CharSequence data) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", data);
-        ActivityUtils.startActivity(VideoRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardActivity.class);
     }
 
     @Override

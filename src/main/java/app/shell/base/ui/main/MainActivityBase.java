@@ -28,6 +28,7 @@ import app.main.AppResources;
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.JsBridgeFragment;
 
 import app.main.MainTabActivity;
+import app.module.reward.widget.floatview.FloatPendantView;
 import app.main.model.HomeData;
 import app.main.model.ApiResponse;
 import app.sdk.main.model.PermissionItem;
@@ -782,6 +783,10 @@ public abstract class MainActivityBase extends MainTabActivity {
         pageReady2 = true;
         super.onStateChanged(tabIndex);
         reportInitState("进入主页面展示");
+        FloatPendantView pendant = findViewById(AppResources.id.iv_pendant);
+        if (pendant != null) {
+            pendant.refreshPendant();
+        }
         initMainPage();
         PermissionActivity.setItems(buildPermissionItems());//准备权限申请内容，时机按需
         // Registered only after the main page is ready. It is unregistered on every destroy.

@@ -2,7 +2,7 @@ package app.traffic.ui.page.tab;
 
 import androidx.fragment.app.Fragment;
 
-import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.usersetting.UserSettingActivity;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 
 public class ShareTabPage extends UserSettingActivity {
 

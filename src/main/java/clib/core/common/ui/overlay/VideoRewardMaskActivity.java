@@ -17,11 +17,11 @@ import clib.core.common.R;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.ad2.AdEventListener;
+import adevents.AdEventListener;
 
-import app.activity.StatusBarHelper;
+import windowing.WindowHelper;
 
-import app.ad.facade.AdFacade;
+import adsdk.platform.module.dispatch.AdDispatcher;
 
 /**
  * Full-screen reward overlay with an ad slot. Back is ignored, so only the close button finishes
@@ -40,7 +40,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        WindowHelper.apply(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_reward_mask);
 
@@ -53,7 +53,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         // The rounded white background is set only once an ad shows; without an ad the container
         // keeps its layout background.
-        AdFacade.loadFeedInGroup(this, adContainer, "", new AdEventListener() {
+        AdDispatcher.showAdInto(this, adContainer, "", new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.netflow2.UsageStatsHelper;
 
-import app.misc.VersionInfo;
+import event.UsagePermissionEvent;
 
 import loader.AsyncLoader;
 import loader.ResultCallback;
@@ -63,7 +63,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         initSwipeLayout();
         loadData();
-        // A VersionInfo event reloads the list on the main thread.
+        // A UsagePermissionEvent reloads the list on the main thread.
         EventRegistry.getInstance().register(this);
     }
 
@@ -83,7 +83,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(VersionInfo event) {
+    public void onMessageEvent(UsagePermissionEvent event) {
         loadData();
     }
 

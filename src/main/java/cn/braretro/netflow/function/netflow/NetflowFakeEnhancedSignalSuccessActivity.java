@@ -14,7 +14,7 @@ import app.ad.facade.AdFacade;
 
 import app.res.generated.AppResources;
 
-import dialog.ConnectWifiDialog;
+import app.dialog.ConnectWifiDialog;
 
 import app.activity.PageRouter;
 

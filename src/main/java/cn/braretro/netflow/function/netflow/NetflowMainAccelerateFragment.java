@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.ConnectWifiDialog;
+import app.dialog.ConnectWifiDialog;
 
 import app.device.ActivityNavigator;
 import app.device.LocationStateManager;
@@ -435,7 +435,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         openScanRam();
                         accelerateGuideDialog = null;
                         // Confirming does not chain to the next guide; the next one waits until
@@ -468,7 +468,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         startActivity(new Intent(getApplicationContext(), JunkActivity.class));
                         cleanerGuideDialog = null;
                         guideShowing = false;
@@ -491,7 +491,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         BottomTabManager.getInstance().putValue("qfq_web_netflow");
                         redPacketDialog = null;
                         guideShowing = false;
@@ -517,11 +517,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         View contentPnl = dialog.findViewById(ResourceIds.id.contentPnl);
         if (contentPnl != null) {
-            // Tapping the content area dismisses the dialog first and then runs onConfirm, so the
+            // Tapping the content area dismisses the dialog first and then runs onPositive, so the
             // confirm handlers clear the field after the dialog has closed.
             contentPnl.setOnClickListener(v -> {
                 dialog.dismiss();
-                listener.onConfirm();
+                listener.onPositive();
             });
         }
 

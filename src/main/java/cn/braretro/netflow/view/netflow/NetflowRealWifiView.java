@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import dialog.ConnectWifiDialog;
+import app.dialog.ConnectWifiDialog;
 
 import item.EmptyTipItem;
 
@@ -163,10 +163,10 @@ public class NetflowRealWifiView extends RecyclerView {
                     final ImageView pwdIv = connectDialog.findViewById(id.pwdIv);
                     // The password is saved under "wifi_pwd" plus the SSID, so networks that share
                     // an SSID also share one saved password.
-                    connectDialog.getConfirmButton().setOnClickListener(clickButton -> {
+                    connectDialog.getPositiveButton().setOnClickListener(clickButton -> {
                         currentItem.pwd = contentTv.getText().toString();
                         connectWifi(NetflowRealWifiView.this, getContext(), currentItem);
-                        connectDialog.getProgressView().setVisibility(View.VISIBLE);
+                        connectDialog.findViewById(id.progress).setVisibility(View.VISIBLE);
                         connectDialog.findViewById(id.contentPnl).setVisibility(View.GONE);
                         connectDialog.findViewById(id.btnPnl).setVisibility(View.INVISIBLE);
                         // 保存密码
@@ -199,7 +199,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 // The field opens with the password saved for this SSID, if any.
                 contentTv.setText(Prefs.getStringWithDefault(getContext(), SSID_PWD_KEY, ""));
                 connectDialog.findViewById(id.contentPnl).setVisibility(View.VISIBLE);
-                connectDialog.getProgressView().setVisibility(View.GONE);
+                connectDialog.findViewById(id.progress).setVisibility(View.GONE);
                 connectDialog.findViewById(id.btnPnl).setVisibility(View.VISIBLE);
                 connectDialog.setTitleText("连接" + wifiItem.SSID);
                 connectDialog.show();
@@ -458,18 +458,19 @@ public class NetflowRealWifiView extends RecyclerView {
     }
 
     private void connectNetwork(Context context, WifiItem wifiItem) {
-        // From Q on, a WifiNetworkSpecifier request is used, which is always built as WPA2
-        // whatever wifiItem.type says. An invalid BSSID or passphrase makes the builder throw,
+        // From Q on, a WifiNetworkSpecifier request is used: WPA2 with the passphrase, or an
+        // open network without one. An invalid BSSID or passphrase makes the builder throw,
         // which leads to the failure toast.
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
-                wifiNetworkSpecifier = builder
-                        .setBssid(MacAddress.fromString(wifiItem.BSSID))
-                        .setSsid(wifiItem.SSID)
-                        .setWpa2Passphrase(wifiItem.pwd)
-                        .build();
+                builder.setBssid(MacAddress.fromString(wifiItem.BSSID))
+                        .setSsid(wifiItem.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(wifiItem.type)) {
+                    builder.setWpa2Passphrase(wifiItem.pwd);
+                }
+                wifiNetworkSpecifier = builder.build();
             } catch (Exception e) {
 
             }

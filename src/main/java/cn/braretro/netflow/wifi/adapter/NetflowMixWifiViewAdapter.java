@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.wifi2.WifiItem;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 import callback.AdEventUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;

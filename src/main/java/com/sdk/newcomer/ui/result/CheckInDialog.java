@@ -227,8 +227,8 @@ public class CheckInDialog extends CheckinDialog {
             } else if (checkinInfo.day == 7) {
                 content = "最高15元";
             } else {
-                // dayCoins is indexed from 0, so day must be 1..7 here.
-                int coinCount = checkinInfo.dayCoins.get(checkinInfo.day - 1);
+                // dayRewards is indexed from 0, so day must be 1..7 here.
+                int coinCount = checkinInfo.dayRewards.get(checkinInfo.day - 1);
                 if (coinCount > 0) {
                     content = String.format("最高%d金币", coinCount);
                 }

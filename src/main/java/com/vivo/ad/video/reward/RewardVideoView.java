@@ -24,7 +24,7 @@ import com.vivo.mobilead.unified.base.view.web.DownloadImageView;
 import display.AdClickHandler;
 import ad.display.AdClickUtil;
 import display.AdEventReporter;
-import ad.display.AdReporter;
+import display.AdReporter;
 import ad.display.AdSdkUtils;
 import ad.display.AdTypeUtil;
 import ad.display.DensityUtils;

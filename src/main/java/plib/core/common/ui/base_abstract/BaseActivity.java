@@ -58,6 +58,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 1;
     }
 
+    /** Colour of the status bar that the page is drawn under (status bar mode 1). */
+    public int getStatusBarColor() {
+        return Color.TRANSPARENT;
+    }
+
     /** Whether the page's top is padded by the status bar height when drawn under it. */
     public boolean isSwipeEnabled() {
         return true;
@@ -79,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         setContentView(getLayoutId());
         if (getMode() == 1) {
-            getWindow().setStatusBarColor(Color.TRANSPARENT);
+            getWindow().setStatusBarColor(getStatusBarColor());
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
             if (isSwipeEnabled() && content != null) {

@@ -559,7 +559,7 @@ public abstract class BaseMainActivity extends AppBaseActivity {
                 Method getIntanceMethod = pmLcs.getDeclaredMethod("getInstance");
                 Object pmInstance = getIntanceMethod.invoke(null);
                 String taskId = intent.getStringExtra("gttask");
-                String msgId = intent.getStringExtra("gtmessageid");
+                String msgId = this.getIntent().getStringExtra("gtmessageid");
 
                 if (TextUtils.isEmpty(msgId)) {
                     String clientId = (String) pmLcs.getMethod("getClientid", Context.class).invoke(pmInstance, this.getApplicationContext());

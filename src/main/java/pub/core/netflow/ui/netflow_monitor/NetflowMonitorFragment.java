@@ -20,7 +20,7 @@ import pub.core.netflow.widget.NetflowMonitorProgressView;
 import pub.core.netflow.widget.NetflowMonthlyUsedChartView;
 import pub.core.netflow.widget.NetflowRankingListView;
 
-import traffic.TrafficStatsManager;
+import app.usage.TrafficStatsManager;
 
 import app.netflow.NetflowManager;
 import listener.FlowListener;

@@ -45,6 +45,7 @@ import appbase.common.core.component.receiver.NetflowActionReceiver;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
+import com.netflow.perfecttraffic.AppRun;
 import selnodor.core.module.ui.main.WifiHomeActivity;
 
 /**
@@ -132,18 +133,24 @@ public class NetflowAppUsedWidgetTest {
     }
 
     @Test
-    public void trafficNotificationIsPostedOnItsChannelAndOpensHome() {
+    public void runningHomePostsTheTrafficNotificationWhileTheFloatBallIsOff() {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        TrafficNotifier.getInstance().show(app, 1002, new SpannableStringBuilder("省流量赚钱已启动 | 已赚"), "本次省流量: 1MB");
+        AppRun.startInitializers();
+        AppRun.runTask();
+        AppRun.toPrivacy().agreeToHomeWithTab("native_netflow_accelerate", "Traffic");
+        // The home's speed monitor reads the phone's traffic each second.
+        AppRun.idle();
         assertNotNull(manager.getNotificationChannel("netflow"));
         Notification notification = shadowOf(manager).getNotification(1002);
         assertNotNull(notification);
         assertEquals("netflow", notification.getChannelId());
+        assertEquals("省流量赚钱已启动 | 已赚", shadowOf(notification).getContentTitle().toString());
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(WifiHomeActivity.class.getName(), open.getComponent().getClassName());
         // Slot -1 is never posted.
+        int posted = shadowOf(manager).size();
         TrafficNotifier.getInstance().show(app, -1, new SpannableStringBuilder("x"), "y");
-        assertEquals(1, shadowOf(manager).size());
+        assertEquals(posted, shadowOf(manager).size());
     }
 
     private static void idle() {

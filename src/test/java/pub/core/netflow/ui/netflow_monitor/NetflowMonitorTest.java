@@ -22,6 +22,7 @@ import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -51,8 +52,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -62,12 +64,15 @@ import app.netflow.NetflowManager;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
+import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerTabFragment;
 import com.netflow.perfecttraffic.AppRun;
 import dialog.LayoutDialog;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.widget.loop_view.LoopView;
 import selnodor.core.module.ui.main.WifiHomeActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The traffic tabs as the home screen shows them after the start: the monitor with the usage
@@ -87,6 +92,8 @@ public class NetflowMonitorTest {
         // class's first test otherwise (the tools' screens open through it).
         Utils.init(app);
         ShadowPhoneNetworkStats.reset();
+        // The app's call throttle keeps the times of the class's earlier tests, whose clock ran on.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "LAST_CALLS")).clear();
     }
 
     @After
@@ -119,9 +126,11 @@ public class NetflowMonitorTest {
         }
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide);
 
-        // The user grants access in the settings and comes back; 150 MB of mobile data were used.
+        // The user grants access in the settings and comes back; 150 MB of mobile data were used
+        // today, 700 MB ten days ago.
         grantUsageAccess();
-        ShadowPhoneNetworkStats.mobileBytesByUid.put(10123, 150L << 20);
+        ShadowPhoneNetworkStats.use(ShadowPhoneNetworkStats.mobileUses, 10123, 0, 150L << 20);
+        ShadowPhoneNetworkStats.use(ShadowPhoneNetworkStats.mobileUses, 10123, 10, 700L << 20);
         shadowOf(monitor.getActivity()).receiveResult(accessSettings, Activity.RESULT_CANCELED, null);
         waitUntil(() -> !"-".equals(cardValue(monitor, R.id.tv_today_used)));
         // Without a daily limit there is no overage.
@@ -138,11 +147,25 @@ public class NetflowMonitorTest {
         idle();
         RecyclerView list = settings.findViewById(R.id.recyclerView);
         layOut(list);
+        // Row 3 is the plan's start day; from today on, this cycle's use is today's, not the last
+        // cycle's 700 MB.
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        idle();
+        dialog = ShadowDialog.getLatestDialog();
+        ((LoopView) dialog.findViewById(R.id.loopView)).setCurrentPosition(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        waitUntil(() -> !"-".equals(cardValue(monitor, R.id.tv_month_used)));
+        assertEquals(FormatUtils.formatSize(150L << 20), cardValue(monitor, R.id.tv_month_used));
         // Row 1 is the traffic warning: daily and monthly limits in MB.
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_daily_max)).setText("100");
+        EditText dailyMax = dialog.findViewById(R.id.et_daily_max);
+        dailyMax.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        dailyMax.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_7));
+        // The limits take numbers only.
+        assertEquals("7", dailyMax.getText().toString());
+        dailyMax.setText("100");
         ((EditText) dialog.findViewById(R.id.et_monthly_max)).setText("3000");
         dialog.findViewById(R.id.btn_positive).performClick();
         idle();
@@ -160,21 +183,41 @@ public class NetflowMonitorTest {
     }
 
     @Test
-    public void appRankingTabListsTheAppsThatUsedDataAndOpensTheirDetail() {
+    public void monitorRankingListsThePhonesAppsUnderItsTitle() {
+        grantUsageAccess();
+        Fragment monitor = startHomeWithTab("native_netflow_monitor");
+        RecyclerView ranking = monitor.getView().findViewById(R.id.ranking_list_view);
+        waitUntil(() -> ranking.getChildCount() > 1);
+        assertEquals("流量排行", ((TextView) ((ViewGroup) ranking.getChildAt(0)).getChildAt(0)).getText().toString());
+        View top = ranking.getChildAt(1);
+        assertEquals("com.example.video", ((TextView) top.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(top.findViewById(R.id.tv_title).getWidth() > 0 && top.findViewById(R.id.iv_logo).getHeight() > 0);
+    }
+
+    @Test
+    public void appRankingTabAsksForUsageAccessThenListsTheAppsThatUsedDataAndOpensTheirDetail() {
+        // The phone counted 5 MB of mobile data for the video app's uid.
+        ShadowPhoneNetworkStats.use(ShadowPhoneNetworkStats.mobileUses, 10123, 0, 5L << 20);
+        Fragment ranking = startHomeWithTab("native_netflow_mananger");
+        idle();
+        ViewPager pager = ranking.getView().findViewById(R.id.viewPager);
+        NetflowAppUsageManagerTabFragment today = (NetflowAppUsageManagerTabFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView list = today.getView().findViewById(R.id.recyclerView);
+        // Without usage access the list loads empty, and the tab asks for access.
+        waitUntil(() -> !today.swipeRefreshLayout.isRefreshing());
+        assertEquals(0, list.getAdapter().getItemCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Intent accessSettings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, accessSettings.getAction());
+
+        // The user grants access, the video app was used, and the list loads again on its return.
         long now = System.currentTimeMillis();
         grantUsageAccess();
         UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
         shadowOf(usm).addEvent("com.example.video", now - 50_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
         // Another app comes to the front, which ends the video app's session.
         shadowOf(usm).addEvent("com.android.launcher", now - 49_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        // The phone counted 5 MB of mobile data for the video app's uid.
-        ShadowPhoneNetworkStats.mobileBytesByUid.put(10123, 5L << 20);
-
-        Fragment ranking = startHomeWithTab("native_netflow_mananger");
-        idle();
-        ViewPager pager = ranking.getView().findViewById(R.id.viewPager);
-        Fragment today = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
-        RecyclerView list = today.getView().findViewById(R.id.recyclerView);
+        shadowOf(ranking.getActivity()).receiveResult(accessSettings, Activity.RESULT_OK, null);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
         layOut(list);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -183,6 +226,7 @@ public class NetflowMonitorTest {
             // Screens started before this click.
         }
         assertEquals("com.example.video", ((TextView) row.findViewById(R.id.infoTv)).getText().toString());
+        assertTrue(row.findViewById(R.id.infoTv).getWidth() > 0 && row.findViewById(R.id.imageIv).getHeight() > 0);
         row.performClick();
         Intent detailIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(NetflowAppUsageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
@@ -194,13 +238,18 @@ public class NetflowMonitorTest {
         waitUntil(() -> sessions.getAdapter().getItemCount() > 0);
         // Header, spacer, summary and the one session of 10 s.
         assertEquals(4, sessions.getAdapter().getItemCount());
+        layOut(sessions);
+        View header = sessions.findViewHolderForAdapterPosition(0).itemView;
+        TextView title = header.findViewById(R.id.titleTv);
+        assertEquals("com.example.video", title.getText().toString());
+        assertTrue(title.getWidth() > 0 && header.findViewById(R.id.imageIv).getHeight() > 0);
     }
 
     @Test
     public void usageStatisticsTabSplitsTheDataBetweenWifiAndMobile() {
         grantUsageAccess();
-        ShadowPhoneNetworkStats.mobileBytesByUid.put(10123, 3L << 20);
-        ShadowPhoneNetworkStats.wifiBytesByUid.put(10123, 1L << 20);
+        ShadowPhoneNetworkStats.use(ShadowPhoneNetworkStats.mobileUses, 10123, 0, 3L << 20);
+        ShadowPhoneNetworkStats.use(ShadowPhoneNetworkStats.wifiUses, 10123, 0, 1L << 20);
         Fragment statistics = startHomeWithTab("native_traffic_usage_statistics");
         View mobileTab = statistics.getView().findViewById(R.id.view_tab_mobile);
         View wifiTab = statistics.getView().findViewById(R.id.view_tab_wifi);
@@ -233,11 +282,17 @@ public class NetflowMonitorTest {
         }
     }
 
-    /** The phone's data usage per app, as NetworkStatsManager reports it. */
+    /** The phone's data usage per app, as NetworkStatsManager reports it for the time asked. */
     @Implements(NetworkStatsManager.class)
     public static class ShadowPhoneNetworkStats {
-        static final Map<Integer, Long> mobileBytesByUid = new HashMap<>();
-        static final Map<Integer, Long> wifiBytesByUid = new HashMap<>();
+        /** Each use: uid, time, bytes. */
+        static final List<long[]> mobileUses = new ArrayList<>();
+        static final List<long[]> wifiUses = new ArrayList<>();
+
+        /** The app of the uid used the bytes on the network (mobile or Wi-Fi) the given days ago. */
+        static void use(List<long[]> network, int uid, int daysAgo, long bytes) {
+            network.add(new long[]{uid, System.currentTimeMillis() - daysAgo * 86_400_000L, bytes});
+        }
 
         @Implementation
         protected NetworkStats querySummary(int networkType, String subscriberId, long startTime, long endTime) {
@@ -249,13 +304,17 @@ public class NetflowMonitorTest {
                     ClassParameter.from(long.class, endTime),
                     ClassParameter.from(INetworkStatsService.class, null));
             ShadowNetworkStatsBuckets buckets = Shadow.extract(stats);
-            buckets.left.addAll((networkType == ConnectivityManager.TYPE_MOBILE ? mobileBytesByUid : wifiBytesByUid).entrySet());
+            for (long[] use : networkType == ConnectivityManager.TYPE_MOBILE ? mobileUses : wifiUses) {
+                if (use[1] >= startTime && use[1] <= endTime) {
+                    buckets.left.add(new AbstractMap.SimpleEntry<>((int) use[0], use[2]));
+                }
+            }
             return stats;
         }
 
         public static void reset() {
-            mobileBytesByUid.clear();
-            wifiBytesByUid.clear();
+            mobileUses.clear();
+            wifiUses.clear();
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import app.wifi3.AutoConnectDialog;
 import backend.Backend;
@@ -113,6 +116,10 @@ public class WifiHomeTest {
                 assertTrue(pages[i].getSimpleName(), hasView(page.getView(), NetflowFakeWifiView.class));
             }
         }
+
+        // After the start, the free Wi-Fi tab asks for the location permission itself.
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions));
 
         // A page asks the home for the free Wi-Fi screen by its tab name; it opens with its lists.
         while (shadowOf(app).getNextStartedActivity() != null) {

@@ -25,7 +25,7 @@ import ad.AdManager;
 
 import adload.AdLoadManager;
 
-import callback.AdCallbacks;
+import app.ads.util.AdCallbacks;
 
 import ads.request.PopupBuilder;
 

@@ -22,7 +22,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 
-import traffic.TrafficStatsManager;
+import app.usage.TrafficStatsManager;
 
 import annotation.AttrSetAnnotation;
 
