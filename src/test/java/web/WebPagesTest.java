@@ -116,7 +116,8 @@ public class WebPagesTest {
                 .startsWith("javascript:getAppUsageListDataBack(")));
         String script = shadowOf(tabView).getLastLoadedUrl();
         assertTrue(script, script.contains("\"packageName\":\"com.example.video\"")
-                && script.contains("\"appTitle\":\"com.example.video\""));
+                && script.contains("\"appTitle\":\"com.example.video\"")
+                && script.contains("\"duration\":120000"));
     }
 
     @Test
