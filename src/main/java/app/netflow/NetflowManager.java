@@ -90,7 +90,7 @@ public class NetflowManager {
     public void queryMonthlyFlow(Context context) {
         int monthlyBeginDate = getMonthlyBeginDate();
         stamp(1003638358, 161805056, "");
-        if (TrafficStatsManager.getInstance().isAvailable(context)
+        if (TrafficStatsManager.getInstance().hasUsageAccess(context)
                 && monthlyBeginDate > 0) {
             AsyncLoader.load(() -> {
 
@@ -98,7 +98,7 @@ public class NetflowManager {
                 long[] range = DateUtils2.getRangeFromNow(monthlyBeginDate);
                 pollFlag();
                 context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                return TrafficStatsManager.getInstance().getFlowBetween(context, range[0], range[1]);
+                return TrafficStatsManager.getInstance().getMobileBytes(context, range[0], range[1]);
             }, flow -> {
                 setBaselineFlow(flow);
             });
@@ -133,14 +133,14 @@ public class NetflowManager {
 
     public void queryBaselineFlow(Context context) {
         int monthlyBeginDate = getMonthlyBeginDate();
-        if (!TrafficStatsManager.getInstance().isAvailable(context)
+        if (!TrafficStatsManager.getInstance().hasUsageAccess(context)
                 || monthlyBeginDate <= 0) {
             return;
         }
         tagCode("", "");
         AsyncLoader.load(() -> {
         }, () -> {
-            return TrafficStatsManager.getInstance().queryFlowByDay(context, monthlyBeginDate);
+            return TrafficStatsManager.getInstance().getBytesLastDays(context, monthlyBeginDate);
         }, flow -> {
             setMonthUsedFlow(flow);
         });

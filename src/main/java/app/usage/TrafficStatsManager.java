@@ -79,10 +79,6 @@ public class TrafficStatsManager {
         return queryBytesPerUid(context, ConnectivityManager.TYPE_MOBILE, startTime, endTime);
     }
 
-    public Map<String, Long> queryMobileTraffic(Context context, long startTime, long endTime) {
-        return getMobileBytesPerUid(context, startTime, endTime);
-    }
-
     @SuppressLint("MissingPermission")
     private Map<String, Long> queryBytesPerUid(Context context,
                                                int type,
@@ -151,20 +147,8 @@ public class TrafficStatsManager {
         return getMobileBytes(context, range[0], range[1]);
     }
 
-    public Long queryFlowByDay(Context context, @IntRange(from = 1, to = 31) int day) {
-        return getBytesLastDays(context, day);
-    }
-
     public Long getMobileBytes(Context context, long startTime, long endTime) {
         return queryBytes(context, ConnectivityManager.TYPE_MOBILE, startTime, endTime);
-    }
-
-    public Long queryFlow(Context context, long startTime, long endTime) {
-        return getMobileBytes(context, startTime, endTime);
-    }
-
-    public Long getFlowBetween(Context context, long startTime, long endTime) {
-        return getMobileBytes(context, startTime, endTime);
     }
 
     public Long getWifiBytes(Context context, long startTime, long endTime) {
@@ -194,10 +178,6 @@ public class TrafficStatsManager {
                 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
-    public boolean isExcluded(int flags) {
-        return isSystemFlag(flags);
-    }
-
     @SuppressWarnings("WeakerAccess")
     public int getUid(PackageManager packageManager, String pkgName) {
         try {
@@ -225,26 +205,6 @@ public class TrafficStatsManager {
             e.printStackTrace();
             return false;
         }
-    }
-
-    public boolean isAvailable(Context context) {
-        return hasUsageAccess(context);
-    }
-
-    public boolean hasPermission(Context context) {
-        return hasUsageAccess(context);
-    }
-
-    public boolean checkUsageAccess(Context context) {
-        return hasUsageAccess(context);
-    }
-
-    public void requestAccess(Fragment fragment, boolean showGuide, int requestCode) {
-        openUsageSettingsFragment(fragment, showGuide, requestCode);
-    }
-
-    public void requestPermission(Activity activity, boolean showGuide, int requestCode) {
-        openUsageSettingsActivity(activity, showGuide, requestCode);
     }
 
     public void openUsageSettingsFragment(Fragment fragment, boolean showGuide, final int requestCode) {

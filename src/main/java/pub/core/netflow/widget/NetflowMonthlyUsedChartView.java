@@ -74,7 +74,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         // The begin date is kept so onResume can tell whether it changed since the last load.
         currentYear = NetflowManager.getInstance().getMonthlyBeginDate();
-        permissionGranted = TrafficStatsManager.getInstance().hasPermission(getContext());
+        permissionGranted = TrafficStatsManager.getInstance().hasUsageAccess(getContext());
         grantedText = findViewById(R.id.tv_granted);
         // The prompt is visible only while usage permission is missing.
         grantedText.setVisibility(permissionGranted ? GONE : VISIBLE);
@@ -86,7 +86,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void requestUsagePermission() {
         // The cast assumes the view was inflated with an Activity context; any other context
         // throws ClassCastException here.
-        TrafficStatsManager.getInstance().requestPermission((Activity) getContext(), true, 18);
+        TrafficStatsManager.getInstance().openUsageSettingsActivity((Activity) getContext(), true, 18);
     }
 
     private void setupChart() {
@@ -148,12 +148,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         // Without usage permission the list stays empty and no flow is queried, so the chart shows
         // no bars.
-        if (TrafficStatsManager.getInstance().hasPermission(getContext())) {
+        if (TrafficStatsManager.getInstance().hasUsageAccess(getContext())) {
             for (int month = 1; month <= 12; month++) {
                 // Each month's range is taken from the current monthly begin date, so changing
                 // that date shifts every bar and calls for a reload.
                 long[] range = DateUtils2.getRangeOfMonthDay(month, NetflowManager.getInstance().getMonthlyBeginDate());
-                long amount = TrafficStatsManager.getInstance().queryFlow(getContext(), range[0], range[1]);
+                long amount = TrafficStatsManager.getInstance().getMobileBytes(getContext(), range[0], range[1]);
                 // The month number 1 to 12 is the x value that the axis formatter shows as "N月".
                 // The formatted size, with "iB" cut to "B", is stored as the entry data for the
                 // value labels.
@@ -236,14 +236,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
                 public void onResume() {
                     // Reload when the begin date changed while permission is granted, or when the permission state changed
-                    if(currentYear == NetflowManager.getInstance().getMonthlyBeginDate() || !TrafficStatsManager.getInstance().hasPermission(getContext())) {
-                        if(permissionGranted == TrafficStatsManager.getInstance().hasPermission(getContext()))
+                    if(currentYear == NetflowManager.getInstance().getMonthlyBeginDate() || !TrafficStatsManager.getInstance().hasUsageAccess(getContext())) {
+                        if(permissionGranted == TrafficStatsManager.getInstance().hasUsageAccess(getContext()))
                             return;
                     }
                     // The begin date and permission are recorded before the reload starts, so a
                     // second resume that sees the same values will not queue another load.
                     currentYear = NetflowManager.getInstance().getMonthlyBeginDate();
-                    permissionGranted = TrafficStatsManager.getInstance().hasPermission(getContext());
+                    permissionGranted = TrafficStatsManager.getInstance().hasUsageAccess(getContext());
                     loadChartData();
                     grantedText.setVisibility(permissionGranted ? GONE : VISIBLE);
                 }

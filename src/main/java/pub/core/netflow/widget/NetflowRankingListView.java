@@ -95,7 +95,7 @@ public class NetflowRankingListView extends RecyclerView {
         // Both values are snapshots; the resume observer compares against them to decide whether a
         // refresh is needed.
         monthlyTraffic = NetflowManager.getInstance().getQuotaBytes();
-        hasUsageAccess = TrafficStatsManager.getInstance().checkUsageAccess(getContext());
+        hasUsageAccess = TrafficStatsManager.getInstance().hasUsageAccess(getContext());
 
         loadRankingData();
     }
@@ -178,8 +178,8 @@ public class NetflowRankingListView extends RecyclerView {
                     }
                     // A change in usage access needs a full reload, because traffic figures and
                     // sorting depend on it.
-                    if (hasUsageAccess != TrafficStatsManager.getInstance().checkUsageAccess(getContext())) {
-                        hasUsageAccess = TrafficStatsManager.getInstance().checkUsageAccess(getContext());
+                    if (hasUsageAccess != TrafficStatsManager.getInstance().hasUsageAccess(getContext())) {
+                        hasUsageAccess = TrafficStatsManager.getInstance().hasUsageAccess(getContext());
                         loadRankingData();
                     }
                 }
@@ -277,9 +277,9 @@ public class NetflowRankingListView extends RecyclerView {
         if (res.size() > 0) {
             // Without usage access, mobile stays unset and the apps keep the package manager's
             // order.
-            if (TrafficStatsManager.getInstance().checkUsageAccess(getContext())) {
+            if (TrafficStatsManager.getInstance().hasUsageAccess(getContext())) {
                 long[] range = DateUtils2.getRangeFromToday(NetflowManager.getInstance().getMonthlyBeginDate());
-                Map<String, Long> usages = TrafficStatsManager.getInstance().queryMobileTraffic(context, range[0], range[1]);
+                Map<String, Long> usages = TrafficStatsManager.getInstance().getMobileBytesPerUid(context, range[0], range[1]);
                 if (usages != null && usages.size() > 0) {
                     for (AdConfig3 rankingItem : res) {
                         // Traffic entries are keyed by "u" followed by the app's uid.
@@ -304,7 +304,7 @@ public class NetflowRankingListView extends RecyclerView {
 
     private AdConfig3 toRankingItem(PackageManager packageManager, ApplicationInfo applicationInfo) {
         // Skips apps whose flags TrafficStatsManager excludes, and this app's own package.
-        if (applicationInfo != null && !TrafficStatsManager.getInstance().isExcluded(applicationInfo.flags) && !applicationInfo.packageName.equals(getContext().getPackageName())) {
+        if (applicationInfo != null && !TrafficStatsManager.getInstance().isSystemFlag(applicationInfo.flags) && !applicationInfo.packageName.equals(getContext().getPackageName())) {
             AdConfig3 rankingItem = new AdConfig3(applicationInfo.packageName);
             rankingItem.title = applicationInfo.loadLabel(packageManager).toString();
             rankingItem.icon = applicationInfo.loadIcon(packageManager);

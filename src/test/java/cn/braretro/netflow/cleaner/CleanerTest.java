@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.netflow.perfecttraffic.AppRun;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +114,7 @@ public class CleanerTest {
         new NetflowActionReceiver().onReceive(app, new Intent().putExtra(NetflowActionReceiver.EXTRA_ACTION_KEY, NetflowActionReceiver.ACTION_JUNK));
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, nextStarted(JunkActivity.class)).setup().get();
         TextView tips = junk.findViewById(AppResources.id.tv_ram_tips);
-        waitFor(() -> "建议清理".equals(tips.getText().toString()));
+        assertTrue(AppRun.idleUntil(() -> "建议清理".equals(tips.getText().toString())));
         ListView list = junk.findViewById(AppResources.id.lv_app_list);
         assertEquals(2, list.getAdapter().getCount());
         // The user unchecks the video app.
@@ -130,7 +131,7 @@ public class CleanerTest {
         Intent cleanIntent = nextStarted(CleanRomActivity.class);
         assertEquals(Collections.singletonList(CHAT), cleanIntent.getStringArrayListExtra("selected"));
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup().get();
-        waitFor(() -> !chatKnown.exists());
+        assertTrue(AppRun.idleUntil(() -> !chatKnown.exists()));
         idle(11000);
         assertFalse(chatCache.exists());
         assertTrue(videoCache.exists());
@@ -143,7 +144,7 @@ public class CleanerTest {
     public void softwareManagerUninstallsTheChosenApps() {
         NetflowSoftwareManagerActivity manager = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
         RecyclerView list = manager.findViewById(AppResources.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(AppRun.idleUntil(() -> list.getAdapter().getItemCount() == 2));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
@@ -178,19 +179,6 @@ public class CleanerTest {
         assertNotNull("no screen started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /** Lets the background work run and the main thread take its results. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Lets the clock run frame by frame until the screen shows its next step. */

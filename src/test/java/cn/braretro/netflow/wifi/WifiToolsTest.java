@@ -184,7 +184,7 @@ public class WifiToolsTest {
         WifiRiskActivity activity = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
         assertTrue(!activity.isBackEnabled());
         View result = activity.findViewById(R.id.result_ll);
-        waitFor(() -> result.getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.idleUntil(() -> result.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, activity.findViewById(R.id.first_ll).getVisibility());
         assertTrue(activity.isBackEnabled());
     }
@@ -207,7 +207,7 @@ public class WifiToolsTest {
     @Test
     public void wifiBoostShowsItsScoreAndWithNoAdStaysOnIt() {
         WiFiOptimizeActivity activity = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
-        waitFor(() -> activity.findViewById(R.id.result_ll).getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.idleUntil(() -> activity.findViewById(R.id.result_ll).getVisibility() == View.VISIBLE));
         // The result page follows an ad that the ad layer has to show: it has none (no ad config).
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             assertTrue(!ResultExActivity.class.getName().equals(next.getComponent().getClassName()));
@@ -319,19 +319,6 @@ public class WifiToolsTest {
         assertNotNull(holder);
         holder.itemView.performClick();
         idle();
-    }
-
-    /** Runs the main looper (animations load on a background thread) until the condition holds. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Runs the main looper (animations load on a background thread) until the screen is started. */

@@ -178,7 +178,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
      * show "-".
      */
     private void loadTodayUsage() {
-        if (TrafficStatsManager.getInstance().hasPermission(getApplicationContext())) {
+        if (TrafficStatsManager.getInstance().hasUsageAccess(getApplicationContext())) {
 
             // The day's bounds are computed here and captured by the loader, so the query covers
             // the local calendar day at the time of the call.
@@ -198,7 +198,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     }
 
     private Long queryUsage(long start, long end) throws Exception {
-        return TrafficStatsManager.getInstance().queryFlow(getApplicationContext(), start, end);
+        return TrafficStatsManager.getInstance().getMobileBytes(getApplicationContext(), start, end);
     }
 
     private void showPermissionDialog() {
@@ -218,7 +218,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
             public void onConfirm() {
                 // Request code 18 brings the result back to onActivityResult, which then reloads
                 // the data.
-                TrafficStatsManager.getInstance().requestAccess(NetflowMonitorFragment.this, true, 18);
+                TrafficStatsManager.getInstance().openUsageSettingsFragment(NetflowMonitorFragment.this, true, 18);
 
             }
 
@@ -267,7 +267,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
         // The settings screen needs the permission, so the request dialog is shown instead of
         // opening the screen.
-        if (!TrafficStatsManager.getInstance().hasPermission(getApplicationContext())) {
+        if (!TrafficStatsManager.getInstance().hasUsageAccess(getApplicationContext())) {
             showPermissionDialog();
             return;
         }

@@ -139,11 +139,11 @@ public class TrafficUsageStatisticsFragment extends BaseFragment2 {
     }
 
     private void requestWifiUsageAccess() {
-        TrafficStatsManager.getInstance().requestAccess(this, true, 51);
+        TrafficStatsManager.getInstance().openUsageSettingsFragment(this, true, 51);
     }
 
     private void requestMobileUsageAccess() {
-        TrafficStatsManager.getInstance().requestAccess(this, true, 51);
+        TrafficStatsManager.getInstance().openUsageSettingsFragment(this, true, 51);
     }
 
     private void loadTrafficData() {
