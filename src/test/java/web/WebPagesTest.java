@@ -15,7 +15,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -165,10 +167,23 @@ public class WebPagesTest {
         // The page reads its url and config under hidden keys, which read as the empty key here.
         intent.putExtra("", "{}");
         PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, intent).setup().get();
+        // A page that fails to load shows the error view; the button stays on screen below it.
+        android.webkit.WebView web = policy.findViewById(AppResources.id.tbsWebview);
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "", web.getOriginalUrl());
+        idle();
+        assertEquals(View.VISIBLE, policy.findViewById(AppResources.id.netErrorView).getVisibility());
         ArrayList<View> found = new ArrayList<>();
-        policy.getWindow().getDecorView().findViewsWithText(found, "删除同意政策", View.FIND_VIEWS_WITH_TEXT);
+        View decor = policy.getWindow().getDecorView();
+        decor.findViewsWithText(found, "删除同意政策", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
-        found.get(0).performClick();
+        int[] at = new int[2];
+        found.get(0).getLocationOnScreen(at);
+        float x = at[0] + found.get(0).getWidth() / 2f;
+        float y = at[1] + found.get(0).getHeight() / 2f;
+        assertTrue("the button lies at y=" + at[1], y < policy.getResources().getDisplayMetrics().heightPixels);
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
         Intent privacy = shadowOf(policy).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
         // The privacy screen's disagree page answers "leave"; the app then exits.

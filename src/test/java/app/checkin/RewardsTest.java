@@ -288,6 +288,8 @@ public class RewardsTest {
         FloatPendantView pendant = home.findViewById(AppResources.id.iv_pendant);
         idleUntil(() -> pendant.isShown() && pendant.getWidth() > 0);
         assertTrue(pendant.isShown() && pendant.getWidth() > 0 && pendant.getHeight() > 0);
+        // It stays small at the side of the home, which can be read and tapped beside it.
+        assertTrue(pendant.getWidth() + " wide", pendant.getWidth() < home.getResources().getDisplayMetrics().widthPixels / 4);
         pendant.performClick();
         idleUntil(() -> started(app.module.reward.ui.mask.VideoRewardActivity.class) != null);
         assertEquals("+50金币", String.valueOf(started(app.module.reward.ui.mask.VideoRewardActivity.class).getCharSequenceExtra("data")));

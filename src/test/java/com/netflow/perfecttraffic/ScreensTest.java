@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -151,8 +152,14 @@ public class ScreensTest {
                 View content = activity.findViewById(android.R.id.content);
                 assertTrue(name + " sets no content view", NO_OWN_LAYOUT.containsKey(name)
                         || content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0);
-                String starved = starved(content);
-                assertTrue(name + " shows \"" + starved + "\" with no room on screen", starved == null);
+                View bar = activity.findViewById(androidx.appcompat.R.id.action_bar_container);
+                int[] barAt = new int[2];
+                if (bar != null && bar.isShown()) {
+                    bar.getLocationOnScreen(barAt);
+                }
+                int barBottom = bar != null && bar.isShown() ? barAt[1] + bar.getHeight() : 0;
+                String hidden = hidden(content, activity.getResources().getDisplayMetrics(), barBottom, false);
+                assertTrue(name + " shows \"" + hidden + "\" with no room on screen", hidden == null);
                 controller.pause().stop().destroy();
                 opened++;
             } catch (Throwable e) {
@@ -167,16 +174,27 @@ public class ScreensTest {
         assertTrue("screens that don't open:\n" + String.join("\n", failed), failed.isEmpty());
     }
 
-    /** The text of a shown label that gets no height on screen (a view beside it takes all the room), or null. */
-    private static String starved(View view) {
+    /**
+     * The text of a shown label that gets no height (a view beside it takes all the room), lies
+     * outside the screen where nothing scrolls it in, or lies under the window's action bar; or null.
+     */
+    private static String hidden(View view, DisplayMetrics screen, int barBottom, boolean scrolls) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getHeight() == 0) {
-            return ((TextView) view).getText().toString();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            boolean outside = at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > screen.widthPixels
+                    || at[1] + view.getHeight() > screen.heightPixels;
+            if (view.getHeight() == 0 || at[1] < barBottom || outside && !scrolls) {
+                return ((TextView) view).getText().toString();
+            }
         }
+        boolean scrolling = scrolls || view.canScrollVertically(1) || view.canScrollVertically(-1)
+                || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = starved(((ViewGroup) view).getChildAt(i));
+            String text = hidden(((ViewGroup) view).getChildAt(i), screen, barBottom, scrolling);
             if (text != null) {
                 return text;
             }

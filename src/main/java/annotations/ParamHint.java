@@ -1,7 +1,0 @@
-package annotations;
-
-/**
- * Marks a parameter; it carries no meaning at run time.
- */
-public @interface ParamHint {
-}
