@@ -252,7 +252,7 @@ public class BannerAd extends BaseBannerAd implements AdWidgetClickListener {
         closed = true;
         ViewParent parent = rootLayout.getParent();
         if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeAllViews();
+            ((ViewGroup) parent).removeView(rootLayout);
         }
         MainThreadHandler.getInstance().getHandler().removeCallbacks(refreshRunnable);
     }
