@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Response wrapper for a list of ad entries; model may be null when never set.
  */
-public class ApiResponse {
+public class ApiResponse implements Serializable {
 	private int status;
 	private String message;
 	private List<QfqAdInfo> model;
@@ -52,9 +52,8 @@ public class ApiResponse {
 	}
 
 	/**
-	 * QfqAdInfo is Serializable but inner and non-static, and ApiResponse is not Serializable.
-	 * Serializing an entry also tries to write its enclosing ApiResponse and fails with
-	 * NotSerializableException.
+	 * QfqAdInfo is Serializable but inner and non-static, so serializing an entry also writes
+	 * its enclosing ApiResponse, which is Serializable as well.
 	 */
 	public class QfqAdInfo implements Serializable {
 		private int width;
