@@ -193,7 +193,7 @@ public class AppConfig implements Serializable {
      * two default indices are kept separately, and neither is checked against the size of the
      * list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -255,7 +255,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so it is bound to an enclosing AppConfig. No range checks are made
      * on the counts or times it holds.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -329,7 +329,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class; creating one needs an AppConfig instance. Neither field is checked
      * for null or format.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -376,7 +376,7 @@ public class AppConfig implements Serializable {
      * AppConfig. All fields are plain ints with no bounds, and zero is what an unset field reads
      * as.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
