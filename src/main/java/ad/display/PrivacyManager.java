@@ -247,8 +247,8 @@ public class PrivacyManager {
     }
 
     public boolean isLocationAllowed() {
-        if (isBitSet(this.cachedIgnoreConfig, 10)) {
-            return isBitSet(this.cachedConfigItem, 10);
+        if (isBitSet(this.cachedIgnoreConfig, 3)) {
+            return isBitSet(this.cachedConfigItem, 3);
         }
         return this.defaultDelegate.isLocationAllowed();
     }
