@@ -99,13 +99,13 @@ public class WeightedBidder<T> extends BaseTask implements Dispatchable {
             winner = filters.get(0).id;
         } else if (totalWeight > 0) {
             // Weights are scaled by 100 and truncated. For weights 0.3 and 0.7, the bound is 100:
-            // draws 0..30 pick the first candidate and 31..99 pick the second.
+            // draws 0..29 pick the first candidate and 30..99 pick the second.
             int targetWeight = new Random().nextInt((int) (totalWeight * 100));
             int current = 0;
             //筛选到得到立即返回的候选广告结果
             for (BidCandidate bidCandidate : filters) {
                 current = (int) (current + bidCandidate.weight * 100);
-                if (targetWeight <= current) {
+                if (targetWeight < current) {
                     winner = bidCandidate.id;
                     break;
                 }
@@ -192,14 +192,14 @@ public class WeightedBidder<T> extends BaseTask implements Dispatchable {
                 //最高优先级的候选广告只有一个，直接把此候选广告当做优胜广告返回
                 return filters.get(0).id;
             }
-            // For example, weights 1.5 and 0.5 give a bound of 200. Draws 0..150 select the first
+            // For example, weights 1.5 and 0.5 give a bound of 200. Draws 0..149 select the first
             // candidate.
             int targetWeight = new Random().nextInt((int) (totalWeight * 100));
             int current = 0;
             //筛选到得到立即返回的候选广告结果
             for (BidCandidate bidCandidate : filters) {
                 current = (int) (current + bidCandidate.weight * 100);
-                if (targetWeight <= current) {
+                if (targetWeight < current) {
                     return bidCandidate.id;
                 }
             }
