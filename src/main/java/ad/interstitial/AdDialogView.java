@@ -140,6 +140,7 @@ public abstract class AdDialogView extends Dialog implements DialogInterface.OnS
             }
         });
         dialog.setPrivacyAccepted(privacyAccepted);
+        dialog.show();
     }
 
     private View createPrivacyLabel() {
