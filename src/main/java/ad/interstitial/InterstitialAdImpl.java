@@ -53,8 +53,8 @@ public class InterstitialAdImpl extends AdViewBase implements DialogInterface.On
     private Activity activity;
 
     /**
-     * Close type passed to onClosed when the dialog is dismissed. It starts at 6, and a click sets
-     * it to 14 just before it dismisses the dialog.
+     * Close type passed to onClosed when the dialog is dismissed. It starts at 6, a click sets it
+     * to 14 just before it dismisses the dialog, and each dismissal sets it back to 6.
      */
     private int dismissCode = 6;
 
@@ -70,6 +70,7 @@ public class InterstitialAdImpl extends AdViewBase implements DialogInterface.On
         // Dismissal from any cause lands here, so every close runs through onClosed with the
         // current dismissCode.
         onClosed(dismissCode);
+        dismissCode = 6;
     }
 
     @Override
