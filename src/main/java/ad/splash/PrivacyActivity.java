@@ -140,6 +140,7 @@ public class PrivacyActivity extends FragmentActivity {
         title2.setSpan(new StyleSpan(Typeface.BOLD), 0, title2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(AppResources.id.tv_title);
         tvTitle.setText(title2);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView tvNegative2 = findViewById(AppResources.id.tv_exit_app);
         TextView tvPositive2 = findViewById(AppResources.id.tv_ok);
@@ -254,8 +255,8 @@ public class PrivacyActivity extends FragmentActivity {
                 PageRouter.openUserAgreement(PrivacyActivity.this);
             }
         }, ssb.length() - 31, ssb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        // The 15dp span covers the whole text, including the 16dp heading range set above.
-        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The 15dp span covers the text after the 16dp heading range set above.
+        ssb.setSpan(new AbsoluteSizeSpan(15, true), 12, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentText.setText(ssb);
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
 
