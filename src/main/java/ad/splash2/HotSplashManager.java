@@ -286,6 +286,9 @@ public class HotSplashManager {
     // Accepts entries that are new (-1) or belong to the current sequence; stale ones are released
     public void offerCache(CachedSplash cache) {
         synchronized (LOCK) {
+            if (cache == this.cache) {
+                return;
+            }
             if (cache.getSequence() == -1 || cache.getSequence() == cacheSeq) {
                 cacheSeq++;
                 this.cache = cache;
