@@ -382,7 +382,7 @@ public class SplashAdView extends BaseSplashAd implements AdWidgetClickListener,
 
 
     private void reportOrientationMismatch() {
-        if (!NetworkChecker.isNetworkAvailable(activity)) {
+        if (NetworkChecker.isNetworkAvailable(activity)) {
             Map<String, String> args = new HashMap<>();
             args.put("cfrom", "303");
             args.put("exceptionInfo", "splash ad,the screen orientation is  no difference");
@@ -808,7 +808,7 @@ public class SplashAdView extends BaseSplashAd implements AdWidgetClickListener,
     public void onFetchSuccess(List<ADItemData> itemData) {
         AdStageManager.getInstance().markStageTime(sessionId, "show:show");
         AdStageManager.getInstance().putStageValue(sessionId, "show:result", 1);
-        if (AdStageManager.getInstance().getTracker(sessionId) != null) {
+        if (itemData != null && !itemData.isEmpty() && AdStageManager.getInstance().getTracker(sessionId) != null) {
             AdStageManager.getInstance().getTracker(sessionId).bindAd(itemData.get(0));
         }
         AdStageManager.getInstance().markStageTime(sessionId, "show:stage1");
