@@ -509,6 +509,7 @@ public class VideoAdPopup implements MediaPlayer.u348a, VideoPlayerCallback {
      */
     public void closePopup() {
         videoLoaded = false;
+        mainHandler.removeCallbacksAndMessages(null);
         if (activity != null) {
             ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView();
             if (mediaPlayer != null) {
