@@ -172,8 +172,9 @@ public class PangleBannerAd extends BaseBannerAd {
             return;
         }
         prepareShow();
-        // Each call adds the rendered view to the container again without removing any earlier
+        // Each call clears the container before adding the rendered view, so it holds only one
         // copy.
+        container.removeAllViews();
         container.addView(adView,new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
