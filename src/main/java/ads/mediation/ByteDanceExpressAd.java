@@ -205,7 +205,11 @@ public class ByteDanceExpressAd extends AdUnit {
             dispatchRenderError(ByteDanceExpressAd.this, new AdResult().setType(AdSdkConfig.AdTypeConstants.BYTEDANCE).setCode(i).setMessage(s).setSuccess(false));
             AdReporter.reportError(getCodeTag(ByteDanceExpressAd.this), getPlacement(ByteDanceExpressAd.this), "1", getRequestLabel(ByteDanceExpressAd.this), 0, 1, 2, i, s, AdSdkConfig.AdTypeConstants.BYTEDANCE);
 
-            // The ad that failed to render is cleared so show does nothing.
+            // The ad that failed to render is destroyed and cleared so show does nothing.
+            TTNativeExpressAd failedAd = getExpressAd(ByteDanceExpressAd.this);
+            if (failedAd != null) {
+                failedAd.destroy();
+            }
             setExpressAd(ByteDanceExpressAd.this, null);
         }
 
