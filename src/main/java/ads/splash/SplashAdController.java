@@ -171,6 +171,7 @@ public class SplashAdController {
             this.splashView = splashView;
             bottomContainer = splashView.getBottomContainer();
         }
+        hasView = true;
     }
 
 
