@@ -22,7 +22,8 @@ public class ChannelUtils {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             noop();
-            result = String.valueOf(info.metaData.get(key));
+            Object value = info.metaData.get(key);
+            result = value != null ? String.valueOf(value) : "";
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
         }
