@@ -24,10 +24,12 @@ public class CompatIntents {
             return null;
         }
         // From Android 12 (API 31) a PendingIntent must declare mutability; FLAG_IMMUTABLE is
-        // forced on, so any FLAG_MUTABLE the caller passed ends up combined with it.
+        // added unless the caller passed FLAG_MUTABLE.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             stubFalse(-1083842341565535131L,0.23163861F,"rjs");
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
@@ -83,9 +85,11 @@ public class CompatIntents {
             return null;
         }
         stubFalse(4958289829676606200L,0.05020219F,"wtb");
-        // Same forced immutability as getActivity from API 31 onward.
+        // Same immutability rule as getActivity from API 31 onward.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
     }
@@ -101,7 +105,9 @@ public class CompatIntents {
         // All intents in the array share the single flags value, so immutability applies to the
         // whole stack.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
     }
@@ -115,7 +121,9 @@ public class CompatIntents {
         }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             stubBoolean(0.01024484193887476,"tjrk",0.4627732F,0.42333456442706763);
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
     }
@@ -129,7 +137,9 @@ public class CompatIntents {
         }
         stubFalse(-2466836330493516932L,0.47770452F,"woxnxdw");
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
@@ -144,7 +154,9 @@ public class CompatIntents {
         }
         stubFalse(-7097767347656264888L,0.9924942F,"nruwtnppj");
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
     }
@@ -160,7 +172,9 @@ public class CompatIntents {
         }
         stubLong(-2083694398857357909L,5015675563472331260L,"hlbwyq",1196139520);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
     }
