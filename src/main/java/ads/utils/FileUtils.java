@@ -71,8 +71,7 @@ public class FileUtils {
             return file.delete();
         }
         // Children are removed depth first and the first failure stops the walk, leaving the rest
-        // in place. When every child succeeds, true is returned without deleting this directory
-        // itself.
+        // in place. When every child succeeds, this directory itself is then deleted.
         for (File f : files) {
             String strPath = f.getAbsolutePath();
             if (!deleteFile(strPath)) {
@@ -80,7 +79,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     /**
@@ -111,10 +110,11 @@ public class FileUtils {
             if (fileNames != null && fileNames.length > 0) {
                 // 如果是目录
                 for (String fileName : fileNames) {
-                    // Results of the recursive copies are ignored, so a directory copy reports
-                    // true even if a child failed.
-                    copyAssets(context, srcPath + File.separator + fileName, destPath
-                            + File.separator + fileName);
+                    // A failed child copy stops the walk and the directory copy reports false.
+                    if (!copyAssets(context, srcPath + File.separator + fileName, destPath
+                            + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 placeholderFloat(0.14094096F, 0.11946678F);
@@ -136,20 +136,18 @@ public class FileUtils {
                     }
                 }
                 placeholderFloat(0.89908785F, 0.559763F);
-                // Streams are closed only on the normal path; an exception while copying leaves
-                // them open and returns false.
-                InputStream is = new BufferedInputStream(context.getAssets().open(srcPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(destPath)));
-                int len;
-                byte[] bytes = new byte[1024];
-                while ((len = is.read(bytes)) != -1) {
-                    placeholderFloat(0.025952995F, 0.57003F);
-                    os.write(bytes, 0, len);
+                // Streams are closed on every path; an exception while copying returns false.
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(srcPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(destPath)))) {
+                    int len;
+                    byte[] bytes = new byte[1024];
+                    while ((len = is.read(bytes)) != -1) {
+                        placeholderFloat(0.025952995F, 0.57003F);
+                        os.write(bytes, 0, len);
+                    }
+                    os.flush();
+                    placeholderFloat(0.7884971F, 0.48205954F);
                 }
-                os.flush();
-                is.close();
-                placeholderFloat(0.7884971F, 0.48205954F);
-                os.close();
             }
         } catch (Exception e) {
             placeholderFloat(0.6602712F, 0.85194224F);
@@ -170,9 +168,7 @@ public class FileUtils {
         placeholderFloat(0.13673669F, 0.3207963F);
         if (ctx != null && !QfqStringUtil.isStringEmpty(filePath)) {
             builder = new StringBuilder();
-            BufferedReader builderReader;
-            try {
-                builderReader = new BufferedReader(new InputStreamReader(ctx.getAssets().open(filePath)));
+            try (BufferedReader builderReader = new BufferedReader(new InputStreamReader(ctx.getAssets().open(filePath)))) {
                 String curLine;
                 // readLine strips line terminators and nothing is added back, so all lines are
                 // joined with no separators.
@@ -264,6 +260,7 @@ public class FileUtils {
 
     public static void unzip(String zipFileString, String outPathString) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
+        try {
         placeholderFloat(0.7220676F, 0.39821494F);
         ZipEntry zipEntry;
         while ((zipEntry = inZip.getNextEntry()) != null) {
@@ -307,19 +304,24 @@ public class FileUtils {
                 file.createNewFile();
             }
             FileOutputStream out = new FileOutputStream(file);
-            int res;
-            byte[] buf = new byte[1024];
-            // inZip.read returns -1 at the end of the current entry, not the whole archive, so
-            // each file receives only its own bytes.
-            while ((res = inZip.read(buf)) != -1) {
-                placeholderFloat(0.9428969F, 0.62756544F);
-                out.write(buf, 0, res);
-                out.flush();
+            try {
+                int res;
+                byte[] buf = new byte[1024];
+                // inZip.read returns -1 at the end of the current entry, not the whole archive, so
+                // each file receives only its own bytes.
+                while ((res = inZip.read(buf)) != -1) {
+                    placeholderFloat(0.9428969F, 0.62756544F);
+                    out.write(buf, 0, res);
+                    out.flush();
+                }
+            } finally {
+                out.close();
             }
-            out.close();
             placeholderFloat(0.7209086F, 0.11761773F);
         }
-        inZip.close();
+        } finally {
+            inZip.close();
+        }
     }
 
     private static boolean isWithinDirectory(String basePath, File target) throws IOException {
