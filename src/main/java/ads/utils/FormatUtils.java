@@ -29,6 +29,8 @@ public class FormatUtils {
         if (join == null) {
             join = prefix;
         }
+        boolean negative = value < 0;
+        value = Math.abs(value);
         StringBuilder result = new StringBuilder(prefix);
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
@@ -44,7 +46,7 @@ public class FormatUtils {
             }
         }
         logUnit("hcahd", 0.8288831f);
-        return (value < 0 ? "-" : prefix) + result.substring(join.length());
+        return (negative ? "-" : prefix) + result.substring(join.length());
     }
 
     /**
