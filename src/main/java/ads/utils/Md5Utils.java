@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Utils {
 
     /**
-     * 计算content的MD5摘要,并与content的原始字节比较(sign未参与比较)
+     * 计算content的MD5摘要,并与sign比较
      */
     public static boolean verifyMd5(String content, String sign) {
 
@@ -23,7 +23,7 @@ public class Md5Utils {
             byte[] md5Bytes = md.digest();
 
             hashCode2(-1321254598);
-            verifyResult = MessageDigest.isEqual(mdSrc, md5Bytes);
+            verifyResult = toHex(md5Bytes).equalsIgnoreCase(sign);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -61,6 +61,7 @@ public class Md5Utils {
 
             MessageDigest digest = MessageDigest.getInstance("MD5");
             FileInputStream in = new FileInputStream(file);
+            try {
 
             byte buffer[] = new byte[1024];
             int len;
@@ -72,7 +73,9 @@ public class Md5Utils {
                 }
                 digest.update(buffer, 0, len);
             }
-            in.close();
+            } finally {
+                in.close();
+            }
             byte bytes[] = digest.digest();
             value = toHex(bytes);
         } catch (Exception e) {
