@@ -35,7 +35,11 @@ public class AdSdkInitializer {
 
             // 初始化GroMore Sdk
 
-            GMMediationAdSdk.initialize(context, buildConfig(appName, appId, isZy, context));
+            GMAdConfig config = buildConfig(appName, appId, isZy, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
 
             initialized = true;
 
@@ -143,7 +147,7 @@ public class AdSdkInitializer {
      * 初始化gm
      */
     public static void init(Context context, String appName, String appId, boolean isZy) {
-        // Public entry point; after the first call, repeated calls have no effect.
+        // Public entry point; after the first call with a valid appId, repeated calls have no effect.
         initSdk(context, appName, appId, isZy);
     }
 
