@@ -310,6 +310,7 @@ public class AdCacheUtil {
 
             AdFactory adFactory = AdSdk.getFactory();
             AdActionChain adActionChain = adFactory.createCheckAd(activity);
+            if (adActionChain == null) return;
 
             // Every type retries with the slot id of the first load. An adType not listed here
             // does nothing.
