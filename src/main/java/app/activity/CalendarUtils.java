@@ -121,7 +121,7 @@ public class CalendarUtils {
                         String.valueOf(dtend),
                         title,
                         description,
-                        location,
+                        location == null ? "" : location,
                         timeZone.getID()
                 })) {
             return true;
