@@ -68,6 +68,17 @@ public class RoundedCornersTransformation extends CenterCrop {
   }
 
   @Override
+  public boolean equals(Object o) {
+    return o instanceof RoundedCornersTransformation
+        && ((RoundedCornersTransformation) o).radius == radius;
+  }
+
+  @Override
+  public int hashCode() {
+    return getCacheKey().hashCode();
+  }
+
+  @Override
   public void updateDiskCacheKey(MessageDigest messageDigest) {
   }
   public static int constantIntC(long value) { return 332207423; }
