@@ -145,7 +145,7 @@ public class VideoAdLoader extends BaseVideoAd implements WeightedBidder.ResultL
      */
     private void reportSelected() {
         BaseVideoAd ad = current;
-        if (ad instanceof VideoAdWrap) {
+        if (ad instanceof InterstitialAd) {
             ShowReporter.report(adIds.get(AdSdkConfig.AdTypeConstants.INTERSTITIAL));
         } else if (ad instanceof SplashAd) {
             ShowReporter.report(adIds.get(AdSdkConfig.AdTypeConstants.SPLASH));
@@ -319,7 +319,7 @@ public class VideoAdLoader extends BaseVideoAd implements WeightedBidder.ResultL
                     listener.onVideoCached();
                 }
             } else {
-                current.markCached();
+                markCached();
             }
         }
         AdCleaner.clearExcept(selected, adsByType);
