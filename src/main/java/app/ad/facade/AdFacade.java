@@ -271,7 +271,7 @@ public class AdFacade {
     }
 
     public static void showInterstitial(Activity activity, String adCode, boolean verifyClose) {
-        AdSdk.getConfig().openPageWith(activity, adCode, true);
+        AdSdk.getConfig().openPageWith(activity, adCode, verifyClose);
     }
 
     public static void loadNativeFeed(Activity activity, int widthPixels, ViewGroup container, boolean fullScreen, int widthDp, int height, String adCode, QfqAdLoader.QfqFeedCallback observer) {
