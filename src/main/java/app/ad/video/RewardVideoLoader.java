@@ -90,9 +90,16 @@ public class RewardVideoLoader extends AdLoader {
     @Override
     public void onAdLoaded(List<ADItemData> list) {
 
-        // An empty list or a null first item is ignored silently, and no listener is told.
-        if (list == null || list.size() <= 0 || list.get(0) == null)
+        // An empty list or a null first item is reported to the listeners as a failed load.
+        if (list == null || list.size() <= 0 || list.get(0) == null) {
+            if (videoListener != null)
+                videoListener.onAdFailed("empty ad list");
+            if (adListener != null)
+                adListener.dispatch(new AdResult()
+                        .setAdType(AdSdkConfig.AdTypeConstants.VIDEO)
+                        .setSuccess(false));
             return;
+        }
 
         adData = list.get(0);
 
@@ -114,11 +121,6 @@ public class RewardVideoLoader extends AdLoader {
             adListener.dispatch(result);
         } else if (videoListener != null)
             videoListener.onVideoCached();
-
-        if (videoListener != null) {
-            // onAdClose is called right after every successful load.
-            videoListener.onAdClose();
-        }
 
         // The retry budget is reset after a success.
         failCount = 0;
