@@ -469,8 +469,8 @@ public class NativeAdBinder {
                                 public void onSelected(int position, String value) {
                                     if (adView != null) {
                                         // This hides the whole outer container, not just the ad
-                                        // view. A later bind makes the tagged view visible again,
-                                        // but not the container itself.
+                                        // view. A later bind makes both the container and the
+                                        // tagged view visible again.
                                         adView.setVisibility(View.GONE);
                                     }
                                     // The dislike event is forwarded only to callbacks that are
@@ -537,6 +537,7 @@ public class NativeAdBinder {
         creativeViewList.add(holder.callToAction);
 
         // 找到一个广告容器view
+        adView.setVisibility(View.VISIBLE);
         adView.findViewWithTag(SdkApplication.instance.getResources().getString(materialTag)).setVisibility(View.VISIBLE);
         // 注册可点击view
         ad.registerView((ViewGroup) adView.findViewWithTag(SdkApplication.instance.getResources().getString(materialTag)), clickViews, creativeViewList, binder);
