@@ -48,6 +48,12 @@ public class AdLoader<T> {
             mainHandler.post(() -> controller.show(ad, listener));
             return;
         }
+        if (waitingController != null && waitingListener != listener) {
+            AdControllerCallback<T, Object> previousController = waitingController;
+            Object previousListener = waitingListener;
+            mainHandler.post(() -> previousController.onFailure(CODE_LOAD_FAILED,
+                    "Another listener took the pending ad", previousListener));
+        }
         waitingController = (AdControllerCallback<T, Object>) controller;
         waitingListener = listener;
         if (!loading) {
