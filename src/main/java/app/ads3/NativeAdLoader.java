@@ -47,7 +47,7 @@ public class NativeAdLoader extends BaseAdLoader {
             }
 
             //屏蔽视频物料
-            if (ksNativeAds.get(0).getMaterialType() == 1) {
+            if (!hasNonVideoAd(ksNativeAds)) {
                 notifyResult(new AdResult().setAdType(AdSdkConfig.AdTypeConstants.NATIVE).setSuccess(false).setCode(402130).setMessage("暂无广告，请重试"));
                 AdReporter.reportResult(posId, requestId, "4",  pageId, 0, 1, 2, 402130, "暂无广告，请重试", AdSdkConfig.AdTypeConstants.NATIVE);
                 return;
@@ -58,11 +58,13 @@ public class NativeAdLoader extends BaseAdLoader {
             adList.clear();
 
             for (KsNativeAd ksNativeAd: ksNativeAds) {
+                if (ksNativeAd == null || ksNativeAd.getMaterialType() == 1) {
+                    continue;
+                }
                 adList.add(new WifiSettingsHelper(ksNativeAd, callback));
             }
-            // The count is the size of the SDK list, which includes null entries that reportAdInfo
-            // later skips.
-            notifyResult(new AdResult().setAdType(AdSdkConfig.AdTypeConstants.NATIVE).setSuccess(true).setCount(ksNativeAds.size()));
+            // The count is the number of wrapped ads, without null entries or video material.
+            notifyResult(new AdResult().setAdType(AdSdkConfig.AdTypeConstants.NATIVE).setSuccess(true).setCount(adList.size()));
             AdReporter.reportResult(posId, requestId, "4",  pageId, 0, 1, 1, -10000, "", AdSdkConfig.AdTypeConstants.NATIVE);
 
             // Reporting runs after notifyResult, so the listener already has the result before the
@@ -79,6 +81,15 @@ public class NativeAdLoader extends BaseAdLoader {
         }
     };
 
+
+    private static boolean hasNonVideoAd(List<KsNativeAd> ads) {
+        for (KsNativeAd ad : ads) {
+            if (ad != null && ad.getMaterialType() != 1) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * Runs on TaskRunner. For each non-null ad it joins the non-empty image URLs with commas, so
