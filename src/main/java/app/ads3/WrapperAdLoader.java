@@ -20,17 +20,18 @@ public class WrapperAdLoader extends BaseAdLoader {
 
     public WrapperAdLoader(Activity activity, AdConfig3 adConfig3, AdLoadListener listener) {
         super(activity, adConfig3, listener);
-        // Errors from the inner loader are dropped here, so this wrapper's listener is never told
-        // about them.
+        // Errors from the inner loader are passed on to this wrapper's listener.
         innerLoader = new InnerAdLoader(activity, adConfig3, new AdLoadListener() {
             @Override
             public void onError(VivoAdError error) {
-
+                if (loadListener != null) {
+                    loadListener.onError(error);
+                }
             }
 
             @Override
             public void onADLoaded(List<AdItem> list) {
-                // Ads are appended and never cleared, so repeated loads add up in adList.
+                // Ads are appended; adList is cleared when a new load starts.
                 adList.addAll(list);
             }
 
@@ -50,6 +51,7 @@ public class WrapperAdLoader extends BaseAdLoader {
     public void load() {
         // The inner loader is set in the constructor, so these null checks only matter if it is
         // cleared somewhere else.
+        adList.clear();
         if (innerLoader != null) {
             innerLoader.load();
         }
