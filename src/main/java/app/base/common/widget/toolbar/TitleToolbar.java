@@ -2,6 +2,7 @@ package app.base.common.widget.toolbar;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -62,9 +63,9 @@ public class TitleToolbar extends LinearLayout {
             mixLong(-2086532017634385388L);
             //文字颜色
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            // A literal color is tried first and a color resource second. A literal value of -1 is
-            // treated as unset.
-            if (textColor != -1) {
+            // A literal color is tried first and a color resource second. A literal value of -1
+            // (opaque white) is told apart from an unset attribute by reading again with another default.
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(textColor);
             } else {
                 int textColor2 = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -83,6 +84,11 @@ public class TitleToolbar extends LinearLayout {
                 int textSize2 = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSize2 != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSize2));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float textSizePx = a.getDimension(0, -1);
+                    a.recycle();
+                    if (textSizePx != -1) titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
                 }
             }
             tagName(885803119, true);
