@@ -238,6 +238,7 @@ public class CheckinActivity extends AppCompatActivity {
                     trackEvent(-580869615332864512L);
                 } catch (Exception e) {
                     spanEnd = 3;
+                    text.append("最高1元");
                 }
             } else {
                 spanEnd = 3;
@@ -265,6 +266,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isShowing = false;
         trackState(false);
         super.onDestroy();
     }
