@@ -679,11 +679,11 @@ public class CheckinActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Fires 5 s after display if the user has not tapped. It only grabs the packet when the
-     * countdown is zero; otherwise it just logs the event.
+     * Fires 5 s after display if the user has not tapped. It only grabs the packet when
+     * check-in is possible; otherwise it just logs the event.
      */
     private void handleAutoRedPacket() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             //可签到
             sendStatistics(0, "红包签到点击");
             grabRedPacket();
@@ -730,11 +730,11 @@ public class CheckinActivity2 extends AppCompatActivity {
                         if (json != null) {
                             //签到数据展示请求
                             int coinCount = json.optInt("coin");
-                            // The response must contain a "mutiple" object; its multiplier and key
-                            // drive the double-reward offer below.
+                            // The response's "mutiple" object, when present, supplies the multiplier
+                            // and key that drive the double-reward offer below.
                             JSONObject mutipleObject = json.optJSONObject("mutiple");
-                            final int multipleCount = mutipleObject.optInt("mutiple");
-                            final String key = mutipleObject.optString("key");
+                            final int multipleCount = mutipleObject != null ? mutipleObject.optInt("mutiple") : 0;
+                            final String key = mutipleObject != null ? mutipleObject.optString("key") : "";
 
                             sendStatistics(coinCount, "签到成功");
                             Activity act= activityRef.get();
