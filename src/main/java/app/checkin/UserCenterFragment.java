@@ -98,8 +98,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         super.onDestroyView();
         if (handler != null) {
             // This removes the pending re-enable callbacks so that they do not run after the view
-            // is gone. Any flag that was still false at that point stays false.
+            // is gone. The flags are turned back on so that a recreated view can load ads again.
             handler.removeCallbacksAndMessages(null);
+            canShowFeedAd = true;
+            canShowDialogAd = dialogAdGapTime >= 0;
         }
     }
 
@@ -134,6 +136,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {// 复用之前的
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            canShowDialogAd = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
