@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -191,13 +192,19 @@ public class NewcomerManager {
             @Override
             public void onSuccess(JSONObject data) {
                 // Only a non-null config is stored, so a failed parse keeps the previous value;
-                // setValue is main-thread only, hence postValue elsewhere.
+                // setValue is main-thread only, so off-main results are applied on the main thread
+                // before the callback runs.
                 ActivityConfig config = data == null ? null : QfqStringUtil.fromJson(data.toString(), ActivityConfig.class);
                 if (config != null) {
                     if (Looper.myLooper() == Looper.getMainLooper())
                         checkInSettingLiveData.setValue(config);
                     else {
-                        checkInSettingLiveData.postValue(config);
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            checkInSettingLiveData.setValue(config);
+                            if (callback != null)
+                                callback.onResult(config);
+                        });
+                        return;
                     }
                 }
                 if (callback != null)
@@ -419,6 +426,7 @@ public class NewcomerManager {
     public void destroy() {
         if (lifecycleObserver != null)
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
     }
@@ -440,7 +448,7 @@ public class NewcomerManager {
             return;
         }
         if (lifecycleObserver == null) {
-            // Observer is added once per process; later calls only refetch settings.
+            // Observer is added once until destroy(); later calls only refetch settings.
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
