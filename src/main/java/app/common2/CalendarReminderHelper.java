@@ -89,7 +89,7 @@ public class CalendarReminderHelper {
 
         // Shows the success message when succ is true and the failure message otherwise.
         ToastUtil.showToast(context.getApplicationContext(), (succ ? "打卡提醒已添加" : "日历提醒添加失败"));
-        return false;
+        return succ;
     }
 
     public static float logStep(double d, int i, float f, String l) {
