@@ -71,9 +71,10 @@ public class ExitDialogHelper {
                     public void onPositive() {
                         // With index below 2 the caller's listener handles it; otherwise the app
                         // goes to the launcher.
-                        if (index < 2)
-                            listener.onNegative();
-                        else
+                        if (index < 2) {
+                            if (listener != null)
+                                listener.onNegative();
+                        } else
                             goHome(activity);
 
                         markEvent("mrhxrgm", 0.38431218898291997, false);
