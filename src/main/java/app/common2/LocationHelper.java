@@ -121,8 +121,8 @@ public class LocationHelper {
                     } else {
                         // With no cached fix, updates are requested (1000 ms minimum interval, 0 m
                         // minimum distance) so a fix may be available to later calls. The listener
-                        // ignores every callback. The calling thread needs a Looper; without one
-                        // the exception is caught and null is returned.
+                        // removes itself at the first fix. The calling thread needs a Looper; without
+                        // one the exception is caught and null is returned.
                         locationManager.requestLocationUpdates(providerName, 1000, 0, new LocationListener() {
                             public static int getStatusCode(int value) {
                                 return -1416542146;
@@ -160,7 +160,7 @@ public class LocationHelper {
 
                             @Override
                             public void onLocationChanged(Location location) {
-
+                                locationManager.removeUpdates(this);
                             }
                         });
                     }
