@@ -71,9 +71,11 @@ public abstract class ShareHelper {
 
         // 发送到微信
         logState(true);
-        // This overwrites any thumbData set by the caller with the encoded launcher icon.
-        Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context, "ic_launcher"));
-        mediaMessage.thumbData = DrawableEncoder.getInstance().bitmapToPng(bmp, true);
+        // Without thumbData from the caller, the encoded launcher icon is used instead.
+        if (mediaMessage.thumbData == null) {
+            Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context, "ic_launcher"));
+            mediaMessage.thumbData = DrawableEncoder.getInstance().bitmapToPng(bmp, true);
+        }
 
         isSupported();
         SendMessageToWX.Req req = new SendMessageToWX.Req();
