@@ -25,13 +25,14 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class DpSdkInitializer implements InitRequester {
     /**
-     * Null until the first attempt ends, then true on success and false after retries run out.
+     * Null until the first attempt ends, then true on success and false after retries run out or
+     * init throws.
      */
     private Boolean initialized;
     private Handler mainHandler;
     private List<ErrorCallback> pendingCallbacks;
     /**
-     * Number of failed attempts so far. It is reset to 0 only when the retries are used up.
+     * Number of failed attempts so far. It is reset to 0 when the retries are used up or init throws.
      */
     private int retryCount = 0;
     /**
@@ -56,7 +57,7 @@ public class DpSdkInitializer implements InitRequester {
         return instance;
     }
 
-    private static DpSdkInitializer instance;
+    private static volatile DpSdkInitializer instance;
 
     private void doInit(Context context, QfqSdkInfo sdkInfo, AdConfig2 config) {
         DPSdkConfig sdkConfig = new DPSdkConfig.Builder()
@@ -73,12 +74,16 @@ public class DpSdkInitializer implements InitRequester {
                 return teenagerMode;
             }
         });
-        // Exceptions thrown by init are only logged, so no callback fires and initializing stays
-        // true.
+        // Exceptions thrown by init are logged and reported to every queued caller, and the state
+        // is reset so a later requestInit starts over.
         try {
             DPSdk.init(context, "csj_content.json", sdkConfig);
         } catch (Exception exception) {
             CommonConstants.logError("DPSdk.init error:" + exception.getMessage());
+            retryCount = 0;
+            mainHandler.post(() -> failInit(exception.getMessage()));
+            initialized = false;
+            initializing = false;
         }
     }
 
@@ -161,8 +166,8 @@ public class DpSdkInitializer implements InitRequester {
                 return;
             }
             initializing = true;
-            // Only the first caller gets here. The manager's own errors go to this listener only,
-            // the listener stays queued, and initializing stays true.
+            // Only the first caller gets here. The manager's own errors go to every queued listener,
+            // and initializing is cleared so a later request starts over.
             QfqSdkManager.getInstance().init(context, new SdkInitListener() {
                 @Override
                 public void onSuccess(QfqSdkInfo sdkInfo, AdConfig2 adConfig) {
@@ -172,8 +177,9 @@ public class DpSdkInitializer implements InitRequester {
                 @Override
                 public void onError(int errType, String errMsg) {
                     mainHandler.post(() -> {
-                        listener.onError(errType, errMsg);
+                        notifyListenersError(errType, errMsg);
                     });
+                    initializing = false;
                 }
             });
         }
