@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServiceScanner extends MemoryScanner {
 
@@ -19,6 +21,7 @@ public class RunningServiceScanner extends MemoryScanner {
 		Map<String,AppMemoryItem> map = new HashMap<String,AppMemoryItem>();
 		ApplicationInfo appinfo = null;
 		long total=0L;
+		Set<Integer> countedPids = new HashSet<Integer>();
 		// Memory is summed per package from the processes of its running services.
 		for (ActivityManager.RunningServiceInfo serviceInfo:activityManager.getRunningServices(Integer.MAX_VALUE)) {
 			if (!running)
@@ -42,8 +45,9 @@ public class RunningServiceScanner extends MemoryScanner {
 			app.isSystemApp = (appinfo.flags & 1) != 0;
 			app.icon = appinfo.loadIcon(packageManager);
 			app.label = appinfo.loadLabel(packageManager).toString();
-			// This asks for private dirty memory of this one pid, in KB, as bytes.
-			long onepss = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() * 1024L;
+			// This asks for private dirty memory of this one pid, in KB, as bytes; a pid already
+			// counted for an earlier service adds nothing.
+			long onepss = countedPids.add(serviceInfo.pid) ? activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() * 1024L : 0L;
 			app.totalBytes+=onepss;
 			total+=onepss;
 			map.put(app.packageName,app);
