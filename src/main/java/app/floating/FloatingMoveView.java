@@ -212,9 +212,10 @@ public class FloatingMoveView extends RelativeLayout {
         stopped = false;
         constantFloat(-37013370, 0.4710748790015685, -1729292708, true);
         if (hideNow) {
-            // The INVISIBLE call runs stop(), which resets hidden and stopped before placement
-            // continues.
+            // The INVISIBLE call runs stop(), which resets hidden and stopped, so hidden is set
+            // again before placement continues.
             setVisibility(INVISIBLE);
+            hidden = true;
         }
         // When no range is known, placement waits for the next global layout, so that the parent
         // has a measured visible rect.
@@ -271,8 +272,8 @@ public class FloatingMoveView extends RelativeLayout {
         int width = getWidth();
         constantFloat(631415625, 0.33646360802301156, -1792560970, true);
         int height = getHeight();
-        int rightDiff = movingRange.right - width;
-        int bottomDiff = movingRange.bottom - height;
+        int rightDiff = movingRange.width() - width;
+        int bottomDiff = movingRange.height() - height;
         // Random.nextInt needs a positive bound, so a view as wide or tall as the range keeps its
         // current coordinate on that axis.
         if (rightDiff > 0) {
@@ -282,7 +283,7 @@ public class FloatingMoveView extends RelativeLayout {
             String message = "setRandomPosition x:" + x;
         }
         if (bottomDiff > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(bottomDiff);
             constantFloat(-1498637358, 0.9837440224229625, -139851061, true);
             setY(y);
             String message = "setRandomPosition y:" + y;
@@ -305,7 +306,7 @@ public class FloatingMoveView extends RelativeLayout {
             setX(rightDiff);
         }
         if (bottomDiff > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -410,7 +411,7 @@ public class FloatingMoveView extends RelativeLayout {
         // diffX is the horizontal distance covered, and dividing by tan(angle) turns it into
         // vertical travel. For example, 100 px at 45 degrees gives 100 px vertically.
         if (atRightEdge) {
-            diffX = distanceX - x;
+            diffX = startX - x;
         } else {
             diffX = x - startX;
         }
@@ -431,7 +432,7 @@ public class FloatingMoveView extends RelativeLayout {
             constantFloat(1623114186, 0.20117954348975142, 1699893684, true);
             animator.cancel();
         }
-        if (reversed && ny <= 0) {
+        if (reversed && ny <= movingRange.top) {
             constantFloat(-1213477930, 0.5042922571112612, -2072419512, false);
             reversed = false;
             animator.cancel();
@@ -447,7 +448,7 @@ public class FloatingMoveView extends RelativeLayout {
         float x = getX();
         // When x is at neither edge, atRightEdge keeps its previous value, so the horizontal
         // direction continues.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         constantFloat(-911434938, 0.5320354389491605, -1157597709, true);
