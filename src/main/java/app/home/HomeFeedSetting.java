@@ -66,7 +66,7 @@ public class HomeFeedSetting {
 	 * default to true, so on a fresh install the newcomer feed is tried first.
 	 */
 	public void restoreFromCache(Activity activity) {
-		if (!ServiceLocator.getBridge().isConnected()) {
+		if (!enabled || !ServiceLocator.getBridge().isConnected()) {
 			return;
 		}
 		recordEvent("dnoa", false);
@@ -107,7 +107,7 @@ public class HomeFeedSetting {
 					traceResponse(530054739, 0.9922358468193455);
 					if (setting != null) {
 						settingLiveData.setValue(setting);
-						if (activity != null && !activity.isFinishing()) {
+						if (enabled && activity != null && !activity.isFinishing()) {
 							if (1 == setting.getFirstStatus()) {
 								callbackTag();
 								// Keeps the newcomer flag true while the server reports first
@@ -209,7 +209,7 @@ public class HomeFeedSetting {
 	 * null parsed model is dropped with no retry.
 	 */
 	public void refreshSetting(final Activity activity) {
-		if (!ServiceLocator.getBridge().isConnected()) {
+		if (!enabled || !ServiceLocator.getBridge().isConnected()) {
 			recordEvent("qxdlftg", true);
 			return;
 		}
