@@ -371,12 +371,14 @@ public class IconAdView extends AdBaseView {
         if (dialog != null && dialog.isShowing()) {
             dialog.close();
         }
-        // This is a final teardown. It blocks later loads, shows and ticks on this instance, and
-        // clears the static refresh flag so other instances can show.
+        // This is a final teardown. It blocks later loads, shows and ticks on this instance, and,
+        // if this instance had a layer, clears the static refresh flag so other instances can show.
         closed = true;
+        if (dialog != null) {
+            refreshScheduled = false;
+        }
         dialog = null;
         countdownDone = false;
-        refreshScheduled = false;
         AppHolder.getInstance().getHandler().removeCallbacks(refreshRunnable);
     }
 
