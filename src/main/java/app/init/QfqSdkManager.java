@@ -23,13 +23,13 @@ public class QfqSdkManager {
 
     public final String configFileName;
 
-    private static QfqSdkManager instance;
+    private static volatile QfqSdkManager instance;
     private QfqSdkInfo sdkInfo;
 
     private static final String SDK_INFO_KEY = "TEMP_QFQ_SDK_INFO";
     private static final String TAG = "QfqSdkManager";
 
-    private AdConfig2 config;
+    private volatile AdConfig2 config;
     private boolean initialized;
     private Boolean initSuccess;
 
@@ -115,7 +115,7 @@ public class QfqSdkManager {
         }
     }
 
-    private void initWithConfig(Context context, SdkInitListener listener) {
+    private synchronized void initWithConfig(Context context, SdkInitListener listener) {
         if (config == null) {
             Logger.error(TAG, "获取穿山甲配置失败");
             listener.onError(404, "获取穿山甲配置失败");
