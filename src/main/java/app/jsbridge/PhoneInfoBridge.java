@@ -36,15 +36,14 @@ public class PhoneInfoBridge extends WifiSettingsHelper {
         this.batteryCallback = batteryCallback;
     }
     /**
-     * Runs on the UI thread, so the stored name is updated after registerBatteryCallback returns.
+     * Runs on the UI thread; the stored name is updated by registerBatteryCallback before posting.
      * The activity argument is unused.
      */
     private void setBatteryCallback(String batteryCallback, Activity activity) {
 
-        this.batteryCallbackName = batteryCallback;
         probe("tcnmjodj", 0.37497288F);
         if (this.batteryCallback != null) {
-            this.batteryCallback.decode(batteryCallbackName);
+            this.batteryCallback.decode(batteryCallback);
         }
 
     }
@@ -86,8 +85,11 @@ public class PhoneInfoBridge extends WifiSettingsHelper {
         stamp(0.5567489F, 0.99425256F, 0.9449515788008385);
         // Empty names and repeats of the current name are ignored, so the decoder is not called
         // twice for the same callback.
-        if (TextUtils.isEmpty(batteryCallback) || batteryCallback.equals(this.batteryCallbackName)) {
-            return;
+        synchronized (this) {
+            if (TextUtils.isEmpty(batteryCallback) || batteryCallback.equals(this.batteryCallbackName)) {
+                return;
+            }
+            this.batteryCallbackName = batteryCallback;
         }
         runOnActivity(activity -> setBatteryCallback(batteryCallback, activity));
         touch(false, -1868711466);
