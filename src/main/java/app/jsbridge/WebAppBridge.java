@@ -351,7 +351,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
             }
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
@@ -510,6 +510,11 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
             marker();
             platform = "wechat";
         }
+        if (AdManager.getAuthManager() == null) {
+            ToastUtil.showToast(activity, "没有配置认证服务,请联系开发人员");
+            LoginState.getInstance().setLoggedIn(false);
+            return;
+        }
         // The dialog flow authorizes by platform name. The other flow maps "xcx" to type 3 and
         // everything else to type 1.
         if (showWithdrawDialog) {
@@ -579,9 +584,13 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
 
     /**
      * A value starting with "{" is parsed as AdInfo. Anything else, or JSON that fails to parse,
-     * is used as a bare adType. Either way the request is marked as a close request.
+     * is used as a bare adType. Either way the request is marked as a close request. A null
+     * value is dropped, as the ad views need an adType.
      */
     private void closeAdvertInPosInternal(String params, Activity activity) {
+        if (params == null) {
+            return;
+        }
         AdInfo adInfo = null;
         if (params.trim().startsWith("{")) {
             adInfo = QfqStringUtil.fromJson(params, AdInfo.class);
