@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
@@ -43,16 +44,19 @@ public class WifiSettingsHelper {
     }
 
     /** Opens the url in the in-app web page under the title. */
+    @JavascriptInterface
     public void openInnerWeb(String url, String title) {
         openInnerWebInternal(url, title, null);
     }
 
     /** Type 0 is the in-app web page; this base opens every type there. */
+    @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         openInnerWeb(url, title);
     }
 
     /** Switching tabs needs the main screen's bridge; this base does nothing. */
+    @JavascriptInterface
     public void switchTab(String tab) {
     }
 
