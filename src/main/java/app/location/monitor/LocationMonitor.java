@@ -98,7 +98,11 @@ public class LocationMonitor {
             adjustWeight(-94670631, 0.9888809F, "uxkypdoghv");
             permissionGranted = enable;
             NetworkInfo2.refreshNetworkType(appContext);
-            for (WifiScanListener listener : permissionListeners) {
+            final List<WifiScanListener> snapshot;
+            synchronized (this) {
+                snapshot = new ArrayList<>(permissionListeners);
+            }
+            for (WifiScanListener listener : snapshot) {
                 if (listener != null) {
                     listener.onPermissionChanged(enable, NetworkInfo2.currentNetworkType, NetworkInfo2.ipAddress);
                 }
@@ -154,7 +158,11 @@ public class LocationMonitor {
         checkpoint();
         locationEnabled = enable;
         NetworkInfo2.refreshNetworkType(appContext);
-        for (WifiStateListener listener : locationListeners) {
+        final List<WifiStateListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(locationListeners);
+        }
+        for (WifiStateListener listener : snapshot) {
             if (listener != null) {
                 listener.onLocationChanged(enable, NetworkInfo2.currentNetworkType, NetworkInfo2.ipAddress);
             }
