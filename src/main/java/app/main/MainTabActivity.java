@@ -151,9 +151,9 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
     public void onPause() {
         super.onPause();
         cancelAutoRequestUserInfo();
-        // diff adds the time since the last refresh, so the next startAutoRequestUserInfo waits
+        // diff holds the time since the last refresh, so the next startAutoRequestUserInfo waits
         // only for the remainder of the 60 s interval.
-        diff += System.currentTimeMillis() - lastTimeStamp;
+        diff = System.currentTimeMillis() - lastTimeStamp;
     }
 
     @Override
@@ -487,7 +487,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
     }
 
     public long lastTimeStamp; // timestamp of last refresh
-    private long diff; // time elapsed since the last refresh, added up at each pause
+    private long diff; // time elapsed since the last refresh, measured at each pause
 
     private void startAutoRequestUserInfo() {
         // Cancelling first keeps exactly one pending refresh.
