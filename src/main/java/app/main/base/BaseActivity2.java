@@ -161,6 +161,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method getFlagsMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             getFlagsMethod.setAccessible(true);
             Object invoke = getFlagsMethod.invoke(null, typedArray);
+            typedArray.recycle();
             translucent = (Boolean) invoke;
             logEvent(0.7111424f, 669208218642945827L, -473109241);
             getFlagsMethod.setAccessible(false);
