@@ -74,6 +74,10 @@ public class BannerAdLayout extends RelativeLayout {
         // Pending refreshes are cancelled before the banner is released, so no refresh runs
         // against a released ad.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.release();
         }
@@ -122,11 +126,11 @@ public class BannerAdLayout extends RelativeLayout {
                     .userId(AppHelper.getDeviceId())
                     .build();
             bannerAd = AdSdk.getFactory().createBannerAd(config, ((FragmentActivity) context));
-            //注册生命周期监听事件
-            if (lifecycleObserver == null) {
-                lifecycleObserver = this::onLifecycleEvent;
-                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
-            }
+        }
+        //注册生命周期监听事件
+        if (lifecycleObserver == null) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
         }
         // Creation can yield null. The callback then hears failure and no reload is scheduled.
         if (bannerAd == null) {
