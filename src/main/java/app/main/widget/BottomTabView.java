@@ -429,7 +429,7 @@ public class BottomTabView extends LinearLayout {
         // Badges and tips are bound once, on the first focus gain before any tip exists. After
         // that, tipViews is non-null and later focus changes skip this.
         if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 bindTab(i, holders.get(i));
             }
         }
