@@ -68,7 +68,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding,
-                ScreenUtils.dp2px(context, 5));
+                0);
         boolean widthUnit = isDebugMode(true, -6656111625873802500L);
         TypedArray typedArray = array;
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);

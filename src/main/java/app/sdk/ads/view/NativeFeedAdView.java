@@ -234,6 +234,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                     notifyError(404, "模板广告或不支持的广告类型");
                     if (nativeAd != null) {
                         nativeAd.destroy();
+                        nativeAd = null;
                     }
                     return;
                 }
