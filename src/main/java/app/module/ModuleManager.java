@@ -59,6 +59,7 @@ public class ModuleManager {
     }
 
     public TabConfig findTabConfig(String url, String tag) {
+        synchronized (tabConfigs) {
         if (tabConfigs.isEmpty()) {
             return null;
         }
@@ -72,6 +73,7 @@ public class ModuleManager {
             return tabConfigs.get(tabKeyPrefix + key);
         }
         return null;
+        }
     }
 
     /**
@@ -112,7 +114,9 @@ public class ModuleManager {
                         }
                     }
                 }
-                this.tabConfigs.put(key, config);
+                synchronized (this.tabConfigs) {
+                    this.tabConfigs.put(key, config);
+                }
 
                 // The first sighting of a tab persists it; later runs only read it back or replace
                 // it on a key change.
