@@ -218,6 +218,7 @@ public class FloatPendantView extends AppCompatImageView {
     @Override
     public void onDetachedFromWindow() {
         stopGif();
+        handler.removeCallbacksAndMessages(null);
         super.onDetachedFromWindow();
     }
 
