@@ -351,8 +351,8 @@ public class NativeExpressAd extends BaseAd {
      */
     @Override
     public void bindView(@NonNull ADItemData nativeAd) {
-        super.bindView(adItem);
-        NativeViewFactory.renderAd(context, adItem, displayConfig, closeListener, clickListener,
+        super.bindView(nativeAd);
+        NativeViewFactory.renderAd(context, nativeAd, displayConfig, closeListener, clickListener,
                 showListener, loadListener, priceListener);
     }
 
