@@ -88,6 +88,9 @@ public class ExpressAdManager extends BaseNativeExpressAd {
         @Override
         public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
             expressView = vivoNativeExpressView;
+            if (adListener != null) {
+                ((VivoNativeExpressListener) adListener).onAdClose(vivoNativeExpressView);
+            }
         }
     };
 }
