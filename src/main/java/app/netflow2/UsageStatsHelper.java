@@ -98,6 +98,10 @@ public class UsageStatsHelper {
         } catch (RemoteException e) {
             e.printStackTrace();
             return new long[]{-1, -1};
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
     }
 
@@ -137,7 +141,9 @@ public class UsageStatsHelper {
             // long[0]表示下载量，long[1]表示上传量
             long[] wBytes = queryUidTraffic(context, ConnectivityManager.TYPE_WIFI, "", beginTime, endTime, uid);
             long[] mBytes = queryUidTraffic(context, ConnectivityManager.TYPE_MOBILE, "", beginTime, endTime, uid);
-            netBytes = wBytes[0] + wBytes[1] + mBytes[0] + mBytes[1];
+            if (wBytes[0] >= 0 && mBytes[0] >= 0) {
+                netBytes = wBytes[0] + wBytes[1] + mBytes[0] + mBytes[1];
+            }
         } else {
             // Before M, the per-uid counters cover the time since boot, so beginTime and endTime
             // are not applied.
@@ -163,6 +169,7 @@ public class UsageStatsHelper {
             JSONArray appUseInfoJsonArray = new JSONArray();
 
             long lastTime = 0;
+            String lastPackage = null;
             // Counts foreground events of all non-system apps together, not distinct apps.
             int openCount = 0;
             boolean hasPermission = false;
@@ -182,12 +189,14 @@ public class UsageStatsHelper {
                 switch (event.getEventType()) {
                     case UsageEvents.Event.MOVE_TO_FOREGROUND:
                         lastTime = event.getTimeStamp();
+                        lastPackage = packageName;
                         openCount++;
                         break;
                     case UsageEvents.Event.MOVE_TO_BACKGROUND:
-                        // A background event with no foreground event seen yet adds nothing.
-                        if (lastTime != 0) {
+                        // A background event without a pending foreground event of the same package adds nothing.
+                        if (lastTime != 0 && packageName.equals(lastPackage)) {
                             long duration = event.getTimeStamp() - lastTime;
+                            lastTime = 0;
                             AppUsageInfo appUsageInfo = appUseInfoMap.get(packageName);
                             if (appUsageInfo == null) {
                                 appUsageInfo = new AppUsageInfo(packageName, 0);
@@ -336,9 +345,13 @@ public class UsageStatsHelper {
                         }
                     }
                     info.appTitle = NetflowFormatter.getAppLabel(pm, packageName);
-                    // Throws NameNotFoundException for a package that is no longer installed. That
-                    // exception ends the whole loop through the outer catch.
-                    info.appIcon = pm.getApplicationIcon(packageName);
+                    // A package that is no longer installed is skipped.
+                    try {
+                        info.appIcon = pm.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     info.sortType = sortConstant.sortValue();
                     // Apps with no traffic are dropped even if they were used.
                     if (info.mobile + info.wifi > 0) {
