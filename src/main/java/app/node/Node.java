@@ -50,6 +50,10 @@ public class Node {
         return instance.last = last;
     }
 
+    public static Link setFirst(Node instance, Link first) {
+        return instance.first = first;
+    }
+
     public Callback getHandler() {
         return handler;
     }
