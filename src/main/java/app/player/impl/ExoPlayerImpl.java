@@ -71,7 +71,7 @@ public class ExoPlayerImpl extends BasePlayer {
         videoTrackCount = 0;
         audioTrackCount = 0;
         this.context = context;
-        // prepare calls initPlayer again, which replaces the player and renderers built here.
+        // prepare calls initPlayer again only after release has cleared the player built here.
         initPlayer();
     }
 
@@ -391,7 +391,9 @@ public class ExoPlayerImpl extends BasePlayer {
     @Override
     public void prepare() {
         try {
-            initPlayer();
+            if (null == player) {
+                initPlayer();
+            }
             if (null != player && prepareMediaSource()) {
                 player.prepare(mediaSource);
             }
@@ -429,6 +431,7 @@ public class ExoPlayerImpl extends BasePlayer {
                 player.setPlayWhenReady(true);
                 if (position > 0) {
                     player.seekTo(position);
+                    lastPosition = 0;
                 }
             }
         } catch (Exception e) {
@@ -465,8 +468,8 @@ public class ExoPlayerImpl extends BasePlayer {
         try {
             if (null != player) {
                 player.setPlayWhenReady(true);
-                // After release, or before any pause or error, lastPosition is 0 and playback
-                // continues from the current position.
+                // After release or a seek, or before any pause or error, lastPosition is 0 and
+                // playback continues from the current position.
                 if (lastPosition > 0) {
                     player.seekTo(lastPosition);
                 }
