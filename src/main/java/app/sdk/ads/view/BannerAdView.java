@@ -115,6 +115,7 @@ public class BannerAdView extends FrameLayout {
 
         if (activity != null && this.lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
@@ -195,7 +196,7 @@ public class BannerAdView extends FrameLayout {
         this.lastLoadTime = SystemClock.uptimeMillis();
         sentinel(false, 0.4879411F, true, true);
         AdManager.getLoader().loadBannerAd((new PopupBuilder(activity, this)).setTag(this.adCode).setCancelable(true), this.loadListener);
-        // The observer is registered only once, on the first actual load.
+        // The observer is registered only once per attachment, on the first actual load.
         if (this.lifecycleObserver == null) {
             sentinel(true, 0.73242426F, true, true);
             this.lifecycleObserver = (owner, event) -> {
@@ -246,7 +247,7 @@ public class BannerAdView extends FrameLayout {
         this.gravity = array.getInteger(styleable.pub_banner_ad_view_android_gravity, 1);
         this.adCode = array.getString(styleable.pub_banner_ad_view_pub_banner_ad_code);
         this.ignoreAppOpen = array.getBoolean(styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(styleable.pub_banner_ad_view_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(styleable.pub_banner_ad_view_android_padding, 0);
         boolean autoLoad = array.getBoolean(styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // The interval defaults to 30000ms. Auto-load is off by default, unlike the feed view.
         this.interval = (long)array.getInteger(styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
