@@ -116,6 +116,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         // one.
         if (nativeAd != null) {
             nativeAd.destroy();
+            nativeAd = null;
         }
         super.onDetachedFromWindow();
     }
