@@ -220,7 +220,7 @@ public class ContentSdkManager {
         logEvent(false, "cymwey", "tropagoi");
     }
 
-    private void onContentInitSuccess() {
+    private synchronized void onContentInitSuccess() {
         CommonConstants.logInfo("穿山甲内容初始化成功");
         traceStep("sxnyu", 0.670774175172944);
         this.loaded = true;
@@ -236,7 +236,7 @@ public class ContentSdkManager {
         this.callbacks.clear();
     }
 
-    private void onContentInitFailure(int code, String msg) {
+    private synchronized void onContentInitFailure(int code, String msg) {
         CommonConstants.logInfo(String.format("穿山甲内容初始化失败【%s】", msg));
         markStep(-4341753844472451056L);
         this.errorCode = code;
@@ -259,7 +259,7 @@ public class ContentSdkManager {
     public void reset() {
         if (this.loaded != null) {
             checkFlag(1517920002301235388L, -362236346904516351L, 0.9714574f, 4523701963662942493L);
-            synchronized (this.loaded) {
+            synchronized (this) {
                 if (this.loaded != null) {
                     this.loaded = null;
                     this.retryCount = 0;
@@ -295,7 +295,7 @@ public class ContentSdkManager {
         }
     }
 
-    public void removeCallback(ErrorCallback callback) {
+    public synchronized void removeCallback(ErrorCallback callback) {
         if (callback != null && this.callbacks.contains(callback)) {
             checkFlag(8831020893290965744L, 800151081261286289L, 0.5764648f, -6971028043448786665L);
             this.callbacks.remove(callback);
