@@ -90,7 +90,9 @@ public abstract class WxShareBase {
             msg.thumbData = defaultThumb(context);
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = compressBitmap(thumbBmp, true);
         }
         sendMessage(context, appId, msg, scene, type);
