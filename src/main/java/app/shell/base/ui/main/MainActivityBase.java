@@ -345,14 +345,15 @@ public abstract class MainActivityBase extends MainTabActivity {
              */
             String payloadVal = intent.getStringExtra("payload");
             if (!TextUtils.isEmpty(payloadVal)) {
-                // The payload is Base64 of a JSON object. Invalid JSON is logged and ignored.
-                payloadVal = new String(Base64.decode(payloadVal, Base64.DEFAULT));
+                // The payload is Base64 of a JSON object. Invalid Base64 or JSON is logged and
+                // ignored.
                 try {
+                    payloadVal = new String(Base64.decode(payloadVal, Base64.DEFAULT));
                     JSONObject jsonPayload = new JSONObject(payloadVal);
                     if ("switchTab".equals(jsonPayload.optString("actionType"))) {
                         BottomTabManager.getInstance().putValue(jsonPayload.optString("actionValue"));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -366,10 +367,10 @@ public abstract class MainActivityBase extends MainTabActivity {
                     Class<?> pushManagerClass = Class.forName("com.igexin.sdk.PushManager");
                     Object pushManager = pushManagerClass.getDeclaredMethod("getInstance").invoke(null);
                     String taskId = intent.getStringExtra("gttask");
-                    // The message id is read from the activity's own intent, not from the intent
-                    // passed in. When it is missing, a random hex MD5 over the task id, the client
-                    // id and a UUID is used instead, and the click statistic is not sent.
-                    String messageId = this.getIntent().getStringExtra("gtmessageid");
+                    // The message id is read from the intent passed in. When it is missing, a
+                    // random hex MD5 over the task id, the client id and a UUID is used instead,
+                    // and the click statistic is not sent.
+                    String messageId = intent.getStringExtra("gtmessageid");
                     if (TextUtils.isEmpty(messageId)) {
                         String clientId = (String) pushManagerClass.getMethod("getClientid", Context.class)
                                 .invoke(pushManager, getApplicationContext());
@@ -696,13 +697,14 @@ public abstract class MainActivityBase extends MainTabActivity {
 
     @Override
     public void onDestroy() {
-        // Only the task-root instance removes the process-wide observers and releases resources,
-        // so a non-root instance does not tear down shared state. The flag is reset afterwards.
+        // Only the task-root instance removes the tab observer and releases resources, so a
+        // non-root instance does not tear down shared state. Every instance removes its own
+        // lifecycle observer. The flag is reset afterwards.
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (taskRoot) {
             BottomTabManager.getInstance().removeObserver();
-            if (lifecycleObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
-            }
             deferredTasks.clear();
             releaseResources();
         }
@@ -792,7 +794,9 @@ public abstract class MainActivityBase extends MainTabActivity {
         // Registered only after the main page is ready. It is unregistered on every destroy.
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         UserInfoHolder.getInstance().observeWallet(this, vo -> onSplashDataLoaded(vo));
-        handlePushIntent(getIntent());
+        if (taskRoot) {
+            handlePushIntent(getIntent());
+        }
     }
 
     private void onSplashDataLoaded(ApiResponse<HomeData> vo) {
