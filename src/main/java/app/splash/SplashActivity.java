@@ -242,6 +242,12 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
+
         // The state is set to 2 before any of the checks below can fail. Until it changes, later
         // clicks return early at the state-2 check.
         SdkController.getInstance().setLoginStatus((byte) 2);
@@ -256,12 +262,6 @@ public abstract class SplashActivity extends FragmentActivity {
                 SdkController.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkController.getInstance().setLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
 
@@ -377,7 +377,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     // getAutoRetryTimes() == 2 there is one first run and two retries. The third
                     // timeout shows the error and resets retryCount so a manual retry starts
                     // counting again.
-                    if (retryCount < SplashLoader.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (cfg != null && retryCount < cfg.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -440,7 +440,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashLoader.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig cfg = SplashLoader.getInstance().getConfig();
+        String errorTips = cfg != null ? cfg.getLoadSplashErrorTips() : null;
         String message = TextUtils.isEmpty(errorTips) ? getLoadErrorText() : errorTips;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(message);
