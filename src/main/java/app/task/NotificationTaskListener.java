@@ -130,14 +130,14 @@ public abstract class NotificationTaskListener extends AdResult {
 
     @Override
     public void blockComplete(AdConfig3 task, int soFarBytes, int totalBytes) {
-        // Block completion and retry end the entry the same way completed does, dropping it from
-        // the manager.
-        completeTask(task);
+        // Block completion and retry keep the entry in the manager and only record the task's
+        // state.
+        saveState(task);
     }
 
     @Override
     public void retry(AdConfig3 task, Throwable ex) {
-        completeTask(task);
+        saveState(task);
     }
 
     @SuppressWarnings("unused")
