@@ -33,7 +33,7 @@ public abstract class ReflectionUtils {
                 // off at the first "<" to drop inner type arguments.
                 String str = types[index].toString();
                 int idx = str.indexOf("class ");
-                int start = (idx < 0) ? 0 : idx;
+                int start = (idx < 0) ? 0 : idx + "class ".length();
                 idx = str.indexOf("<");
                 int end = (idx < 0) ? str.length() : idx;
                 str = str.substring(start, end);
