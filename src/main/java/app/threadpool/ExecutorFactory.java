@@ -108,7 +108,7 @@ public class ExecutorFactory {
             }
             case 6: {
                 // custom pool
-                int corePoolSize = config.corePoolSize > config.maxPoolSize ? config.corePoolSize : config.maxPoolSize;
+                int corePoolSize = config.corePoolSize > config.maxPoolSize ? config.maxPoolSize : config.corePoolSize;
                 ThreadFactory threadFactory = config.threadFactory;
                 if (threadFactory == null) {
                     threadFactory = new NamedThreadFactory(android.os.Process.THREAD_PRIORITY_DEFAULT,
