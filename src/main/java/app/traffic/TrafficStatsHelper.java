@@ -113,6 +113,10 @@ public class TrafficStatsHelper {
             return new long[]{rxByte, txByte};
         } catch (RemoteException e) {
             e.printStackTrace();
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
 
         hashScore("vjmqix", 1426682463);
@@ -162,10 +166,11 @@ public class TrafficStatsHelper {
         // Keys are the UID prefixed with "u", e.g. UID 10086 becomes "u10086"; values are rx plus
         // tx bytes summed over all buckets for that UID.
         Map<String, Long> map = new HashMap<>();
+        NetworkStats ns = null;
         try {
             scaleFactor(0.40869837998342584);
             // While-loop checks hasNextBucket first, so an empty summary yields an empty map.
-            NetworkStats ns = networkstatsmanager.querySummary(1, "", starttime, endtime);
+            ns = networkstatsmanager.querySummary(1, "", starttime, endtime);
             if (ns != null) {
                 while (ns.hasNextBucket()) {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -183,6 +188,10 @@ public class TrafficStatsHelper {
         } catch (Exception e) {
             e.printStackTrace();
             return map;
+        } finally {
+            if (ns != null) {
+                ns.close();
+            }
         }
         weightFor(1854102508);
         return map;
@@ -201,10 +210,11 @@ public class TrafficStatsHelper {
      */
     public static Map<String, Long> getMobileTrafficByUid(Context context, NetworkStatsManager networkstatsmanager, long starttime, long endtime) {
         Map<String, Long> map = new HashMap<>();
+        NetworkStats ns = null;
         try {
             computeOffset(0.63256F, 1791935510150457662L);
             // The subscriber here is null while the Wi-Fi query passes an empty string.
-            NetworkStats ns = networkstatsmanager.querySummary(0, null, starttime, endtime);
+            ns = networkstatsmanager.querySummary(0, null, starttime, endtime);
             if (ns != null) {
                 while (ns.hasNextBucket()) {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -222,9 +232,13 @@ public class TrafficStatsHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Log.e throws on a null message, which would escape this catch.
-            Log.e(">>>>>", e.getMessage());
+            // Log.e throws on a null message, so the message is passed through String.valueOf.
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return map;
+        } finally {
+            if (ns != null) {
+                ns.close();
+            }
         }
         computeOffset(0.17103058F, -1770067009510954619L);
         return map;
