@@ -148,14 +148,17 @@ public class ScreenShotUtils {
                 filePath = saveImageDir + File.separator + fileName + suffix;
                 file = new File(filePath);
                 FileOutputStream fos = new FileOutputStream(file);
-                if (bitmapCompress != null) {
-                    // Quality 100 matters for JPEG and WEBP; PNG is lossless and ignores it.
-                    returnBmp.compress(bitmapCompress, 100, fos);
-                } else {
-                    returnBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                try {
+                    if (bitmapCompress != null) {
+                        // Quality 100 matters for JPEG and WEBP; PNG is lossless and ignores it.
+                        returnBmp.compress(bitmapCompress, 100, fos);
+                    } else {
+                        returnBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    }
+                    fos.flush();
+                } finally {
+                    fos.close();
                 }
-                fos.flush();
-                fos.close();
                 Logger.verbose(TAG, "ScreenShotUtils capture screen successful");
             } catch (FileNotFoundException e) {
                 filePath = null;
@@ -180,8 +183,12 @@ public class ScreenShotUtils {
         // 1.5 gives 2000 × 1.5 + 0.5 = 3000.5, truncated to 3000 rows. The width is the view's own
         // width.
         float scale = webView.getScale();
-        Bitmap returnBmp = Bitmap.createBitmap(webView.getWidth(),
-                (int) (webView.getContentHeight() * scale + 0.5), Bitmap.Config.RGB_565);
+        int width = webView.getWidth();
+        int height = (int) (webView.getContentHeight() * scale + 0.5);
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap returnBmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(returnBmp);
         webView.draw(canvas);
         return returnBmp;
