@@ -114,7 +114,7 @@ public class ApkDownloadService
             RemoteViews remoteView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             remoteView.setImageViewBitmap(AppResources.id.imageIv, mipmapDrawableId);
             NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationManager)
-                    .setSmallIcon(mipmapId).setLargeIcon(mipmapDrawableId).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setOnlyAlertOnce(true);
+                    .setSmallIcon(mipmapId).setLargeIcon(mipmapDrawableId).setContent(remoteView).setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = mipmapId;
             notification.tickerText = "正在下载 " + appName;
@@ -133,7 +133,7 @@ public class ApkDownloadService
 
             notification.contentIntent = contentPendingIntent;
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = remoteView;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
 
