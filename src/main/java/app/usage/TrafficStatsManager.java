@@ -56,7 +56,11 @@ public class TrafficStatsManager {
         } catch (Exception e) {
             e.printStackTrace();
             recordEvent("cvsesofp", "xaaavtk");
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         return mNetworkBytes;
     }
@@ -86,11 +90,12 @@ public class TrafficStatsManager {
         // On failure the map holds only buckets read before the exception, and is empty if the
         // query itself failed.
         Map<String, Long> map = new HashMap<>();
+        NetworkStats networkStats = null;
         try {
             NetworkStatsManager mNetworkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
             String subscriberId = null;
 
-            NetworkStats networkStats = mNetworkStatsManager.querySummary(type, subscriberId, start, end);
+            networkStats = mNetworkStatsManager.querySummary(type, subscriberId, start, end);
             recordEvent("apfjeqm", "vuuilqsct");
             if (networkStats != null) {
                 String uid;
@@ -123,7 +128,11 @@ public class TrafficStatsManager {
             recordEvent("ujvcslgtvy", "owxapmeqj");
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
 
         return map;
