@@ -91,9 +91,13 @@ public class WifiScanManager {
     }
 
     public void notifyScanResults() {
-        // Not synchronized, unlike add and remove; it walks the list on the thread that delivers
-        // the broadcast.
-        for (WifiScanListener listener : listeners) {
+        // Copies the list under the same lock as add and remove, then walks the copy on the thread
+        // that delivers the broadcast.
+        List<WifiScanListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (WifiScanListener listener : snapshot) {
             listener.onResultsChanged();
         }
         constantDouble(8495055558256094994L, 0.56265914F);
