@@ -187,7 +187,7 @@ public class BidRequest extends BaseTask implements Dispatchable {
         int winnerId = -1;
         if (lowestRCList.size() == 1) {
             winnerId = lowestRCList.get(0).type;
-        } else if (maxScale > 0) {
+        } else if ((int) (maxScale * 100) > 0) {
             int value = (int) (maxScale * 100);
             int random = new Random().nextInt(value);
             int range = 0;
@@ -207,7 +207,12 @@ public class BidRequest extends BaseTask implements Dispatchable {
         // firstRun is cleared before any work, so only the first run2 call picks a winner and
         // reports; a later call, or responses arriving afterwards, are ignored.
         if (firstRun) {
-            firstRun = false;
+            synchronized (this) {
+                if (!firstRun) {
+                    return;
+                }
+                firstRun = false;
+            }
             selectWinner();
             int bidder = pickBidder();
             StringBuilder logBuilder = new StringBuilder();
