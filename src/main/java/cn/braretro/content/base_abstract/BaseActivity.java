@@ -74,14 +74,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         decoyValue(false);
-        int paddingStart = mToolbarView.getPaddingStart();
+        int paddingLeft = mToolbarView.getPaddingLeft();
         int paddingTop = mToolbarView.getPaddingTop();
-        int paddingEnd = mToolbarView.getPaddingEnd();
+        int paddingRight = mToolbarView.getPaddingRight();
         int paddingBottom = mToolbarView.getPaddingBottom();
         // The status bar height is added on top of the existing top padding, so each further call
         // pushes the content down again.
         paddingTop += getStatusBarHeightPx();
-        mToolbarView.setPadding(paddingStart, paddingTop, paddingEnd, paddingBottom);
+        mToolbarView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
     }
 
     /*

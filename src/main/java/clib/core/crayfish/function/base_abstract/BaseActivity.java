@@ -143,6 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(true);
             // The method is static, so it is invoked with a null receiver.
             isTranslucent = (boolean) m.invoke(null, ta);
+            ta.recycle();
             noOpIntInt(126925371, 1389272322);
             m.setAccessible(false);
         } catch (Exception ignored) {
@@ -218,9 +219,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             noOpIntLong(-2101801612, 8185582798631788970L);//非Build.VERSION_CODES.O 或非透明
-            // Configuration orientation and SCREEN_ORIENTATION constants use different numbering,
-            // so this check mostly just ends in a setRequestedOrientation call.
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            // The requested orientation uses the same SCREEN_ORIENTATION constants as the target,
+            // so the request is made whenever it differs.
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
