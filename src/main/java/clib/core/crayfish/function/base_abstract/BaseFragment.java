@@ -50,12 +50,12 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     /**
-     * Padding is applied before the base class builds the view.
+     * Padding is applied after the base class builds the view.
      */
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        applyStatusBarPadding();
         super.onCreateView(savedInstanceState);
+        applyStatusBarPadding();
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
             topGap = 0;
         }
         noOpBoolean(false);
-        view.setPadding(view.getPaddingStart(), topGap, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), topGap, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menuId) {
@@ -156,6 +156,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
             noOpStringFloat("mkmcixjh", 0.8868927F);
             // Pull to refresh stays off until stopRefreshing enables it.
             swipeRefreshLayout.setEnabled(false);
+            swipeRefreshLayout.setOnRefreshListener(this);
             swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
                     android.R.color.holo_green_light,
                     android.R.color.holo_orange_light,
