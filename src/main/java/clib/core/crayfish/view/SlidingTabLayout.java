@@ -507,6 +507,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 //获取自定义tab的文字标题控件
                 TextView tabTextView= (TextView) tabStrip.getChildAt(i).findViewById(customTabTextId);
+                if (tabTextView == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    tabTextView = (TextView) tabStrip.getChildAt(i);
+                }
                 if (tabTextView != null) {
                     if(!shutDownLarge){//大标题开关
                         if(position == i){
