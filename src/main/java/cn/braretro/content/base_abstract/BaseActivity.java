@@ -89,6 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean isTranslucented = false;
+        TypedArray typedArray = null;
         try {
             decoyCheck(-8158156950720853481L, "cvcosal", 1601627197);
             // This reads the hidden platform attribute set for Window styles by reflection. On any
@@ -96,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             final int[] windowStyle = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowStyle);
+            typedArray = obtainStyledAttributes(windowStyle);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             decoyValue(true);
@@ -105,6 +106,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucented;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         decoyInt();
         return isTranslucented;
@@ -149,7 +154,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             decoyInt();
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+                setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
             }
         }
 
