@@ -211,8 +211,11 @@ public class QfqVideoCardView extends FrameLayout {
                     element.destroy();
                     return;
                 }
-                // Replaces the field without destroying any earlier element, so calling loadCard
+                // Destroys any earlier element before replacing the field, so calling loadCard
                 // again keeps only the latest one.
+                if (QfqVideoCardView.this.element != null && QfqVideoCardView.this.element != element) {
+                    QfqVideoCardView.this.element.destroy();
+                }
                 QfqVideoCardView.this.element = element;
                 removeAllViews();
                 // A view can have only one parent. The card view is emptied out of any earlier
