@@ -187,9 +187,12 @@ public class ScanRamActivity extends BaseActivity {
                         });
                         recordStep(true, -245638858, 4836185958613818247L);
                         findViewById(AppResources.id.ripple2).startAnimation(a2);
-                        // Posted on the main-looper handler, so this still runs 1500 ms later even
-                        // if the activity finishes in between.
-                        getHandler(ScanRamActivity.this).postDelayed(() -> showRamAd(), 1500);
+                        // Posted on the main-looper handler; skipped if the activity finishes in
+                        // between, and removed when the activity is destroyed.
+                        getHandler(ScanRamActivity.this).postDelayed(() -> {
+                            if (!isFinishing() && !isDestroyed())
+                                showRamAd();
+                        }, 1500);
                     } catch (Exception e) {
                         recordStep(true, -1326101221, -3897359895183712714L);
                         Log.e("iws", e.toString());
@@ -296,6 +299,14 @@ public class ScanRamActivity extends BaseActivity {
         }
         if (scaleOutAnim != null) {
             scaleOutAnim.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         getDuration(false, false, "gtmlmy");
         super.onDestroy();
