@@ -358,7 +358,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
             findViewById(AppResources.id.ripple2).startAnimation(rippleAnim2);
 
             // 延迟1.5秒后请求广告
-            new Handler().postDelayed(() -> requestAd(), 1500);
+            handler.postDelayed(() -> requestAd(), 1500);
         } catch (Exception e) {
             Log.e("iws", e.toString());
             return;
