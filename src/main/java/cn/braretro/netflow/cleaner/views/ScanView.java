@@ -17,6 +17,7 @@ import android.graphics.RectF;
 import android.graphics.SweepGradient;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -103,6 +104,7 @@ public class ScanView extends View {
     private float centerX, centerY;
     private float sweepProgress;
     private float rotationAngle;
+    private long lastSweepTime;
 
     private SweepGradient sweepGradient;
 
@@ -265,9 +267,12 @@ public class ScanView extends View {
         float value = (float) animation.getAnimatedValue();
         // ofFloat ends exactly at dots.size(). That value is one past the last index, so this
         // guard skips it.
+        // Every dot before the current one has finished growing, so its progress is set to 1.
+        for (int i = 0; i < Math.min((int) value, dots.size()); i++) {
+            dots.get(i).progress = 1f;
+        }
         if (dots.size() > value) {
-            // Only the current dot is updated. Earlier dots keep the last fractional value they
-            // were given, which may be just under 1 rather than exactly 1.
+            // Only the current dot gets a fractional value.
             dots.get((int) value).progress = value - (int) value;
         }
     }
@@ -305,6 +310,13 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        // The callback is held back while cancelling, since cancel also runs the end listeners.
+        OnScanCallback savedCallback = callback;
+        callback = null;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         if (itemAnimator != null && itemAnimator.isRunning()) {
             itemAnimator.cancel();
         }
@@ -320,6 +332,7 @@ public class ScanView extends View {
         if (finalAnimator != null && finalAnimator.isRunning()) {
             finalAnimator.cancel();
         }
+        callback = savedCallback;
 
         super.onDetachedFromWindow();
     }
@@ -413,8 +426,8 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         } else {
             // The search walks up the parent chain. A parent that is not a View, such as the view
-            // root, would fail this cast.
-            return findBackgroundColor((View) view.getParent());
+            // root, ends the search.
+            return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
@@ -464,8 +477,11 @@ public class ScanView extends View {
         canvas.rotate(rotationAngle, centerX, centerY);
         canvas.drawCircle(centerX, centerY, radius, sweepPaint);
         canvas.restore();
-        // advance by one ~16 ms frame's share of the full turn
-        rotationAngle = (rotationAngle + 360f * 16 / ((float) scanCycleTime)) % 360f;
+        // advance by the elapsed time's share of the full turn
+        long now = SystemClock.uptimeMillis();
+        long elapsed = lastSweepTime == 0 ? 16 : now - lastSweepTime;
+        lastSweepTime = now;
+        rotationAngle = (rotationAngle + 360f * elapsed / ((float) scanCycleTime)) % 360f;
         // Invalidating on every draw keeps the radar redrawing continuously while IDLE or
         // SCANNING.
         invalidate();
@@ -492,6 +508,12 @@ public class ScanView extends View {
 
     public void startScan() {
         // The dots are reset to 0 so that calling the method again grows them from nothing.
+        OnScanCallback savedCallback = callback;
+        callback = null;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        callback = savedCallback;
         setState(STATE_IDLE);
         for (Dot dot : dots) dot.progress = 0f;
 
