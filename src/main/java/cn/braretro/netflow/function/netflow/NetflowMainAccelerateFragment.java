@@ -272,9 +272,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                                 e.printStackTrace();
                             }
                         }
-                        // The cellular level is written to the screen only when NetworkInfo2
-                        // reports no connection; otherwise updateNetworkState sets the level text.
-                        if (!NetworkInfo2.isAnyNetworkConnected(getApplicationContext())) {
+                        // The cellular level is written to the screen only while on mobile data;
+                        // otherwise updateNetworkState sets the level text.
+                        byte networkType = NetworkInfo2.getNetworkType(getApplicationContext());
+                        if (networkType != -1 && networkType != 4) {
                             updateNetworkLevel(signalLevel);
                         }
                     }
@@ -325,11 +326,15 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         drawPacketTv.setVisibility(showFeedAd ? View.GONE : View.VISIBLE);
         qfqMergedTv.setVisibility(showFeedAd ? View.VISIBLE : View.GONE);
 
+        QfqFunctionUtil.setClickEvent(qfqMergedTv, () -> {
+            BottomTabManager.getInstance().putValue("qfq_web_netflow");
+        });
+
         if (!showFeedAd) {
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_ad_translate_reverse);
             drawPacketTv.startAnimation(animation);
             Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_ad_translate_reverse2);
-            qfqMergedTv.startAnimation(animation2);
+            turntableIv.startAnimation(animation2);
 
             // 点击
             QfqFunctionUtil.setClickEvent(turntableIv, () -> {
@@ -337,9 +342,6 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             });
             QfqFunctionUtil.setClickEvent(drawPacketTv, () -> {
                 BottomTabManager.getInstance().putValue("qfq_web_draw_packet");
-            });
-            QfqFunctionUtil.setClickEvent(qfqMergedTv, () -> {
-                BottomTabManager.getInstance().putValue("qfq_web_netflow");
             });
 
             refreshFeedAd();
