@@ -56,11 +56,14 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if(context == null) return;
 
         getDefaultScale();
-        // Builds fresh views carrying only the traffic text, so click intents set in onUpdate are
-        // not re-attached by this path.
+        // Builds fresh views carrying the traffic text and the same click intents as onUpdate.
         RemoteViews rv = new RemoteViews(context.getPackageName(),R.layout.netflow_view_appwidget_app_used);
         rv.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeWithSpace(
                 TrafficTracker.getInstance().getTodayTraffic()));
+        rv.setOnClickPendingIntent(R.id.enhancedSignalTv,
+                CompatIntents.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        rv.setOnClickPendingIntent(R.id.garbageCleanTv,
+                CompatIntents.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         getDefaultScale();
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
