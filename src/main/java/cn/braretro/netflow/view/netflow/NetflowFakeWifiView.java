@@ -47,6 +47,7 @@ public class NetflowFakeWifiView extends RecyclerView {
     private boolean showCurrConnect;
     private Handler handler;
     private AdConfig3.WifiScanListener messageCallback;
+    private boolean listenersRemoved;
 
     public NetflowFakeWifiView(@NonNull Context context) {
         this(context, null);
@@ -171,7 +172,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                 handleConnectEvent(isExternal, statusCode, ssid);
             };
             // These listeners are added only when showCurrConnect is set. onDetachedFromWindow
-            // removes them, and it skips any that are null.
+            // removes them, skipping any that are null, and onAttachedToWindow adds them back.
             AdConfig3.getInstance().addStateListener(statusCallback);
             LocationStateManager.getInstance().addListener(connectCallback);
             AdConfig3.getInstance().addScanListener(messageCallback);
@@ -275,6 +276,23 @@ public class NetflowFakeWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listenersRemoved) {
+            listenersRemoved = false;
+            if (statusCallback != null) {
+                AdConfig3.getInstance().addStateListener(statusCallback);
+            }
+            if (connectCallback != null) {
+                LocationStateManager.getInstance().addListener(connectCallback);
+            }
+            if (messageCallback != null) {
+                AdConfig3.getInstance().addScanListener(messageCallback);
+            }
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (handler != null) {
             // Passing null removes every pending callback and message queued on this handler.
@@ -294,6 +312,7 @@ public class NetflowFakeWifiView extends RecyclerView {
         }
         // The dialog is cleared so that a later click after reattaching creates a fresh one.
         dialog = null;
+        listenersRemoved = true;
         super.onDetachedFromWindow();
     }
 }
