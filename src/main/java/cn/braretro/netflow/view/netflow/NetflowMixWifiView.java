@@ -311,7 +311,7 @@ public class NetflowMixWifiView extends RecyclerView {
                             // This steps to the next row, wrapping to 0 at the end, and skips rows
                             // marked connected.
                             clickedPosition = clickedPosition + 1 >= adapter.getData().size() ? 0 : clickedPosition + 1;
-                        } while (((WifiItem) adapter.getData().get(clickedPosition)).isConnected);
+                        } while (!(adapter.getData().get(clickedPosition) instanceof WifiItem) || ((WifiItem) adapter.getData().get(clickedPosition)).isConnected);
                         connectDialog.showWifi(((WifiItem) adapter.getData().get(clickedPosition)).SSID);
                     }
                 });
@@ -382,7 +382,7 @@ public class NetflowMixWifiView extends RecyclerView {
             HashMap<String, ScanResult> tmpList = new HashMap<>();
             List<ScanResult> scanResultList = wifiManager.getScanResults();
 
-            String log = "reRenderWifiListData size:" + scanResultList.size();
+            String log = "reRenderWifiListData size:" + (scanResultList == null ? 0 : scanResultList.size());
 
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             String bssid = wifiInfo == null ? null : wifiInfo.getBSSID();
@@ -486,7 +486,7 @@ public class NetflowMixWifiView extends RecyclerView {
             // The ad goes at index 1, just below the first row, which is the connected or
             // strongest network. Setting lastRefreshTime here lets the visibility check time the
             // next reload.
-            list.add(1, new AdItem());
+            list.add(Math.min(1, list.size()), new AdItem());
         }
 
 
