@@ -97,6 +97,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private LocationStateManager.LocationStateListener stateListener;
     private WifiScanListener refreshListener;
     private LocationMonitor.WifiScanListener wifiScanListener;
+    private boolean listenersRemoved;
 
 
     /**
@@ -326,7 +327,7 @@ public class NetflowRealWifiView extends RecyclerView {
             }
         }
         // An empty list gets a placeholder item and a refresh tip. Otherwise the tip is hidden,
-        // which only removes it in noTitle mode; a header tip stays in place.
+        // which removes it in noTitle mode; a header tip stays in place with its text and type cleared.
         if (data.size() == 0) {
             data.add(new EmptyTipItem());
             showTipView(true, REFRESH_TYPE);
@@ -367,6 +368,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     addItemDecoration(dividerDecoration);
                 }
                 adapter.removeAllFooterView();
+            } else if (adapter.getHeaderLayoutCount() > 0) {
+                bindTipView(adapter.getHeaderLayout(), 0);
             }
         }
     }
@@ -547,8 +550,8 @@ public class NetflowRealWifiView extends RecyclerView {
                 wifiManager.updateNetwork(wifiConfig); //使修改生效
             } else {
                 int networkId = wifiManager.addNetwork(wifiConfig);
-                // addNetwork returns -1 on failure. A returned id of 0 is also skipped here.
-                if (networkId > 0) {
+                // addNetwork returns -1 on failure.
+                if (networkId >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(networkId, true);
                 }
@@ -582,6 +585,16 @@ public class NetflowRealWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listenersRemoved) {
+            listenersRemoved = false;
+            registerListeners();
+            loadWifiList();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (wifiStateListener != null) {
             LocationMonitor.getInstance().removeLocationListener(wifiStateListener);
@@ -598,6 +611,7 @@ public class NetflowRealWifiView extends RecyclerView {
         if (connectDialog != null) {
             connectDialog.dismiss();
         }
+        listenersRemoved = true;
         super.onDetachedFromWindow();
     }
 
