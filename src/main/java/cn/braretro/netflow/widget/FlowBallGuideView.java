@@ -104,7 +104,10 @@ public class FlowBallGuideView extends FrameLayout {
             if (globalVisibleRect.width() == 0) {
                 return;
             }
-            final FlowBallGuideView flowBallGuideView = new FlowBallGuideView(targetView.getContext());
+            final Rect contentRect = new Rect();
+            activity.findViewById(android.R.id.content).getGlobalVisibleRect(contentRect);
+            globalVisibleRect.offset(-contentRect.left, -contentRect.top);
+            final FlowBallGuideView flowBallGuideView = new FlowBallGuideView(activity);
             flowBallGuideView.setRect(globalVisibleRect);
             flowBallGuideView.setTag("ShowFlowBallGuideView");
             ViewGroup rootView = activity.findViewById(android.R.id.content);
