@@ -184,6 +184,7 @@ public class FlowBallView extends RelativeLayout {
     private float downX = 0;
     private float downY = 0;
     private long downTime = 0;
+    private boolean dragged = false;
 
     public void setTouchListener() {
         setOnTouchListener(this::onTouch);
@@ -196,6 +197,7 @@ public class FlowBallView extends RelativeLayout {
         int action = event.getAction();
         if (action == MotionEvent.ACTION_DOWN) {
             downTime = System.currentTimeMillis();
+            dragged = false;
             downX = event.getRawX();
             downY = event.getRawY();
         } else if(action == MotionEvent.ACTION_MOVE) {
@@ -206,6 +208,7 @@ public class FlowBallView extends RelativeLayout {
             if (Math.abs(offsetX) > 20 || Math.abs(offsetY) > 20) {
                 setX(getX() + offsetX);
                 setY(getY() + offsetY);
+                dragged = true;
                 // 更新按下位置
                 downX = event.getRawX();
                 downY = event.getRawY();
@@ -219,10 +222,10 @@ public class FlowBallView extends RelativeLayout {
                 // 则判断与上次点击的间隔是否大于1秒
                 if ((nowTime - lastClickTime > 1000 || lastClickTime == 0)) {
                     // 判断移动距离太远
-                    if (downX - event.getRawX() > 0) {
+                    if (dragged || Math.abs(downX - event.getRawX()) > 20) {
                         return true;
                     }
-                    if (downY - event.getRawY() > 0) {
+                    if (Math.abs(downY - event.getRawY()) > 20) {
                         return true;
                     }
                     lastClickTime = System.currentTimeMillis();
