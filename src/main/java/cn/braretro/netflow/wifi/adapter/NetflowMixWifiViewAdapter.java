@@ -92,7 +92,11 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     private void removeItemAt(BaseViewHolder holder) {
         // Holder positions include header rows while the data list does not, so the header count
         // is subtracted; with 1 header, holder position 3 maps to data index 2.
-        int position = holder.getBindingAdapterPosition() - getHeaderLayoutCount();
+        int adapterPosition = holder.getBindingAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
+        int position = adapterPosition - getHeaderLayoutCount();
         removeAt(position);
     }
 
@@ -145,7 +149,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (item.getItemType() == 4) {
                     // Returns null when that position is not currently laid out, hence the check
                     // before binding.
-                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (viewHolder != null) {
                         bindAdView((BaseViewHolder) viewHolder);
                     }
