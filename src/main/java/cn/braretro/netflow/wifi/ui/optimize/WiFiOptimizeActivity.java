@@ -340,7 +340,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         }
         getDelayMs();
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
     }
