@@ -160,13 +160,13 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        // Each view is only stopped when the isAnimating() check on it passes. The two views are stopped
-        // through different calls.
+        // Each view is only stopped when the isAnimating() check on it passes. Both views are stopped
+        // through the same call.
         if (firstAnimView != null && firstAnimView.isAnimating()) {
             firstAnimView.cancelAnimation();
         }
         if (secondAnimView != null && secondAnimView.isAnimating()) {
-            secondAnimView.clearAnimation();
+            secondAnimView.cancelAnimation();
         }
         super.onDestroy();
     }
