@@ -135,8 +135,8 @@ class XRequestMethod : AbsXRequestMethod() {
             }
 
             val url = RequestUtils.buildUrl(params.url, requestQuery, type)
-            // Matching ignores case. An unlisted method sends no request, and neither callback
-            // fires.
+            // Matching ignores case. An unlisted method sends no request and is reported as a
+            // failure.
             when (params.method.lowercase(Locale.ROOT)) {
                 "get" -> {
                     RequestUtils.get(url, headerMap, resultCallback, getNetworkDependInstance())
@@ -180,6 +180,9 @@ class XRequestMethod : AbsXRequestMethod() {
                 }
                 "delete" -> {
                     RequestUtils.delete(url, headerMap, resultCallback, getNetworkDependInstance())
+                }
+                else -> {
+                    callback.onFailure(0, "unsupported method: " + params.method)
                 }
             }
         }
