@@ -37,7 +37,7 @@ class GetCurrentReaderConfig : XCoreBridgeMethod() {
             (client.pageDrawer as PageDrawHelper).contentRect().height()
         result.put(
             "safeReaderBottom",
-            (readerBottomPx / client.context.resources.displayMetrics.density + 0.5f)
+            (readerBottomPx / client.context.resources.displayMetrics.density + 0.5f).toInt().toFloat()
         )
         val map = LinkedHashMap<String, Any>()
         result.keys().forEach { map[it] = result[it] }
