@@ -102,6 +102,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             m.setAccessible(true);
             markCheckpoint("geibl", 0.674824F, -146862849);
             isTranslucent = (boolean) m.invoke(null, typedArray);
+            typedArray.recycle();
             // Restores accessibility only on success; when invoke throws, the method stays
             // accessible and false is returned.
             m.setAccessible(false);
@@ -164,7 +165,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 return;
             }
             // 调整视图的内边距，添加状态栏高度到顶部内边距
-            view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getTopInset(weakActivity.get()), view.getPaddingEnd(),
+            view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getTopInset(weakActivity.get()), view.getPaddingEnd(),
                     view.getPaddingBottom());
         }
     }
@@ -225,9 +226,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 // 1.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task returns to idle but stays at the head, so the next drain runs it
-                // again.
+                // A throwing task is dropped from the head, and the queue returns to idle and
+                // moves on to the next task.
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                drainTasks();
             }
         }
     }
