@@ -162,6 +162,9 @@ public class VideoSurface extends Surface
         synchronized (lock) {
             // Must stay inside the lock: release nulls handler under it, but this listener check
             // runs before the lock, so after release the handler may already be null.
+            if (handler == null) {
+                return;
+            }
             Message message = handler.obtainMessage(MSG_ERROR);
             message.arg1 = error;
             message.sendToTarget();
@@ -197,8 +200,8 @@ public class VideoSurface extends Surface
         }
         synchronized (lock) {
             Message message = handler.obtainMessage(MSG_DRAW_FRAME);
-            // One shared Bundle is reused for every frame, so a queued message can see a newer
-            // timestamp written by a later frame.
+            // A fresh Bundle is made for every frame, so a queued message keeps its own timestamp.
+            messageData = new Bundle();
             messageData.putLong("timeStamp", timestampUS);
             message.arg1 = serial;
             message.setData(messageData);
