@@ -186,7 +186,7 @@ public class RewardVideoView extends RelativeLayout implements VideoPlayerCallba
           }
           rewardAdView.showRewarded();
           webView.notifyRewarded();
-        } else {
+        } else if (!rewarded) {
           rewardAdView.updateRewardCount(rewardSec - watchCount);
         }
         // This is separate from the reward. The close button shows once watchCount reaches
