@@ -45,9 +45,10 @@ public class RoundedClickLayout extends RelativeLayout implements View.OnClickLi
         // cornerRadii holds eight values, an x and y radius for each corner in turn. addRoundRect
         // requires at least eight entries.
         clipPath.addRoundRect(bounds, cornerRadii, Path.Direction.CCW);
-        canvas.save();
+        int saveCount = canvas.save();
         canvas.clipPath(clipPath);
         super.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
