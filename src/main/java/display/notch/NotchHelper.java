@@ -13,7 +13,7 @@ import android.view.WindowInsets;
  */
 public class NotchHelper {
     private static final String TAG = "\u3d85";
-    private static NotchHelper instance = null;
+    private static volatile NotchHelper instance = null;
     /**
      * -1 means not computed yet. After that, hasNotchCache holds 1 or 0, and heightCache holds a
      * height of 0 or more.
