@@ -102,6 +102,9 @@ public class PathSimplifier {
 
             // Perpendicular distance from the line through both endpoints: |dy*x - dx*y + x1*y2 -
             // x2*y1| divided by the segment length.
+            if (length == 0) {
+                return (float) Math.hypot(xp - points[0], yp - points[1]);
+            }
             return Math.abs((dy * xp) - (dx * yp) + crossA - crossB) / length;
 
         }
