@@ -222,8 +222,7 @@ public class JsBridgeFragment extends QfqWebFragment {
 
     // 监听微信绑定结果，防止重复注册观察者
     public void bindWechat(String callback) {
-        // Stays true until a non-skipped result arrives, so repeat calls are ignored meanwhile. If
-        // already logged in, no observer is registered and the flag is never reset.
+        // Stays true until a non-skipped result arrives, so repeat calls are ignored meanwhile.
         if (bindRequested) {
             return;
         }
@@ -232,11 +231,9 @@ public class JsBridgeFragment extends QfqWebFragment {
         // The first result delivered to onBindResult after each request is dropped. Only a later
         // one reaches JS and resets bindRequested.
         bindPending = true;
-        if (!LoginState.getInstance().isLoggedIn()) {
-            // Unbinding first keeps this fragment at most one observer.
-            LoginState.getInstance().unbind(this);
-            LoginState.getInstance().observe(this, bindResult -> onBindResult(callback, bindResult));
-        }
+        // Unbinding first keeps this fragment at most one observer.
+        LoginState.getInstance().unbind(this);
+        LoginState.getInstance().observe(this, bindResult -> onBindResult(callback, bindResult));
     }
 
     /**
@@ -281,7 +278,7 @@ public class JsBridgeFragment extends QfqWebFragment {
 
         // Argument order is health, temperature, voltage, level, status, technology, charge
         // counter, current. Current is rounded to one decimal, e.g. 12.34 becomes 12.3.
-        String jsCode = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String jsCode = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 info.getHealth(),
                 info.getTemperature(),
