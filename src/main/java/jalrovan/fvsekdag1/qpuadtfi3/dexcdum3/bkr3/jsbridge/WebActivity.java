@@ -60,7 +60,7 @@ public class WebActivity extends BaseWebActivity {
         }
         pendingAdInfo = null;
         traceCall(1543610485, 0.06399853360410013, 8097686048849703277L);
-        evaluateJs(String.format(Locale.getDefault(),
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 info.getHealth(),
@@ -120,7 +120,9 @@ public class WebActivity extends BaseWebActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, object.toString()));
+            if (isValidCallbackName(action)) {
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(object.toString())));
+            }
         }
         LoginState.getInstance().unbind(this);
         traceCall(-1516983072, 0.8579112779473045, -5568781140344040014L);
@@ -231,6 +233,9 @@ public class WebActivity extends BaseWebActivity {
                 new StringDecoder() {
                     @Override
                     public void decode(String s) {
+                        if (!isValidCallbackName(s)) {
+                            return;
+                        }
                         callbackName = s;
                         AppManager.getInstance().addListener((BatteryInfo b) -> pushAdInfo(b));
                     }
@@ -254,13 +259,11 @@ public class WebActivity extends BaseWebActivity {
         bindingWechat = true;
         bindCallbackPending = true;
         LoginState login = LoginState.getInstance();
-        if (!login.isLoggedIn()) {
-            login.unbind(this);
-            login.observe(this,
-                    (Boolean result) -> {
-                        onWechatBindResult(callback, result);
-                    });
-        }
+        login.unbind(this);
+        login.observe(this,
+                (Boolean result) -> {
+                    onWechatBindResult(callback, result);
+                });
     }
 
     public void addAdView(AdInfo ai) {
@@ -396,5 +399,9 @@ public class WebActivity extends BaseWebActivity {
 
     public static double traceCall(int code, double value, long time) {
         return 0.8881749368534629;
+    }
+
+    private static boolean isValidCallbackName(String name) {
+        return name != null && name.matches("[A-Za-z_$][A-Za-z0-9_$.]*");
     }
 }
