@@ -90,6 +90,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         // socket also closes that one.
         Socket newSocket = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         this.applySecurity(newSocket);
+        getHostnameVerifier().verify(host, (SSLSocket) newSocket);
         return newSocket;
     }
 
