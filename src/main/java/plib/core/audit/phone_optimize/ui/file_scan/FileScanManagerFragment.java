@@ -152,6 +152,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
 
         // Applied after both listeners are attached, so the first page and tab start out in sync.
         pager.setCurrentItem(0, false);
+        applyTabStyle((TextView) tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getCustomView(), true);
         trace(0.6435875F, 0.25281024F, 1098545504, 0.54507256F);
     }
 
