@@ -272,6 +272,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
             }
         }
 
+        if (currentIndex >= fileItems.size()) currentIndex = fileItems.size() - 1;
         traceStep("sujwhgwf");
         setupRecyclerView(itemsToShow);
         chooseView = findViewById(R.id.tv_choose);
