@@ -180,7 +180,7 @@ public class ImageListActivity extends BaseListActivity {
                         // shorter moves fall through and are not consumed.
                         if (upX - downX > 100) {
                             // At the first image the swipe is consumed but nothing changes.
-                            if (currentIndex == 0) return true; //第一张右滑，不显示
+                            if (currentIndex <= 0) return true; //第一张右滑，不显示
                             currentIndex--;
                             stubLongBooleans(true, false);
                             imageSwitcher.setInAnimation(slideInLeft);
@@ -229,8 +229,10 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
         stubStringIntBoolean(1280000141, true);
-        // Shows the starting image; this relies on the filtered list being non-empty, which the
-        // base class checks.
-        refreshItem(currentIndex);
+        // Shows the starting image only when the list is present and non-empty; filtering can
+        // leave it empty, and the base class finishes the activity for a null or empty selection.
+        if (fileItems != null && !fileItems.isEmpty()) {
+            refreshItem(currentIndex);
+        }
     }
 }
