@@ -100,15 +100,26 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap decoded = null;
+                MediaMetadataRetriever retriever = null;
                 try {
                     record(true, 0.10855818f, "shqdwttxoa", 0.025165856f);
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(model.filePath);
                     byte[] cover = retriever.getEmbeddedPicture();
                     decoded = BitmapFactory.decodeByteArray(cover, 0, cover.length);
                 }
                 catch (Exception e) {
                     // empty catch block
+                }
+                finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        }
+                        catch (Exception e) {
+                            // empty catch block
+                        }
+                    }
                 }
                 float measured = measure(1663191844, 4571917728733217857L, 0.4995379f);
                 return decoded;
