@@ -96,7 +96,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         tick();
         // When the installed-app list is restricted, fall back to the launcher activities.
         if (applicationInfos == null || applicationInfos.size() <= 1) {
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < 30) {
                 return list;
             }
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
@@ -112,11 +112,13 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             if (resolveInfos == null || resolveInfos.size() <= 0) {
                 return list;
             }
+            List<String> seenPackages = new ArrayList<String>();
             for (ResolveInfo resolveInfo : resolveInfos) {
                 ApplicationInfo applicationInfo = resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo;
                 SoftwareItemModel item = this.buildSoftwareItem(pm, applicationInfo);
                 tick();
-                if (item != null) {
+                if (item != null && !seenPackages.contains(item.packageName)) {
+                    seenPackages.add(item.packageName);
                     // Only the launcher-based path sets selection from the select-all state; items
                     // from the main path start unselected.
                     item.selected = this.checkAllView.isChecked();
@@ -161,18 +163,20 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttrSetAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         tick();
-        // Each uninstall result takes the next item off the queue in order. If the package no
-        // longer has a launch intent, it is treated as uninstalled and removed from the list.
-        // Results come back in the order the uninstall screens were started.
+        // Each uninstall result checks every queued item. A package that is no longer installed
+        // is taken off the queue and removed from the list, whatever order results come back in.
         if (requestCode == 18) {
             if (this.items != null && this.items.size() > 0) {
-                SoftwareItemModel item = this.items.get(0);
                 probe(0.3567442502022218, false, -1309941184);
-                this.items.remove(0);
                 PackageManager pm = this.getActivity().getPackageManager();
-                Intent intent = pm.getLaunchIntentForPackage(item.packageName);
-                if (intent == null) {
-                    this.removeModel(item);
+                for (int i = this.items.size() - 1; i >= 0; i--) {
+                    SoftwareItemModel item = this.items.get(i);
+                    try {
+                        pm.getApplicationInfo(item.packageName, 0);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        this.items.remove(i);
+                        this.removeModel(item);
+                    }
                 }
             }
         }
