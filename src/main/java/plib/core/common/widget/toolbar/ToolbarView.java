@@ -1,6 +1,7 @@
 package plib.core.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -69,7 +70,7 @@ public class ToolbarView extends LinearLayout {
 
            //设置文字颜色
            int colorValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-           if (colorValue != -1) {
+           if (colorValue != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                textView.setTextColor(colorValue);
            }else {
                stubCode();
@@ -90,6 +91,11 @@ public class ToolbarView extends LinearLayout {
                    // getDimension already returns pixels, so the unit must be PX or the size would
                    // be scaled a second time.
                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeId));
+               }else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                   TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                   float textSizePx = a.getDimension(0, -1);
+                   a.recycle();
+                   if (textSizePx != -1) textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
                }
            }
 
