@@ -250,7 +250,9 @@ public abstract class BaseMainActivity extends AppBaseActivity {
 
         UserInfoStore.getInstance().observe(this, this::onUserInfoUpdated);
 
-        handlePushIntent(getIntent());
+        if (ownsTask) {
+            handlePushIntent(getIntent());
+        }
     }
 
     /**
@@ -534,13 +536,13 @@ public abstract class BaseMainActivity extends AppBaseActivity {
         if (!TextUtils.isEmpty(paramsStr)) {
             // The payload is Base64 of a JSON object. A switchTab action stores actionValue in
             // BottomTabManager, whose observer, dispatchTabValue, routes it through handleScheme.
-            paramsStr = new String(Base64.decode(paramsStr, Base64.DEFAULT));
             try {
+                paramsStr = new String(Base64.decode(paramsStr, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(paramsStr);
                 if ("switchTab".equals(jsonObject.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -559,7 +561,7 @@ public abstract class BaseMainActivity extends AppBaseActivity {
                 Method getIntanceMethod = pmLcs.getDeclaredMethod("getInstance");
                 Object pmInstance = getIntanceMethod.invoke(null);
                 String taskId = intent.getStringExtra("gttask");
-                String msgId = this.getIntent().getStringExtra("gtmessageid");
+                String msgId = intent.getStringExtra("gtmessageid");
 
                 if (TextUtils.isEmpty(msgId)) {
                     String clientId = (String) pmLcs.getMethod("getClientid", Context.class).invoke(pmInstance, this.getApplicationContext());
@@ -617,13 +619,12 @@ public abstract class BaseMainActivity extends AppBaseActivity {
 
     @Override
     public void onDestroy() {
-        // Only the task-root instance removes the tab observer and the process lifecycle observer
-        // and drops background tasks.
+        // Only the task-root instance removes the tab observer and drops background tasks.
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ownsTask) {
             BottomTabManager.getInstance().removeObserver();
-            if (lifecycleObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
-            }
             backgroundTasks.clear();
             onCleanup();
         }
