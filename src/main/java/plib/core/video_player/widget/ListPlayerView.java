@@ -99,7 +99,10 @@ public class ListPlayerView extends FrameLayout {
         pager.post(() -> select(index));
     }
 
-    /** Drops a page; the data list is the host's and is changed by the host. */
+    /**
+     * Drops a page and stops it when it is playing; the data list is the host's and is changed by
+     * the host, which then picks the page to play.
+     */
     public void removeAt(int index) {
         RecyclerView.Adapter adapter = pager.getAdapter();
         if (adapter != null) {
@@ -107,6 +110,9 @@ public class ListPlayerView extends FrameLayout {
         }
         if (index == current) {
             current = -1;
+            if (player != null) {
+                player.stop();
+            }
         } else if (index < current) {
             current--;
         }
