@@ -61,6 +61,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox checkBox = (CheckBox) helper.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 // Persisted under "netflow_pkg_config_4_" plus the key on every toggle; only
                 // "auto_clean" also wakes NetflowManager listeners.
