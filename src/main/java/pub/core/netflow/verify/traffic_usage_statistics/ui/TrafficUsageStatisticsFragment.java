@@ -16,7 +16,9 @@ import com.project.core.ui.base.BaseFragment2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
@@ -194,12 +196,13 @@ public class TrafficUsageStatisticsFragment extends BaseFragment2 {
             }
 
             if (null != resolveInfoList) {
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo info : resolveInfoList) {
                     ActivityInfo activityInfo = info.activityInfo;
                     if (null != activityInfo
-                            && !isExcludedApp(activityInfo.applicationInfo)) {
-                        // The fallback can add one app several times when it has multiple launcher
-                        // activities.
+                            && !isExcludedApp(activityInfo.applicationInfo)
+                            && addedPackages.add(activityInfo.applicationInfo.packageName)) {
+                        // Each app is added once, even when it has multiple launcher activities.
                         list.add(info.activityInfo.applicationInfo);
                     }
                 }
