@@ -72,15 +72,17 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     }
 
     /**
-     * The header view is inflated once and reused, so repeated calls only rebind the click action
-     * and re-add the same view.
+     * The header view is inflated once and reused, so repeated calls only rebind the click action;
+     * the view is added again only after removePermissionHeader.
      */
     public void addPermissionHeader(Runnable runnable) {
         if (permissionHeaderView == null) {
             permissionHeaderView = View.inflate(getContext(), R.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
         }
         QfqFunctionUtil.setClickEvent(permissionHeaderView.findViewById(R.id.btn_positive), runnable);
-        adapter.addHeaderView(permissionHeaderView);
+        if (permissionHeaderView.getParent() == null) {
+            adapter.addHeaderView(permissionHeaderView);
+        }
     }
 
     /**
@@ -123,9 +125,6 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
                 if (wifiTrafficList.containsKey(uid)) {
                     info.data = wifiTrafficList.get(uid);
                     info.trafficData = FormatUtils.formatSizeWithSpace(info.data).replace("i", "");
-                    // totalData is never reset, so calling loadAndShow again on the same view adds
-                    // to the earlier total.
-                    totalData += info.data;
                 }
             }
 
@@ -137,8 +136,6 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
                 return r > 0 ? -1 : (r < 0 ? 1 : 0);
             });
         }
-        // Runs on the loader's background step, before showList sets the list.
-        adapter.setTotalBytes(totalData);
         return list;
     }
 
@@ -154,6 +151,15 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     }
 
     private void showList(Runnable runnable, List list) {
+        // The total is recomputed from the new list on the main thread, just before it is shown.
+        long total = 0;
+        if (list != null) {
+            for (Object item : list) {
+                total += ((AppTrafficInfo) item).data;
+            }
+        }
+        totalData = total;
+        adapter.setTotalBytes(total);
         adapter.setList(list);
         if (runnable != null) {
             runnable.run();
