@@ -219,13 +219,13 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
      */
     public void bindLifecycle(LifecycleOwner lifecycle) {
         if (lifecycle != null) {
-            this.lifecycle = lifecycle.getLifecycle();
-
             // Only one observer stays registered, so rebinding does not cause double reloads.
-            if (lifecycleObserver != null) {
-                lifecycle.getLifecycle().removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && this.lifecycle != null) {
+                this.lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+
+            this.lifecycle = lifecycle.getLifecycle();
 
             this.lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
 
