@@ -32,8 +32,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import pub.core.netflow.R;
 
@@ -155,11 +157,11 @@ public class NetflowRankingListView extends RecyclerView {
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
-            lifecycle = lifecycleOwner.getLifecycle();
-            if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && lifecycle != null) {
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {
@@ -261,10 +263,11 @@ public class NetflowRankingListView extends RecyclerView {
                 resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             }
             if (resolveInfos != null) {
-
+                // An app with several launcher activities is listed once.
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo resolveInfo : resolveInfos) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
-                    if (activityInfo != null) {
+                    if (activityInfo != null && addedPackages.add(activityInfo.applicationInfo.packageName)) {
                         AdConfig3 rankingItem = toRankingItem(packageManager, activityInfo.applicationInfo);
                         if (rankingItem != null) {
                             res.add(rankingItem);
