@@ -52,7 +52,7 @@ public class LoopView extends View {
     public int maxTextHeight;
     public OnScrollListener scrollListener;
 
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
     private final GestureDetector gestureDetector;
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -124,6 +124,9 @@ public class LoopView extends View {
 
     private void schedule(Runnable step) {
         cancelFuture();
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
         future = executor.scheduleWithFixedDelay(step, 0, STEP_MS, TimeUnit.MILLISECONDS);
     }
 
@@ -222,6 +225,7 @@ public class LoopView extends View {
     @Override
     protected void onDetachedFromWindow() {
         cancelFuture();
+        executor.shutdownNow();
         super.onDetachedFromWindow();
     }
 }
