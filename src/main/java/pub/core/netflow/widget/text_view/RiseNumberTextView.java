@@ -181,10 +181,10 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumber 
             value = endValue;
         }
 
-        // The text always has two decimal places, for example 3.14159 is shown as "3.14", whatever
-        // showDecimals holds. Locale.ENGLISH keeps a dot as the decimal separator on every device.
+        // The text has two decimal places when showDecimals is set, for example 3.14159 is shown as
+        // "3.14", and none otherwise. Locale.ENGLISH keeps a dot as the decimal separator on every device.
         this.setText(
-                String.format(Locale.ENGLISH, "%.2f", value)
+                String.format(Locale.ENGLISH, showDecimals ? "%.2f" : "%.0f", value)
         );
 
         if (valueAnimator.getAnimatedFraction() >= 1.0F) {
