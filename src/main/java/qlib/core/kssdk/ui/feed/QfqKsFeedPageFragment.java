@@ -21,6 +21,9 @@ import com.kwad.sdk.api.KsScene;
  */
 public class QfqKsFeedPageFragment extends Fragment {
     private static final String ARG_CONTENT_ID = "ksContentId";
+    private static final String STATE_CONTAINER_ID = "containerId";
+
+    private int containerId = View.NO_ID;
 
     public static QfqKsFeedPageFragment newInstance(long ksContentId) {
         QfqKsFeedPageFragment fragment = new QfqKsFeedPageFragment();
@@ -35,8 +38,20 @@ public class QfqKsFeedPageFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        root.setId(View.generateViewId());
+        if (containerId == View.NO_ID && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(STATE_CONTAINER_ID, View.NO_ID);
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        root.setId(containerId);
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 
     @Override
