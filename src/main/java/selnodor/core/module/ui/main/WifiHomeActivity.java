@@ -496,6 +496,10 @@ public class WifiHomeActivity extends MainActivityBase {
             // Moving one day ahead happens even when the day was skipped, so the loop always
             // covers 7 consecutive days.
             cale.add(Calendar.DAY_OF_YEAR, 1);
+            cale.set(Calendar.HOUR_OF_DAY, 11);
+            cale.set(Calendar.MINUTE, 30);
+            event_min = 1 + random.nextInt(30);
+            cale.add(Calendar.MINUTE, event_min);
             // 插入之后设置标志，不再插入
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
         }
