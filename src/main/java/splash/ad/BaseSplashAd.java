@@ -293,6 +293,9 @@ public abstract class BaseSplashAd extends BaseAd implements SplashClickListener
     public void addSplashView() {
         // Without a listener the view is never added and onViewReady is not called.
         if (listener != null) {
+            if (splashView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) splashView.getParent()).removeView(splashView);
+            }
             containerView.addView(splashView);
             listener.onViewReady(container);
         }
