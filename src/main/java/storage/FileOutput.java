@@ -30,10 +30,11 @@ public class FileOutput implements SeekableOutput {
     }
 
     /**
-     * Bytes still held in the buffer are written at the new position when flushed, not where they
-     * were queued.
+     * Bytes still held in the buffer are flushed at the current position before the write position
+     * moves.
      */
     public void seek(long position) throws IOException {
+        this.bufferedOutput.flush();
         this.randomAccessFile.seek(position);
     }
 
