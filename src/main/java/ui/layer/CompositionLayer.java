@@ -239,7 +239,8 @@ public class CompositionLayer extends BaseLayer {
 					timeRemapping.setValueCallback(null);
 				}
 			} else {
-				timeRemapping = new CallbackAnimation<>(callback);
+				//noinspection unchecked
+				timeRemapping = new CallbackAnimation<>((ValueCallback<Float>) callback);
 				timeRemapping.addUpdateListener(this);
 				addAnimation(timeRemapping);
 			}
