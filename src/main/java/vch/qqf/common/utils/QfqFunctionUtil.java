@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a click handler or an action keyed by an object runs at most once
@@ -13,6 +14,8 @@ import java.util.Map;
 public final class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_CALLS = new HashMap<>();
+    // Views are held weakly, so a closed screen's views can be collected.
+    private static final Map<Object, Long> VIEW_CALLS = new WeakHashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -26,12 +29,13 @@ public final class QfqFunctionUtil {
 
     public static void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (LAST_CALLS) {
-            Long last = LAST_CALLS.get(key);
+        Map<Object, Long> calls = key instanceof View ? VIEW_CALLS : LAST_CALLS;
+        synchronized (calls) {
+            Long last = calls.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            LAST_CALLS.put(key, now);
+            calls.put(key, now);
         }
         if (action != null) {
             action.run();
