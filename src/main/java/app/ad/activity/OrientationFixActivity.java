@@ -45,6 +45,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{TypedArray.class});
             method.setAccessible(true);
             result = ((Boolean)method.invoke((Object)null, new Object[]{typedArray}));
+            typedArray.recycle();
             alphaValue();
             method.setAccessible(false);
         } catch (Exception e) {
