@@ -95,15 +95,15 @@ public class SdkController {
     }
 
     /**
-     * Returns null when the metadata cannot be read; a missing key gives the string "null" through
-     * String.valueOf, not null.
+     * Returns null when the metadata cannot be read or has no UMENG_CHANNEL key.
      */
     private static String readUmengChannel(Context context) {
         String value;
         try {
-            value = String.valueOf(context.getPackageManager()
+            Object channel = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.get("UMENG_CHANNEL"));
+                    .metaData.get("UMENG_CHANNEL");
+            value = channel != null ? String.valueOf(channel) : null;
         } catch (Exception e) {
             String error = "获取友盟渠道失败:" + e.getMessage();
             return null;
