@@ -72,7 +72,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorCa
         if (toolbar != null) {
             // Adds the status bar height to the existing top padding. Calling this twice adds it
             // twice.
-            toolbar.setPadding(toolbar.getPaddingStart(), toolbar.getPaddingTop() + getStatusBarHeight(), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
+            toolbar.setPadding(toolbar.getPaddingLeft(), toolbar.getPaddingTop() + getStatusBarHeight(), toolbar.getPaddingRight(), toolbar.getPaddingBottom());
         }
     }
 
