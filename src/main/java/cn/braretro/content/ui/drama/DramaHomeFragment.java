@@ -120,9 +120,9 @@ public class DramaHomeFragment extends TTBaseFragment {
         if (view == null) {
             return;
         }
-        view.setPadding(view.getPaddingStart(),
+        view.setPadding(view.getPaddingLeft(),
                 getStatusBarHeight() / 2, // top
-                view.getPaddingEnd(),
+                view.getPaddingRight(),
                 view.getPaddingBottom());
     }
 
