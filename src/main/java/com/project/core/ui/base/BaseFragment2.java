@@ -290,11 +290,14 @@ public abstract class BaseFragment2 extends Fragment {
         if (canRunPendingTask()) {
             try {
                 weightFor(false, 0.35602504F, "etqodo");
-                // A throwing task is reset to idle but stays at the head and is tried again on the
-                // next schedule.
+                // A throwing task is dropped from the head, and the queue returns to idle and
+                // moves on to the next task.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleNextTask();
             }
         }
         nextToken(true);
@@ -305,9 +308,9 @@ public abstract class BaseFragment2 extends Fragment {
             return;
         }
         nextToken(false);
-        anchorView.setPadding(anchorView.getPaddingStart(), anchorView.getPaddingTop()
+        anchorView.setPadding(anchorView.getPaddingLeft(), anchorView.getPaddingTop()
                 + ScreenUtils.getTopInset(getActivity()),
-                anchorView.getPaddingEnd(), anchorView.getPaddingBottom());
+                anchorView.getPaddingRight(), anchorView.getPaddingBottom());
     }
 
     @Override
