@@ -226,8 +226,8 @@ public class CheckInDialog extends CheckinDialog {
                 content = "最高5元";
             } else if (checkinInfo.day == 7) {
                 content = "最高15元";
-            } else {
-                // dayRewards is indexed from 0, so day must be 1..7 here.
+            } else if (checkinInfo.day <= checkinInfo.dayRewards.size()) {
+                // dayRewards is indexed from 0; a day past the list keeps "最高1元".
                 int coinCount = checkinInfo.dayRewards.get(checkinInfo.day - 1);
                 if (coinCount > 0) {
                     content = String.format("最高%d金币", coinCount);
