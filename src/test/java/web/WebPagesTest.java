@@ -148,6 +148,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void pageClosesItsAdvertWithoutNamingOne() {
+        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        // The page's call without an argument reaches the bridge as null.
+        bridge.closeAdvertViewInPos(null);
+        idle();
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void batteryCallbackAnswersThePage() {
         PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
         assertNotNull(system.getPhoneInfo());

@@ -88,6 +88,15 @@ public class StartChainTest {
     }
 
     @Test
+    public void disagreePageShowsItsTitle() {
+        SplashLoader.getInstance().getConfig().setMustAgreeProtocol(true);
+        privacy.findViewById(AppResources.id.tv_negative).performClick();
+        TextView title = privacy.findViewById(AppResources.id.tv_title);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("隐私政策及权限说明", title.getText().toString());
+    }
+
+    @Test
     public void reopeningAfterDisagreeingAndAgreeingLeadsToHome() {
         SplashLoader.getInstance().getConfig().setMustAgreeProtocol(true);
         privacy.findViewById(AppResources.id.tv_negative).performClick();

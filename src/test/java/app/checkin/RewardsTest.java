@@ -192,6 +192,19 @@ public class RewardsTest {
     }
 
     @Test
+    public void checkinPacketOnTheEighthDayOfARunShowsItsTopAmount() throws Exception {
+        backend.newMember = false;
+        // Every day of the last week taken: today is the run's eighth day, past the seven day coins.
+        backend.checkinDays = 7;
+        backend.lastCheckin = java.time.LocalDate.now().minusDays(1);
+        UserInfoHolder.getInstance().updateCheckinInfo(null, 0);
+        idleUntil(() -> UserInfoHolder.getInstance().getUserLiveData().getValue() != null
+                && UserInfoHolder.getInstance().getUserLiveData().getValue().getCheckinKeepDays() == 8);
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void newcomerGiftShowsTheBackendsRewardAndHandsItToHome() throws Exception {
         assertTrue(backend.newMember);
         UserInfoHolder.getInstance().requestAd(home, REQUEST_CODE_REWARD);

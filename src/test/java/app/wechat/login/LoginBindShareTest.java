@@ -210,6 +210,21 @@ public class LoginBindShareTest {
     }
 
     @Test
+    public void pageBindWhileSignedInHearsItsResultEachTime() {
+        startSdk();
+        ModuleManager.getInstance().getNavigationConfig().setWeChatAppID(WECHAT_APP_ID);
+        JsBridgeActivity page = openPage();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        for (int i = 0; i < 2; i++) {
+            LoginState.getInstance().setLoggedIn(true);
+            page.getWebView().loadUrl("about:blank");
+            bridge.bindWechatV2("{\"platform\":\"wechat\",\"showWithdrawDialog\":false,\"funName\":\"bindWechatResult\"}");
+            idle();
+            assertEquals("javascript:bindWechatResult(0)", shadowOf(page.getWebView()).getLastLoadedUrl());
+        }
+    }
+
+    @Test
     public void pageBindOfAlipayGoesThroughTheTipDialogToAlipay() {
         startSdk();
         JsBridgeActivity page = openPage();

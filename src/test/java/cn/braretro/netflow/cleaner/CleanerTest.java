@@ -85,6 +85,16 @@ public class CleanerTest {
     }
 
     @Test
+    public void leavingTheBoostDuringItsScanOpensNothingLater() {
+        org.robolectric.android.controller.ActivityController<ScanRamActivity> scan =
+                Robolectric.buildActivity(ScanRamActivity.class).setup();
+        idle(1000);
+        scan.pause().stop().destroy();
+        idle(15000);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aBoostWithinTwelveHoursOfTheLastFreesLittle() {
         MemoryCleaner cleaner = new MemoryCleaner();
         cleaner.estimateFreeable(app);
@@ -97,6 +107,12 @@ public class CleanerTest {
         Prefs.putLong(app, "LAST_SPEED_UP", System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13));
         cleaner.estimateFreeable(app);
         assertTrue(cleaner.getFreedBytes() > fresh / 2);
+    }
+
+    @Test
+    public void boostScreenOnAnUprightPhoneAsksForPortrait() {
+        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, scan.getRequestedOrientation());
     }
 
     @Test

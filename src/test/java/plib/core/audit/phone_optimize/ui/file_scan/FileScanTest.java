@@ -166,6 +166,13 @@ public class FileScanTest {
         assertEquals("删除 (0/1)", ((TextView) viewer.findViewById(R.id.btn_optimize)).getText().toString());
     }
 
+    @Test
+    public void theImageViewerWithNothingChosenCloses() {
+        SelectionManager.getInstance().setSelectedFiles(new ArrayList<>(), 0, 0);
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, new Intent().putExtra("pos", 0)).setup().get();
+        assertTrue(viewer.isFinishing());
+    }
+
     private static <T extends Fragment> T tab(Fragment page, Class<T> type) {
         for (Fragment tab : page.getChildFragmentManager().getFragments()) {
             if (type.isInstance(tab)) {
