@@ -168,9 +168,11 @@ public abstract class ShareHelper {
                 }
 
                 // Scaled to 150x150 before encoding; the full-size source is recycled afterward
-                // and must not be used again.
+                // (unless it is already that size and so is the thumbnail) and must not be used again.
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-                bmp.recycle();
+                if (thumbBmp != bmp) {
+                    bmp.recycle();
+                }
                 mediaMessage.thumbData = DrawableEncoder.getInstance().bitmapToPng(thumbBmp, true);
                 logState(true);
                 sendMessage(context, mediaMessage, officeOrSpecial, type);
