@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import ad.splash.PrivacyActivity;
 import ads.ui.WebViewActivity2;
 import app.activity.PageRouter;
-import app.main.AppResources;
+import com.netflow.perfecttraffic.R;
 import app.main.sdk.SdkController;
 import app.main.traffic.ui.web.AppUsageWebFragment;
 import app.jsbridge.PhoneInfoBridge;
@@ -125,10 +125,10 @@ public class WebPagesTest {
     @Test
     public void webTabShowsItsPageUnderItsToolbar() {
         View tabPage = home.mPagerView.getModule(0).getFragment().getView();
-        View web = tabPage.findViewById(AppResources.id.tbsWebview);
+        View web = tabPage.findViewById(R.id.tbsWebview);
         assertTrue(web.isShown() && web.getWidth() > 0 && web.getHeight() > 0);
-        assertTrue(tabPage.findViewById(AppResources.id.back_iv).getHeight() > 0);
-        assertFalse(tabPage.findViewById(AppResources.id.netErrorView).isShown());
+        assertTrue(tabPage.findViewById(R.id.back_iv).getHeight() > 0);
+        assertFalse(tabPage.findViewById(R.id.netErrorView).isShown());
     }
 
     @Test
@@ -177,10 +177,10 @@ public class WebPagesTest {
         intent.putExtra("", "{}");
         PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, intent).setup().get();
         // A page that fails to load shows the error view; the button stays on screen below it.
-        android.webkit.WebView web = policy.findViewById(AppResources.id.tbsWebview);
+        android.webkit.WebView web = policy.findViewById(R.id.tbsWebview);
         shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "", web.getOriginalUrl());
         idle();
-        assertEquals(View.VISIBLE, policy.findViewById(AppResources.id.netErrorView).getVisibility());
+        assertEquals(View.VISIBLE, policy.findViewById(R.id.netErrorView).getVisibility());
         ArrayList<View> found = new ArrayList<>();
         View decor = policy.getWindow().getDecorView();
         decor.findViewsWithText(found, "删除同意政策", View.FIND_VIEWS_WITH_TEXT);

@@ -27,7 +27,7 @@ import app.activity.ActivityUtils2;
 import app.activity.PageRouter;
 import app.activity.StatusBarHelper;
 import app.activity.ToastUtil;
-import app.main.AppResources;
+import app.main.R;
 import app.main.sdk.SdkController;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -82,7 +82,7 @@ public class PrivacyActivity extends FragmentActivity {
      * text. A string shorter than 11 characters makes setSpan throw.
      */
     private void applyPrivacyLinks(@NonNull CheckBox privacyCheckBox) {
-        String appProtocol = getResources().getString(AppResources.string.privacy_content);
+        String appProtocol = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spBuilder = new SpannableStringBuilder(appProtocol);
         spBuilder.setSpan(new PrivacyClickSpan() {
             @Override
@@ -106,8 +106,8 @@ public class PrivacyActivity extends FragmentActivity {
      * The checkbox on this page is reset to unchecked every time it is shown.
      */
     private void showDisagreePage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -130,7 +130,7 @@ public class PrivacyActivity extends FragmentActivity {
         // take the 15dp size.
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
         tvContent2.setText(ssb);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -138,13 +138,13 @@ public class PrivacyActivity extends FragmentActivity {
         title2.setSpan(new AbsoluteSizeSpan(16, true), 0, title2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title2.setSpan(new StyleSpan(Typeface.BOLD), 0, title2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title2);
         tvTitle.setVisibility(View.VISIBLE);
 
-        TextView tvNegative2 = findViewById(AppResources.id.tv_exit_app);
-        TextView tvPositive2 = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tvNegative2 = findViewById(R.id.tv_exit_app);
+        TextView tvPositive2 = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgree) {
             cbPrivacy2.setVisibility(View.VISIBLE);
@@ -196,16 +196,16 @@ public class PrivacyActivity extends FragmentActivity {
         // The status bar colour is set before super.onCreate.
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // mustAgree comes from the SDK app config and controls whether the checkbox must be

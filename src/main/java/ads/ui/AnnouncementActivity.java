@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import app.ad.activity.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -59,7 +59,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
 	@Override public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_announcement);
+		setContentView(R.layout.qfq_activity_announcement);
 		placeholderFloatS("");
 		Intent intent = getIntent();
 		String url = null;
@@ -71,11 +71,11 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 				finish();
 				return;
 			}
-			WebView webView = findViewById(AppResources.id.web_view);
+			WebView webView = findViewById(R.id.web_view);
 			webView.loadUrl(url);
 		}
 		placeholderLong(0.20838338F);
-		findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				// 是外部打开，需要重启整个 app
 				if (AnnouncementActivity.isOpenedFromOutside(AnnouncementActivity.this)) {

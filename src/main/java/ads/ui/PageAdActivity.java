@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import ad.config.AdRequestParams;
 import ad.config.AdItem;
@@ -48,9 +48,9 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         bindViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
@@ -63,16 +63,16 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
     }
 
     private void bindViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        downTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        contentTv = (TextView) findViewById(AppResources.id.adContent);
-        getIv = (ImageView) findViewById(AppResources.id.adGet);
-        defaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        downTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        contentTv = (TextView) findViewById(R.id.adContent);
+        getIv = (ImageView) findViewById(R.id.adGet);
+        defaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countTv = (TextView) findViewById(R.id.countDownTv);
 
         getIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -92,7 +92,7 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
     }
 
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getIv.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -167,9 +167,9 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishDelayed();
         }
     }
@@ -196,7 +196,7 @@ public class PageAdActivity extends OrientationFixActivity  implements View.OnCl
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

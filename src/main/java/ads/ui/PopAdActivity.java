@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import ad.config.AdRequestParams;
 import ad.config.AdItem;
@@ -51,9 +51,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         boolean mIsPortrait = isPortrait();
         readIntent();
         bindViews();
@@ -66,12 +66,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        containerRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class PopAdActivity extends AppCompatActivity {
                             dismiss();
                         } else {
                             finish();
-                            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
 
                     }
@@ -99,8 +99,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
             rootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

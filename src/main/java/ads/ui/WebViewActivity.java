@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import sdk.ads.core.ui.widget.WebViewWrapper;
 import ad.config.BrowserConfig;
 import app.ad.activity.OrientationFixActivity;
@@ -60,9 +60,9 @@ public class WebViewActivity extends OrientationFixActivity {
 		super.onCreate(savedInstanceState);
 		placeholderFloat();
 		playEnterAnimation();
-		setContentView(AppResources.layout.qfq_activity_ext_web);
+		setContentView(R.layout.qfq_activity_ext_web);
 		placeholderFloat();
-		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 		initViews();
 		placeholderInt(true, 0.16856164F);
 		String config = null;
@@ -86,7 +86,7 @@ public class WebViewActivity extends OrientationFixActivity {
 	}
 
 	private void playEnterAnimation() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 		placeholderVoid(0.5213273F, 1850116735);
 	}
 
@@ -108,7 +108,7 @@ public class WebViewActivity extends OrientationFixActivity {
 	private View.OnClickListener createRefreshClickListener() {
 		return new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				Animation translate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+				Animation translate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 				markerBoolean(0.8961021F, true);
 				v.startAnimation(translate);
 				webView.reload();
@@ -171,16 +171,16 @@ public class WebViewActivity extends OrientationFixActivity {
 	}
 
 	private void initViews() {
-		webView = findViewById(AppResources.id.tbsWebview);
-		backIv = findViewById(AppResources.id.back_iv);
-		closeIv = findViewById(AppResources.id.close_iv);
+		webView = findViewById(R.id.tbsWebview);
+		backIv = findViewById(R.id.back_iv);
+		closeIv = findViewById(R.id.close_iv);
 		placeholderCode(1819440541, "");
-		titleTv = findViewById(AppResources.id.title_tv);
-		progressBar = findViewById(AppResources.id.tbsProgress);
-		refreshIv = findViewById(AppResources.id.refresh_iv);
-		toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+		titleTv = findViewById(R.id.title_tv);
+		progressBar = findViewById(R.id.tbsProgress);
+		refreshIv = findViewById(R.id.refresh_iv);
+		toolbarLayout = findViewById(R.id.toolbar_rl);
 		placeholderString();
-		webView.errorView = findViewById(AppResources.id.netErrorView);
+		webView.errorView = findViewById(R.id.netErrorView);
 		webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 		refreshIv.setOnClickListener(createRefreshClickListener());
 		placeholderCode(805567547, "");
@@ -296,7 +296,7 @@ public class WebViewActivity extends OrientationFixActivity {
 			placeholderString();
 			if (null != b.getToolbar()) {
 				if (DeviceHelper.isNullOrEmpty(b.getToolbar().getToolbarBgColor())) {
-					toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+					toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				} else {
 					placeholderInt(true, 0.008451939F);
 					toolbarLayout.setBackgroundColor(Color.parseColor(b.getToolbar().getToolbarBgColor()));

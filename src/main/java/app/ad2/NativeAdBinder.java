@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.main.AppResources;
+import app.main.R;
 import app.main.SdkApplication;
 
 import java.util.ArrayList;
@@ -90,8 +90,8 @@ public class NativeAdBinder {
         switch (ad.getAdImageMode()) {
             // 小图(1张小图+文本）
             case 2:
-                materialTag = AppResources.string.qfq_tag_gm_native_type_small;
-                nativeLayoutResId = AppResources.layout.qfq_ad_small_pic;
+                materialTag = R.string.qfq_tag_gm_native_type_small;
+                nativeLayoutResId = R.layout.qfq_ad_small_pic;
                 // prepareContainer may return the all-purpose tag instead of materialTag. The bind
                 // methods look up the container by whatever id is returned here.
                 nativeLayoutResId = prepareContainer(activity, parent, materialTag, nativeLayoutResId);
@@ -100,24 +100,24 @@ public class NativeAdBinder {
 
             // 大图（1张大图+文本）
             case 3:
-                materialTag = AppResources.string.qfq_tag_gm_native_type_large;
-                nativeLayoutResId = AppResources.layout.qfq_ad_large_pic;
+                materialTag = R.string.qfq_tag_gm_native_type_large;
+                nativeLayoutResId = R.layout.qfq_ad_large_pic;
                 nativeLayoutResId = prepareContainer(activity, parent, materialTag, nativeLayoutResId);
                 bindPicture(activity, layoutId, parent, nativeLayoutResId, ad, adCallback);
                 break;
 
             // 竖图
             case 16:
-                materialTag = AppResources.string.qfq_tag_gm_native_type_vertical;
-                nativeLayoutResId = AppResources.layout.qfq_ad_vertical_pic;
+                materialTag = R.string.qfq_tag_gm_native_type_vertical;
+                nativeLayoutResId = R.layout.qfq_ad_vertical_pic;
                 nativeLayoutResId = prepareContainer(activity, parent, materialTag, nativeLayoutResId);
                 bindPicture(activity, layoutId, parent, nativeLayoutResId, ad, adCallback);
                 break;
 
             // 大图组图（3张图+文本）
             case 4:
-                materialTag = AppResources.string.qfq_tag_gm_native_type_group;
-                nativeLayoutResId = AppResources.layout.qfq_ad_group_pic;
+                materialTag = R.string.qfq_tag_gm_native_type_group;
+                nativeLayoutResId = R.layout.qfq_ad_group_pic;
                 nativeLayoutResId = prepareContainer(activity, parent, materialTag, nativeLayoutResId);
                 bindGroup(activity, layoutId, parent, nativeLayoutResId, ad, adCallback);
                 break;
@@ -126,8 +126,8 @@ public class NativeAdBinder {
             case 5:
             // Modes 5 and 15 share one video layout.
             case 15:
-                materialTag = AppResources.string.qfq_tag_gm_native_type_video;
-                nativeLayoutResId = AppResources.layout.qfq_ad_large_video;
+                materialTag = R.string.qfq_tag_gm_native_type_video;
+                nativeLayoutResId = R.layout.qfq_ad_large_video;
                 nativeLayoutResId = prepareContainer(activity, parent, materialTag, nativeLayoutResId);
                 bindVideo(activity, layoutId, parent, nativeLayoutResId, ad, adCallback);
                 break;
@@ -146,9 +146,9 @@ public class NativeAdBinder {
         int oldTag = materialTag;
 
         // 1. 如果已经有通用化的View，那么直接使用
-        oldView = parent.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        oldView = parent.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (oldView != null) {
-            oldTag = AppResources.string.qfq_tag_gm_native_type_all;
+            oldTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             // 2. 如果没有，就查看是否存在相同素材类型的View
             oldView = parent.findViewWithTag(SdkApplication.instance.getResources().getString(materialTag));
@@ -200,22 +200,22 @@ public class NativeAdBinder {
         // This assumes prepareContainer left a view carrying this tag inside container. If no such
         // view exists, the following lookups throw a NullPointerException.
         View ttNativeAdView = container.findViewWithTag(SdkApplication.instance.getResources().getString(materialTag));
-        holder.title = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.title = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislike = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.iconImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislike = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // In the all-purpose layout the group and video sections coexist with the main image. They
         // are hidden here so that only the picture content shows when a view is reused.
-        View groupContent = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View videoView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -269,21 +269,21 @@ public class NativeAdBinder {
         VideoHolder holder = new VideoHolder();
         View ttNativeAdView = container.findViewWithTag(SdkApplication.instance.getResources().getString(materialTag));
 
-        View imageView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // APP可以自渲染TTMediaView替换自己项目中预留的视频控件
-        if (AppResources.string.qfq_tag_gm_native_type_all == materialTag) {  // 如果是通用化的形态
-            if (ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainContent = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == materialTag) {  // 如果是通用化的形态
+            if (ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainContent = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
-                TTMediaView mediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                TTMediaView mediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
                 // The height is half of the screen width minus 76dp. For example, a 1080px screen
                 // at 3x density gives (1080 - 228) / 2 = 426px. The width stretches to match the
@@ -300,19 +300,19 @@ public class NativeAdBinder {
                 mainContent.addView(mediaView);
             }
         }
-        holder.title = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.title = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.source = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.source = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionText = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.descriptionText = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToAction = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.callToAction = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This lookup runs after the possible insertion above. That order matters: the
         // qfq_ad_tt_video layout is expected to carry the video tag so it is found here.
-        holder.videoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislike = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.videoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
 
         if (holder.title != null) {
@@ -352,34 +352,34 @@ public class NativeAdBinder {
     private static void bindGroup(Activity activity, int layoutId, @NonNull View container, int materialTag, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback adCallback) {
         GroupHolder holder = new GroupHolder();
         View ttNativeAdView = container.findViewWithTag(SdkApplication.instance.getResources().getString(materialTag));
-        if (AppResources.string.qfq_tag_gm_native_type_all == materialTag) {
-            View groupContent = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == materialTag) {
+            View groupContent = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             // There is no null check on this lookup. The all-purpose layout must contain a group
             // content view, or this line throws.
             groupContent.setVisibility(View.VISIBLE);
         }
 
-        View imageView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
 
-        View videoView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        holder.title = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.title = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToAction = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.callToAction = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = ttNativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (holder.title != null) {

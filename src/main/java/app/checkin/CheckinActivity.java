@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.main.ResourceIds;
+import app.sdk.main.R;
 import app.main.model.WelfareInfo;
 import app.ad.facade.AdFacade;
 import app.main.net.HttpRequest;
@@ -189,7 +189,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openPacketThrottled() {
-        QfqFunctionUtil.throttle(findViewById(ResourceIds.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             showRewardAd();
         }, 2000L);
     }
@@ -206,7 +206,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         trackState(true);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
 
         WelfareInfo config = (WelfareInfo) UserInfoHolder.getInstance().getUserLiveData().getValue();
@@ -247,9 +247,9 @@ public class CheckinActivity extends AppCompatActivity {
         }
         text.setSpan(new RelativeSizeSpan(1.8F), 2, spanEnd, 17);
         trackState(false);
-        ((TextView) findViewById(ResourceIds.id.tv_content)).setText(text);
+        ((TextView) findViewById(R.id.tv_content)).setText(text);
 
-        findViewById(ResourceIds.id.iv_open).setOnClickListener(v -> {
+        findViewById(R.id.iv_open).setOnClickListener(v -> {
             onOpenClicked(v);
         });
         trackStep(false, 0.7542202215984777);

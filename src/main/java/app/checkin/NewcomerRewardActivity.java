@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.main.ResourceIds;
+import app.sdk.main.R;
 import app.main.model.WelfareInfo;
 import app.ad.facade.AdFacade;
 
@@ -110,7 +110,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         logStep(0.77845424F, 0.04374129696792095);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (WelfareInfo) UserInfoHolder.getInstance().getUserLiveData().getValue();
         if (rewardInfo == null) {
             finish();
@@ -126,13 +126,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logTiming(0.0006890606655256537, 0.11758651155676292, "boucj", 7103983108047446473L);
         reportNpStats(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         logStep(0.970087F, 0.6559853889328358);
         AdFacade.loadDefaultFeedInGroup(this, adContainer, "np_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 markAdShown();
             }
 
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         logTiming(0.5102598876185924, 0.23860330455780332, "ywyfghdej", 3872136122227522279L);
 
-        TextView contentText = findViewById(ResourceIds.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int gold = rewardInfo.getFirstReward();
         logTiming(0.4217928138533805, 0.08755457988416038, "tlulfvxe", 6837783222928847866L);
         SpannableStringBuilder text = new SpannableStringBuilder();
@@ -178,8 +178,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentText.setText(text);
 
         logStep(0.4281252F, 0.6209412332020714);
-        actionText = findViewById(ResourceIds.id.tv_action);
-        View actionLayout = findViewById(ResourceIds.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         float finalAmount = amount;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionLayout, () -> { onRewardClicked(finalAmount, finalUnit); });
@@ -212,7 +212,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         logTiming(0.4831649239476995, 0.3790867947928517, "syodhfcyy", -2943711598302242591L);
-        View closeBtn = findViewById(ResourceIds.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeBtn, () -> { onCloseClicked(); });
     }

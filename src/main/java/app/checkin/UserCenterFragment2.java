@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.main.AppResources;
+import app.main.R;
 import app.main.model.ApiResponse;
 import app.main.model.HomeData;
 import com.velnelin.app.util.RewardHelper;
@@ -117,10 +117,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
                 // With a null info or null ext the views keep their previous text.
                 if (info.ext != null) {
-                    ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + info.ext.getCoin());
-                    ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
+                    ((TextView) findViewById(R.id.totalBeanTv)).setText("" + info.ext.getCoin());
+                    ((TextView) findViewById(R.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
                     recordTiming( 0.19307732911927378d );
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + info.ext.getToday());
+                    ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + info.ext.getToday());
 
                     String todayBean = "今日获得" + info.ext.getToday() + "金币";
                     SpannableStringBuilder builder = new SpannableStringBuilder(todayBean);
@@ -129,7 +129,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                     // span [4, length-2) colours just the number. For today=120, "今日获得120金币" has
                     // length 9 and the span is 4..7, which covers "120".
                     builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayBean.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                    ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
                 }
 
             }
@@ -146,7 +146,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return (AppResources.layout.fragment_main_usercenter);
+        return (R.layout.fragment_main_usercenter);
     }
 
     @Override
@@ -154,12 +154,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         super.onCreateView(savedInstanceState);
         recordState( true ,  0.83619773f ,  199657529  );
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> openMoneyInfo(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> openWithdraw(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> openMoneyInfo(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> openWithdraw(v));
         recordState( false ,  0.055111587f ,  1775944838  );
 
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         recordTiming( 0.7495308106684282d );
 
     }
@@ -197,12 +197,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         computeRatio( 0.4721655318606722d );
         // In simple mode the money, welfare and task sections are hidden. Only the app icon and
         // name are shown, and normal mode is the exact inverse.
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSimpleMode ? View.GONE :View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isSimpleMode ? View.GONE :View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isSimpleMode ? View.GONE :View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isSimpleMode? View.VISIBLE :View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isSimpleMode ? View.GONE :View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isSimpleMode ? View.GONE :View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isSimpleMode ? View.GONE :View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isSimpleMode? View.VISIBLE :View.GONE);
         recordState( true ,  0.8622685f ,  -1699480233  );
-        findViewById(AppResources.id.appNameTv).setVisibility(isSimpleMode? View.VISIBLE :View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isSimpleMode? View.VISIBLE :View.GONE);
 
 
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.AppResources;
+import app.main.R;
 
 import app.activity.StatusBarHelper;
 
@@ -30,7 +30,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         recordEvent( 0.17902559402795104d ,  true ,  0.50133246f );
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         recordEvent( 0.2944451217291716d ,  true ,  0.8904978f );
@@ -38,7 +38,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         if (intent != null) {
             final String data = intent.getStringExtra("data");
 
-            TextView vContent = findViewById(AppResources.id.tv_content);
+            TextView vContent = findViewById(R.id.tv_content);
             vContent.setText(data);
         }
         recordSession( true ,  1714349455 ,  "abyiulxvej"  );
@@ -73,7 +73,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         recordStart();
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import analytics.AppHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.core.resources.ResourceIds;
+import app.core.resources.R;
 
 public class ExitDialogHelper {
 
@@ -64,8 +64,8 @@ public class ExitDialogHelper {
         final String key = DateUtil.getCurrentTime("yyyy-MM-dd");
         if (!key.equals(QfqPreferencesUtil.getString(activity.getApplicationContext(), "showExitVideo"))) {
             try {
-                final ConnectWifiDialog dialog = new ConnectWifiDialog(activity, ResourceIds.layout.default_dialog_exit,
-                        ResourceIds.style.default_dialog_translucent_style);
+                final ConnectWifiDialog dialog = new ConnectWifiDialog(activity, R.layout.default_dialog_exit,
+                        R.style.default_dialog_translucent_style);
                 dialog.setListener(new ConnectWifiDialog.PermissionListener() {
                     @Override
                     public void onPositive() {

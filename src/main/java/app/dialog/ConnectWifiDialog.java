@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import library.widget.res.ResourceIds;
+import library.widget.res.R;
 
 /**
  * Dialog with a title, a message and two optional buttons; each button dismisses the dialog before
@@ -63,8 +63,8 @@ public class ConnectWifiDialog extends Dialog {
             // compile-time resources.
             titleView = (TextView) findViewById(QfqResourceUtil.getId(this.getContext(),"titleTv"));
             messageView = (TextView) findViewById(QfqResourceUtil.getId(this.getContext(),"messageTv"));
-            positiveButton = findViewById(ResourceIds.id.positiveButton);
-            negativeButton = findViewById(ResourceIds.id.negativeButton);
+            positiveButton = findViewById(R.id.positiveButton);
+            negativeButton = findViewById(R.id.negativeButton);
 
             // The layout may omit either button, so listeners are attached only to buttons that
             // exist.

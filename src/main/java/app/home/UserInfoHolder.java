@@ -79,19 +79,19 @@ public class UserInfoHolder {
      */
     public void loadMenu(Context context) {
         List<MenuItem2> items = new ArrayList<>();
-        items.add(new MenuItem2("联系客服", "feedback", app.main.AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem2("联系客服", "feedback", app.main.R.drawable.user_coin_feedback, ""));
 
         if (ServiceLocator.getBridge().isConnected()) {
-            items.add(new MenuItem2("个人资料", "person", app.main.AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem2("提现明细", "withdraw", app.main.AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem2("个人资料", "person", app.main.R.drawable.user_coin_person, ""));
+            items.add(new MenuItem2("提现明细", "withdraw", app.main.R.drawable.user_coin_withdraw, ""));
         }
 
 
-        items.add(new MenuItem2("隐私权限管理", "permission", app.main.AppResources.drawable.user_permission, ""));
+        items.add(new MenuItem2("隐私权限管理", "permission", app.main.R.drawable.user_permission, ""));
 
-        items.add(new MenuItem2("隐私政策", "privacy", app.main.AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", app.main.AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem2("当前版本", "version", app.main.AppResources.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem2("隐私政策", "privacy", app.main.R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("用户协议", "agreement", app.main.R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("当前版本", "version", app.main.R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
 
         setMenuItems(items);
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import cleaner.app.res.AppResources;
+import cleaner.app.res.R;
 
 import app.util4.FileUtil;
 
@@ -66,14 +66,14 @@ public class JunkAdapter extends BaseAdapter {
         ViewHolder holder;
         if (convertView == null) {
             defaultScale();
-            convertView = inflater.inflate(AppResources.layout.cleaner_item_junk_file, parent, false);
+            convertView = inflater.inflate(R.layout.cleaner_item_junk_file, parent, false);
             holder = new ViewHolder();
-            holder.iconView = (ImageView) convertView.findViewById(AppResources.id.iv_app_icon);
-            holder.nameView = (TextView) convertView.findViewById(AppResources.id.tv_app_name);
+            holder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
+            holder.nameView = (TextView) convertView.findViewById(R.id.tv_app_name);
             defaultScale();
-            holder.memoryView = (TextView) convertView.findViewById(AppResources.id.tv_memory);
-            holder.progressBar = (ProgressBar) convertView.findViewById(AppResources.id.progress);
-            holder.checkBox = (CheckBox) convertView.findViewById(AppResources.id.cb_finish);
+            holder.memoryView = (TextView) convertView.findViewById(R.id.tv_memory);
+            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
+            holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
             defaultScale();
             convertView.setTag(holder);
         } else {

@@ -181,7 +181,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
         trackEvent(0.08111562028145769d, 1214565567);
 
-        GlideHelper.setTagKey(AppResources.id.glideTag);
+        GlideHelper.setTagKey(R.id.glideTag);
 
         instance = this;
         // Builds the config on first use; if createConfig returns null, the next line throws.

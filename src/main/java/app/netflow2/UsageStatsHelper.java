@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 
-import app.res.AppResources;
+import app.res.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,7 +111,7 @@ public class UsageStatsHelper {
     public static void requestUsagePermission(final Activity activity) {
         // Only the positive button acts. Dismissing the dialog leaves the permission ungranted
         // without any callback to the caller.
-        final ConnectWifiDialog dialog = new ConnectWifiDialog(activity, AppResources.layout.netflow_dialog_single_button, AppResources.style.QfqDialogTranslucentTheme);
+        final ConnectWifiDialog dialog = new ConnectWifiDialog(activity, R.layout.netflow_dialog_single_button, R.style.QfqDialogTranslucentTheme);
         dialog.setTitleText("\u8bf7\u6388\u6743");
         dialog.setMessage("\u9996\u6b21\u4f7f\u7528\u8be5\u529f\u80fd\u9700\u8981\u60a8\u7684\u6388\u6743\uff0c\u5c06\u8df3\u8f6c\u81f3\u7cfb\u7edf\u6743\u9650\u8bbe\u7f6e\u754c\u9762\u3002");
         dialog.setPositiveText("\u53bb\u6388\u6743");

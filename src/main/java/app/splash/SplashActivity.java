@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.AppResources;
+import app.main.R;
 import app.main.sdk.SdkController;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashConfig;
@@ -71,7 +71,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Returns the layout resource ID for this activity; subclasses may override it.
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public abstract void onAdFinished();
@@ -137,11 +137,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupLoginButton();
     }
 
@@ -191,7 +191,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(code)) {
             return;
         }
-        final TextView codeView = findViewById(AppResources.id.tv_user);
+        final TextView codeView = findViewById(R.id.tv_user);
         codeView.setVisibility(View.VISIBLE);
         codeView.setText(QfqStringUtil.format("【%s + %d】", code, AppHelper.getTurn2()));
         // The user info is hidden again after 500 ms.
@@ -208,9 +208,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         final boolean showWechatLogin = isWechatLoginVisible();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (showWechatLogin && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -223,8 +223,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkController.getInstance().getAppConfig().isForce()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }

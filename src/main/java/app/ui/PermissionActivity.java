@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.main.AppResources;
+import app.main.R;
 import app.sdk.main.model.PermissionItem;
 
 import java.util.List;
@@ -49,10 +49,10 @@ public class PermissionActivity extends OrientationFixActivity {
      * view stays for null or empty.
      */
     private void setupRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
         nextSeed(383943346817950111L, 0.26799202F, true);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         rvList.addItemDecoration(dividerItemDecoration);
         rvList.setAdapter(new PermissionAdapter());
@@ -72,8 +72,8 @@ public class PermissionActivity extends OrientationFixActivity {
         ActivityLauncher.showSplash(this, false, "#ffffff", false);
         nextSeed(-4953874355106992212L, 0.34077477F, false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> this.onBackClick(v));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(v -> this.onBackClick(v));
         // A null or empty list leaves the blank layout visible.
         if (items != null && !items.isEmpty()) {
             setupRecyclerView();
@@ -96,8 +96,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int layoutId() {
@@ -122,7 +122,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             isVisible(0.13566464F, 0.7600053128234249, 0.14906329F, -654874379);
             return new ItemViewHolder(view);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import app.main.R;
 
 import java.util.Locale;
 
@@ -31,20 +31,20 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLauncher.showSplash(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         configure(false, "ftp");
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
         // Returns 0 when no launcher mipmap exists, which the check below relies on.
         int logoId = ResourceLookup.getMipmapId(this, "ic_launcher");
         hashKey(2744381396617410359L, "fjofgxju");
         // Only replace the logo when the launcher icon resource was found
         if (logoId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         trackEvent(-5856423668713823523L);
         // The back button simply finishes the activity.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         // Toggling the switch calls onCheckedChanged, which currently changes nothing.
         checkBox.setOnCheckedChangeListener(this);
         hashKey(3737859227088784920L, "njqgcedsw");

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import netflow.wifi.res.AppResources;
+import netflow.wifi.res.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public class AutoConnectDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_dialog_auto_connect_wifi;
+        return R.layout.netflow_dialog_auto_connect_wifi;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.ad.facade.AdFacade;
 
-import netflow.wifi.res.AppResources;
+import netflow.wifi.res.R;
 
 import java.util.Random;
 
@@ -57,16 +57,16 @@ public class ConnectingDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_dialog_fake_wifi_v2;
+        return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override
     public void initViews() {
         random = new Random();
         handler = new Handler();
-        mainIcon = findViewById(AppResources.id.image_iv);
-        closeButton = findViewById(AppResources.id.iv_close);
-        connectingPanel = findViewById(AppResources.id.connecting_pnl);
+        mainIcon = findViewById(R.id.image_iv);
+        closeButton = findViewById(R.id.iv_close);
+        connectingPanel = findViewById(R.id.connecting_pnl);
 
         setCancelable(false);
 
@@ -104,7 +104,7 @@ public class ConnectingDialog extends BaseDialog {
      * 开始连接
      */
     public void showWifi(String ssid) {
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         titleText.setText(ssid);
         closeButton.setVisibility(View.GONE);
         actionButton.setVisibility(View.GONE);
@@ -123,21 +123,21 @@ public class ConnectingDialog extends BaseDialog {
         if (statusIcons == null) {
             statusIcons = new ImageView[3];
             titles = new TextView[3];
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300);
 
-            setConnectingStep(0, AppResources.id.connecting_info1, "正在检查WiFi环境");
-            setConnectingStep(1, AppResources.id.connecting_info2, "与高速通道建立通讯");
-            setConnectingStep(2, AppResources.id.connecting_info3, "正在排队，尝试连接");
+            setConnectingStep(0, R.id.connecting_info1, "正在检查WiFi环境");
+            setConnectingStep(1, R.id.connecting_info2, "与高速通道建立通讯");
+            setConnectingStep(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
 
         for (int i = 0; i < titles.length; i++) {
-            statusIcons[i].setImageResource(i == 0 ? AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small : AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            statusIcons[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
 
         connectingPanel.setVisibility(View.VISIBLE);
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
-        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim));
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
 
         handler.post(new Runnable() {
             @Override
@@ -145,11 +145,11 @@ public class ConnectingDialog extends BaseDialog {
                 if (progress > 0) {
                     int idx = progress - 1;
                     statusIcons[idx].clearAnimation();
-                    statusIcons[idx].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[idx].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
 
                 if (progress < statusIcons.length) {
-                    statusIcons[progress].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    statusIcons[progress].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[progress].startAnimation(rotateAnim);
                     progress++;
                     // 1100-1200ms更新一次
@@ -219,14 +219,14 @@ public class ConnectingDialog extends BaseDialog {
     }
 
     private void setConnectingStep(int index, @IdRes int viewId, String text) {
-        statusIcons[index] = findViewById(viewId).findViewById(AppResources.id.image_iv);
-        titles[index] = findViewById(viewId).findViewById(AppResources.id.title_tv);
+        statusIcons[index] = findViewById(viewId).findViewById(R.id.image_iv);
+        titles[index] = findViewById(viewId).findViewById(R.id.title_tv);
         titles[index].setText(text);
     }
 
     private void showFailure() {
         mainIcon.clearAnimation();
-        mainIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         closeButton.setVisibility(View.VISIBLE);
         messageText.setText("不要气馁，多尝试几个WiFi可以大大提高\n连接成功率！");
@@ -240,7 +240,7 @@ public class ConnectingDialog extends BaseDialog {
         limitReached = true;
         mainIcon.clearAnimation();
         mainIcon.setImageResource(0);
-        titleText.setTextColor(getContext().getResources().getColor(AppResources.color.wifi_color_text_black));
+        titleText.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
         titleText.setText("当前网络连接人数过多");
         messageText.setText("是否当网络有空闲的时候进行提醒");
         connectingPanel.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ad.facade.AdFacade;
 
-import app.common.res.AppResources;
+import app.common.res.R;
 
 import java.util.Random;
 
@@ -53,13 +53,13 @@ public class FreeWifiDialog extends BaseDialog {
 
 
     public void showTooManyUsers(String description) {
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         messageText.setText(description);
         tipText.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
         tipText.setVisibility(View.VISIBLE);
         titleText.setText("高速通道连接");
         positiveIcon.setVisibility(View.VISIBLE);
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         confirmButton.setVisibility(View.VISIBLE);
         setButtonText("取消");
         freeTagView.setVisibility(View.VISIBLE);
@@ -75,7 +75,7 @@ public class FreeWifiDialog extends BaseDialog {
         confirmButton.setOnClickListener(null);
         titleText.setText("通道连接中...");
         positiveIcon.setVisibility(View.GONE);
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
         AdFacade.loadFullScreenVideoByCode(activityRef.get(), "freewifi_fullscreen", new VideoListener() {
             @Override
@@ -102,23 +102,23 @@ public class FreeWifiDialog extends BaseDialog {
         if (statusIcons == null) {
             statusIcons = new ImageView[3];
             infoTexts = new TextView[3];
-            rotateAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnimation.setDuration(300);
 
-            bindConnectingInfo(0, AppResources.id.connecting_info1, "正在检查WiFi环境");
-            bindConnectingInfo(1, AppResources.id.connecting_info2, "与高速通道建立通讯");
-            bindConnectingInfo(2, AppResources.id.connecting_info3, "正在排队，尝试连接");
+            bindConnectingInfo(0, R.id.connecting_info1, "正在检查WiFi环境");
+            bindConnectingInfo(1, R.id.connecting_info2, "与高速通道建立通讯");
+            bindConnectingInfo(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
 
         for (int i = 0; i < infoTexts.length; i++) {
-            statusIcons[i].setImageResource(i == 0 ? AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small : AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            statusIcons[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
 
         connectingPanel.setVisibility(View.VISIBLE);
 
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
         Animation rotateAnim =
-                AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+                AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
         wifiIcon.startAnimation(rotateAnim);
 
         positiveIcon.setVisibility(View.GONE);
@@ -134,12 +134,12 @@ public class FreeWifiDialog extends BaseDialog {
                 if (connectStep > 0) {
                     int preIndex = connectStep - 1;
                     statusIcons[preIndex].clearAnimation();
-                    statusIcons[preIndex].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[preIndex].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
 
                 if (connectStep < statusIcons.length) {
                     ImageView imageView = statusIcons[connectStep];
-                    imageView.setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    imageView.setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     imageView.startAnimation(rotateAnimation);
                     connectStep++;
                     handler.postDelayed(this::run, 1100 + random.nextInt(101));
@@ -153,20 +153,20 @@ public class FreeWifiDialog extends BaseDialog {
 
     private void showFullState() {
         wifiIcon.clearAnimation();
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         tipText.setText("附近免费WIFI连接数已满\n请稍后再试");
         tipText.setVisibility(View.VISIBLE);
         titleText.setText("优化网络");
-        confirmButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onCancel);
         confirmButton.setVisibility(View.VISIBLE);
         setButtonText("稍后再试");
     }
 
     private void bindConnectingInfo(int index, @IdRes int layoutId, String info) {
-        statusIcons[index] = findViewById(layoutId).findViewById(AppResources.id.image_iv);
-        infoTexts[index] = findViewById(layoutId).findViewById(AppResources.id.title_tv);
+        statusIcons[index] = findViewById(layoutId).findViewById(R.id.image_iv);
+        infoTexts[index] = findViewById(layoutId).findViewById(R.id.title_tv);
         infoTexts[index].setText(info);
     }
 
@@ -184,11 +184,11 @@ public class FreeWifiDialog extends BaseDialog {
     public void initViews() {
         random = new Random();
         handler = new Handler();
-        wifiIcon = findViewById(AppResources.id.image_iv);
-        freeTagView = findViewById(AppResources.id.free_tag_iv);
-        positiveIcon = findViewById(AppResources.id.positive_btn_iv);
-        titleText = findViewById(AppResources.id.positive_btn_tv);
-        connectingPanel = findViewById(AppResources.id.connecting_pnl);
+        wifiIcon = findViewById(R.id.image_iv);
+        freeTagView = findViewById(R.id.free_tag_iv);
+        positiveIcon = findViewById(R.id.positive_btn_iv);
+        titleText = findViewById(R.id.positive_btn_tv);
+        connectingPanel = findViewById(R.id.connecting_pnl);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class FreeWifiDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_dialog_fake_wifi;
+        return R.layout.netflow_dialog_fake_wifi;
     }
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import netflow.wifi.res.AppResources;
+import netflow.wifi.res.R;
 
 import dialog.BaseDialog;
 
@@ -20,7 +20,7 @@ public class WifiSafetyDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import ads.utils.ScreenUtils;
-import sdk.ui.resources.ResourceIds;
+import sdk.ui.resources.R;
 
 /**
  * Applies rounded corners to a wrapped View, either through an outline provider or by clipping the
@@ -30,14 +30,14 @@ public class RoundCornerView
 
     public RoundCornerView(View view, Context context, AttributeSet attributeSet) {
         this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.pub_round_view);
+        TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view);
         // Only the general radius default is converted from dp to pixels; the per-corner defaults
         // stay at the raw value 4.0.
-        this.radius = array.getDimension(ResourceIds.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, this.defaultRadius));
-        this.topLeftRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, this.defaultRadius);
-        this.topRightRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubTopRightRadius, this.defaultRadius);
-        this.bottomLeftRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, this.defaultRadius);
-        this.bottomRightRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, this.defaultRadius);
+        this.radius = array.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, this.defaultRadius));
+        this.topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, this.defaultRadius);
+        this.topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, this.defaultRadius);
+        this.bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, this.defaultRadius);
+        this.bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, this.defaultRadius);
         array.recycle();
         // Corners left at the default value fall back to the general radius
         if (this.defaultRadius == this.topLeftRadius) {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.main.AppResources;
+import com.netflow.perfecttraffic.R;
 import app.main.sdk.SdkController;
 import backend.Backend;
 import com.netflow.perfecttraffic.AppRun;
@@ -52,7 +52,7 @@ public class StartChainTest {
 
     @Test
     public void agreeingLeadsToHomeWithTabs() throws Exception {
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyShown(app));
@@ -74,9 +74,9 @@ public class StartChainTest {
     public void disagreeingShowsTheDisagreePageAndThenExits() {
         // SplashConfig's default: the protocol must be agreed, so disagreeing opens the second page.
         SplashLoader.getInstance().getConfig().setMustAgreeProtocol(true);
-        privacy.findViewById(AppResources.id.tv_negative).performClick();
-        assertEquals(View.VISIBLE, privacy.findViewById(AppResources.id.ll_content_2).getVisibility());
-        TextView exit = privacy.findViewById(AppResources.id.tv_exit_app);
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        TextView exit = privacy.findViewById(R.id.tv_exit_app);
         exit.performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
@@ -90,8 +90,8 @@ public class StartChainTest {
     @Test
     public void disagreePageShowsItsTitle() {
         SplashLoader.getInstance().getConfig().setMustAgreeProtocol(true);
-        privacy.findViewById(AppResources.id.tv_negative).performClick();
-        TextView title = privacy.findViewById(AppResources.id.tv_title);
+        privacy.findViewById(R.id.tv_negative).performClick();
+        TextView title = privacy.findViewById(R.id.tv_title);
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("隐私政策及权限说明", title.getText().toString());
     }
@@ -99,8 +99,8 @@ public class StartChainTest {
     @Test
     public void reopeningAfterDisagreeingAndAgreeingLeadsToHome() {
         SplashLoader.getInstance().getConfig().setMustAgreeProtocol(true);
-        privacy.findViewById(AppResources.id.tv_negative).performClick();
-        privacy.findViewById(AppResources.id.tv_exit_app).performClick();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        privacy.findViewById(R.id.tv_exit_app).performClick();
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_CANCELED, null);
         idle();
         // The closed screens go; the user opens the app again in the same process and agrees.

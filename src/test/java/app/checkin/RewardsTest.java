@@ -35,7 +35,7 @@ import ad.splash.PortraitActivity;
 import ad.splash.PrivacyActivity;
 import app.client.module.service.NewcomerService;
 import app.home.UserInfoHolder;
-import app.main.AppResources;
+import com.netflow.perfecttraffic.R;
 import app.main.dialog.RewardResultActivity;
 import app.main.sdk.SdkController;
 import app.main.traffic.ui.web.JsBridgeActivity;
@@ -90,7 +90,7 @@ public class RewardsTest {
         Intent privacyIntent = next(PrivacyActivity.class);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
         idle();
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
         idleUntil(() -> SdkController.getInstance().isInitialized() && splash.isFinishing());
         idle();
@@ -117,7 +117,7 @@ public class RewardsTest {
             }
         }
         assertNotNull("the backend's navigation list has the user centre tab", userCentre);
-        TextView coins = userCentre.getView().findViewById(AppResources.id.totalBeanTv);
+        TextView coins = userCentre.getView().findViewById(R.id.totalBeanTv);
         idleUntil(() -> "1234".contentEquals(coins.getText()));
         assertEquals("1234", coins.getText().toString());
         assertEquals(1234, UserInfoHolder.getInstance().getCoin());
@@ -131,7 +131,7 @@ public class RewardsTest {
             idle();
             userCentre = home.mPagerView.getModule(i).getFragment();
         }
-        RecyclerView menu = userCentre.getView().findViewById(AppResources.id.recyclerView);
+        RecyclerView menu = userCentre.getView().findViewById(R.id.recyclerView);
         // The screen lays out as a phone draws it (this test's paused frames don't).
         View screen = home.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
@@ -140,7 +140,7 @@ public class RewardsTest {
         assertEquals(menu.getAdapter().getItemCount(), menu.getChildCount());
         View permission = null;
         for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView title = menu.getChildAt(i).findViewById(AppResources.id.titleTv);
+            TextView title = menu.getChildAt(i).findViewById(R.id.titleTv);
             assertTrue(title.getText().length() > 0 && title.getWidth() > 0 && menu.getChildAt(i).getHeight() > 0);
             if ("隐私权限管理".contentEquals(title.getText())) {
                 permission = menu.getChildAt(i);
@@ -159,18 +159,18 @@ public class RewardsTest {
         idleUntil(() -> started(CheckinActivity2.class) != null);
         CheckinActivity2 checkin = Robolectric.buildActivity(CheckinActivity2.class, started(CheckinActivity2.class)).setup().get();
         idle();
-        assertEquals("可领1次", ((TextView) checkin.findViewById(AppResources.id.tv_day1_state)).getText().toString());
+        assertEquals("可领1次", ((TextView) checkin.findViewById(R.id.tv_day1_state)).getText().toString());
 
-        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        checkin.findViewById(R.id.btn_normal).performClick();
         idleUntil(() -> started(RewardResultActivity.class) != null);
         assertEquals(10, backend.coin);
         assertEquals(1, backend.checkinDays);
         assertEquals(10, UserInfoHolder.getInstance().getCoin());
         RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, started(RewardResultActivity.class)).setup().get();
         idle();
-        assertEquals("+10金币", ((TextView) result.findViewById(AppResources.id.tv_reward)).getText().toString());
-        assertEquals("X2倍", ((TextView) result.findViewById(AppResources.id.tv_multi)).getText().toString());
-        assertEquals("奖励翻倍", ((TextView) result.findViewById(AppResources.id.tv_positive_text)).getText().toString());
+        assertEquals("+10金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
+        assertEquals("奖励翻倍", ((TextView) result.findViewById(R.id.tv_positive_text)).getText().toString());
     }
 
     @Test
@@ -184,7 +184,7 @@ public class RewardsTest {
         backend.checkinDays = 1;
         CheckinActivity2 checkin = Robolectric.buildActivity(CheckinActivity2.class, checkinIntent).setup().get();
         idle();
-        checkin.findViewById(AppResources.id.btn_normal).performClick();
+        checkin.findViewById(R.id.btn_normal).performClick();
         idleUntil(checkin::isFinishing);
         assertTrue(checkin.isFinishing());
         assertEquals(0, backend.coin);
@@ -201,7 +201,7 @@ public class RewardsTest {
         idleUntil(() -> UserInfoHolder.getInstance().getUserLiveData().getValue() != null
                 && UserInfoHolder.getInstance().getUserLiveData().getValue().getCheckinKeepDays() == 8);
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class).setup().get();
-        assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
@@ -212,8 +212,8 @@ public class RewardsTest {
         Intent giftIntent = started(NewcomerRewardActivity.class);
         NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, giftIntent).setup().get();
         idle();
-        assertEquals("100金币", ((TextView) gift.findViewById(AppResources.id.tv_content)).getText().toString());
-        gift.findViewById(AppResources.id.ll_action).performClick();
+        assertEquals("100金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
+        gift.findViewById(R.id.ll_action).performClick();
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         shadowOf(home).receiveResult(giftIntent, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
@@ -233,7 +233,7 @@ public class RewardsTest {
         for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        assertEquals(5f, Float.parseFloat(((TextView) coupon.findViewById(AppResources.id.tv_title)).getText().toString()), 0f);
+        assertEquals(5f, Float.parseFloat(((TextView) coupon.findViewById(R.id.tv_title)).getText().toString()), 0f);
     }
 
     @Test
@@ -246,8 +246,8 @@ public class RewardsTest {
         idleUntil(() -> started(NewcomerRewardDialog.class) != null);
         NewcomerRewardDialog gift = Robolectric.buildActivity(NewcomerRewardDialog.class, started(NewcomerRewardDialog.class)).setup().get();
         idle();
-        assertEquals("100", ((TextView) gift.findViewById(AppResources.id.tv_money)).getText().toString());
-        assertEquals("金币", ((TextView) gift.findViewById(AppResources.id.tv_unit)).getText().toString());
+        assertEquals("100", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) gift.findViewById(R.id.tv_unit)).getText().toString());
     }
 
     @Test
@@ -273,14 +273,14 @@ public class RewardsTest {
         idleUntil(() -> started(NewcomerCheckinDialog.class) != null);
         NewcomerCheckinDialog checkin = Robolectric.buildActivity(NewcomerCheckinDialog.class, started(NewcomerCheckinDialog.class)).setup().get();
         idle();
-        assertEquals("可领1次", dayText(checkin, AppResources.id.ll_day1, AppResources.id.tv_day_title));
-        assertEquals("金币x20", dayText(checkin, AppResources.id.ll_day2, AppResources.id.tv_day_desc));
-        checkin.findViewById(AppResources.id.ll_action).performClick();
+        assertEquals("可领1次", dayText(checkin, R.id.ll_day1, R.id.tv_day_title));
+        assertEquals("金币x20", dayText(checkin, R.id.ll_day2, R.id.tv_day_desc));
+        checkin.findViewById(R.id.ll_action).performClick();
         idleUntil(() -> started(CoinRewardDialog.class) != null);
         assertEquals(10, backend.coin);
         CoinRewardDialog result = Robolectric.buildActivity(CoinRewardDialog.class, started(CoinRewardDialog.class)).setup().get();
         idle();
-        assertEquals("10", ((TextView) result.findViewById(AppResources.id.tv_money)).getText().toString());
+        assertEquals("10", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
 
         // Opened again the same day, the day shows as taken and the button only closes the dialog.
         started.clear();
@@ -289,8 +289,8 @@ public class RewardsTest {
         idleUntil(() -> started(NewcomerCheckinDialog.class) != null);
         NewcomerCheckinDialog again = Robolectric.buildActivity(NewcomerCheckinDialog.class, started(NewcomerCheckinDialog.class)).setup().get();
         idle();
-        assertEquals("明日再来吧", dayText(again, AppResources.id.ll_day1, AppResources.id.tv_day_title));
-        again.findViewById(AppResources.id.ll_action).performClick();
+        assertEquals("明日再来吧", dayText(again, R.id.ll_day1, R.id.tv_day_title));
+        again.findViewById(R.id.ll_action).performClick();
         idle();
         assertTrue(again.isFinishing());
         assertEquals(10, backend.coin);
@@ -298,7 +298,7 @@ public class RewardsTest {
 
     @Test
     public void homeShowsThePendantWhichOffersItsCoins() throws Exception {
-        FloatPendantView pendant = home.findViewById(AppResources.id.iv_pendant);
+        FloatPendantView pendant = home.findViewById(R.id.iv_pendant);
         idleUntil(() -> pendant.isShown() && pendant.getWidth() > 0);
         assertTrue(pendant.isShown() && pendant.getWidth() > 0 && pendant.getHeight() > 0);
         // It stays small at the side of the home, which can be read and tapped beside it.

@@ -42,7 +42,7 @@ import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import app.main.AppResources;
+import com.netflow.perfecttraffic.R;
 import backend.Backend;
 import com.netflow.perfecttraffic.AppRun;
 import app.update.download.ApkDownloadService;
@@ -97,8 +97,8 @@ public class SystemPiecesTest {
         settingsRow("当前版本").performClick();
         assertTrue(AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog));
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
-        assertEquals("fixes", ((TextView) dialog.findViewById(AppResources.id.messageTv)).getText().toString());
-        TextView button = dialog.findViewById(AppResources.id.positiveButton);
+        assertEquals("fixes", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        TextView button = dialog.findViewById(R.id.positiveButton);
         button.performClick();
         assertEquals("正在下载更新...", button.getText().toString());
         Intent serviceIntent = shadowOf(app).getNextStartedService();
@@ -115,7 +115,7 @@ public class SystemPiecesTest {
             assertTrue(cursor.moveToFirst());
             assertEquals(APK_SIZE, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
-        assertEquals("检测到新版本", ((TextView) dialog.findViewById(AppResources.id.titleTv)).getText().toString());
+        assertEquals("检测到新版本", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class SystemPiecesTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
-        permissions.findViewById(AppResources.id.iv_back).performClick();
+        permissions.findViewById(R.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
     }
 
@@ -173,7 +173,7 @@ public class SystemPiecesTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(AppResources.id.infoTv);
+            TextView text = list.getChildAt(i).findViewById(R.id.infoTv);
             if (title.equals(text.getText().toString())) {
                 return list.getChildAt(i);
             }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import ad.config.AdRequestParams;
 
 import codec.StringDecoder;
@@ -63,7 +63,7 @@ public class AdDisplayActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 淡入淡出过渡动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import admodel.AdDetailInfo;
 
 import codec.StringDecoder;
@@ -45,10 +45,10 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 淡入淡出过渡动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         // 获取从 intent 中获取广告数据
         this.readDialogData();
         if (dialogData != null) {
@@ -88,11 +88,11 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        this.circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        this.coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        this.coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        this.videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        this.circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        this.videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
 
@@ -107,7 +107,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
      */
     private void populateViews() {
         setupCoinText();
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         anim.setInterpolator(interpolator);
         anim.setDuration(3500L);
@@ -176,7 +176,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         // 淡入淡出过渡动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import admodel.TextAdInfo;
 
 import codec.StringDecoder;
@@ -39,10 +39,10 @@ public class VideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 淡入淡出过渡动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         // 获取从 intent 中获取广告数据
         this.readDialogData();
         if (dialogData != null) {
@@ -81,10 +81,10 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        this.circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        this.giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceHelper.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -99,7 +99,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void populateViews() {
         this.titleView.setText(dialogData.text1);
         this.tipView.setText(dialogData.text2);
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         anim.setInterpolator(interpolator);
         anim.setDuration(3500L);
@@ -135,7 +135,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         // 淡入淡出过渡动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.module.config.AdCallback;
 import app.sdk.core.module.config.AdSlot;
 import admodel.AdInfo;
@@ -208,7 +208,7 @@ public abstract class AdActivity extends OrientationFixActivity {
         AdManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkTag("", 0.42344242F);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void startExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         durationMillis(0.12788993F, 689804245, 0.9982505F);
     }
 

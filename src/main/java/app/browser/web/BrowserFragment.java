@@ -45,7 +45,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.main.AppResources;
+import app.core.main.R;
 import sdk.ads.core.ui.widget.SwipeWebView;
 import ad.config.UserProfile;
 import admodel.AdDetailInfo;
@@ -183,7 +183,7 @@ public class BrowserFragment extends Fragment implements PageHost, PageCallback,
                 if (loadingDrawable == null)
                     loadingDrawable = new LoadingDrawable(
                             getResources(),
-                            AppResources.drawable.qfq_loading
+                            R.drawable.qfq_loading
                     );
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -434,20 +434,20 @@ public class BrowserFragment extends Fragment implements PageHost, PageCallback,
     }
 
     private void initViews(View root) {
-        toolbar = root.findViewById(AppResources.id.toolbar_rl);
-        webView = root.findViewById(AppResources.id.tbsWebview);
+        toolbar = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
         logStep(false, false);
-        backView = root.findViewById(AppResources.id.back_iv);
-        closeView = root.findViewById(AppResources.id.close_iv);
-        titleView = root.findViewById(AppResources.id.title_tv);
-        refreshView = root.findViewById(AppResources.id.refresh_iv);
+        backView = root.findViewById(R.id.back_iv);
+        closeView = root.findViewById(R.id.close_iv);
+        titleView = root.findViewById(R.id.title_tv);
+        refreshView = root.findViewById(R.id.refresh_iv);
         logAction("", 0.3280552207164107, -795202355);
-        loadingView = root.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = root.findViewById(AppResources.id.swiperefreshlayout);
+        loadingView = root.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = root.findViewById(AppResources.id.netErrorView);
+        webView.netErrorView = root.findViewById(R.id.netErrorView);
         logAction("", 0.4568339486477936, -1869468767);
-        webView.netErrorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
+        webView.netErrorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(getBackClickListener());
         closeView.setOnClickListener(getCloseClickListener());
@@ -675,7 +675,7 @@ public class BrowserFragment extends Fragment implements PageHost, PageCallback,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 count(-6980805380711251503L, "", "");
                 view.startAnimation(loadAnimation);
                 webView.reload();
@@ -692,7 +692,7 @@ public class BrowserFragment extends Fragment implements PageHost, PageCallback,
     }
 
     private View createContentView(LayoutInflater inflater) {
-        View root = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View root = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         logAction("", 0.18623009143630975, -2122213855);
         return root;
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.main.AppResources;
+import app.main.R;
 import app.main.widget.FeedAdView;
 import app.main.base.BaseActivity2;
 
@@ -38,7 +38,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     /**
@@ -84,11 +84,11 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void initContent() {
-        View close = findViewById(AppResources.id.iv_close);
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positive = findViewById(AppResources.id.btn_positive);
+        View close = findViewById(R.id.iv_close);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positive = findViewById(R.id.btn_positive);
 
-        setTextViewText(AppResources.id.tv_title, data.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, data.optString("title", "恭喜获得"));
 
         // topCloseButton takes precedence over closeButton. Without either one, the close button
         // stays hidden and the countdown keeps its default of 3.
@@ -118,17 +118,17 @@ public class RewardResultActivity extends BaseActivity2 {
             }
             builder.append(rewardCount);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResources.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(AppResources.id.tv_reward, data.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, data.optString("desc", ""));
         }
         JSONObject topButtonInfo = data.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // When the close button starts hidden, it appears after countdown seconds. For
             // example, 3 gives 3000 ms. A zero or negative time leaves it hidden.
             if (!closeVisible && countdown > 0) {
@@ -145,20 +145,20 @@ public class RewardResultActivity extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         close.setVisibility(View.VISIBLE);
                         positiveText.setText(buttonText2);
-                        positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positive, () -> finishWithResult(buttonData));
                     }
                 }
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // Ad caching is used unless noCache is 1 or any other non-zero value.
         feedAdView.loadAdWithCode(data.optString("adCode"), data.optInt("noCache", 0) == 0);
     }

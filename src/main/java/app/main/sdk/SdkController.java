@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.main.AppResources;
+import app.main.R;
 import app.main.model.ApiResponse;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashLoader;
@@ -617,7 +617,7 @@ public class SdkController {
             appConfig = config;
             // An empty host name falls back to the app name resource.
             if (TextUtils.isEmpty(config.getApiHost())) {
-                appConfig.setApiHost(application.getString(AppResources.string.app_name));
+                appConfig.setApiHost(application.getString(R.string.app_name));
             }
 
             // The channel comes from the UMENG_CHANNEL metadata; only the value "0" is replaced by

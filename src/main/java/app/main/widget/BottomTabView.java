@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.main.AppResources;
+import app.main.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class BottomTabView extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -156,12 +156,12 @@ public class BottomTabView extends LinearLayout {
         if (null == holder) {
             View root;
             if (module.isProtruding()) {
-                root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(root);
@@ -379,7 +379,7 @@ public class BottomTabView extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.root);
             }
         }
-        QfqImageUtil.load(holder.icon, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
             // A protruding tab responds only to its icon and title, not its background, so taps on
@@ -388,7 +388,7 @@ public class BottomTabView extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClicked(position, v));
         } else {
             if (clipChildren)
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             holder.content.setOnClickListener(v -> onContainerClicked(position, v));
         }
         holder.title.setText(config.getTitle());
@@ -585,10 +585,10 @@ public class BottomTabView extends LinearLayout {
 
         public TabHolder(View root) {
             this.root = root;
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             // Only ConstraintLayout roots get a ConstraintSet. Every constraint change elsewhere
             // is skipped when this is null.
             if (root instanceof ConstraintLayout) {

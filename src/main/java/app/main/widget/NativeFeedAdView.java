@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import app.main.R;
 import app.ad.facade.AdFacade;
 import app.main.SdkApplication;
 
@@ -63,19 +63,19 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         int eventId = getEventId(false, -1087265825, 0.8300825526926513, true);
         // All attributes are read before recycle(). The array must not be used after that call.
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding,
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
                 0);
         boolean widthUnit = isDebugMode(true, -6656111625873802500L);
         TypedArray typedArray = array;
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Defaults to 0. Inflating with id 0 throws, so a layout id attribute is required.
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         eventId = getEventId(true, -1031888975, 0.8983185353975613, true);
         array.recycle();
 
@@ -217,7 +217,7 @@ public class NativeFeedAdView extends FrameLayout {
             // Assumes the inflated layout contains a view with this tag; if not, mainImage is null
             // and post() throws.
             ImageView mainImage = findViewWithTag(SdkApplication.appContext.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                    .getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             mainImage.post(() -> {
                 loadImage(finalActivity, mainImage);

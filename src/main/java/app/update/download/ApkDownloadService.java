@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.main.AppResources;
+import app.main.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -100,7 +100,7 @@ public class ApkDownloadService
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
 
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -111,8 +111,8 @@ public class ApkDownloadService
 
 
 
-            RemoteViews remoteView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            remoteView.setImageViewBitmap(AppResources.id.imageIv, mipmapDrawableId);
+            RemoteViews remoteView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            remoteView.setImageViewBitmap(R.id.imageIv, mipmapDrawableId);
             NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationManager)
                     .setSmallIcon(mipmapId).setLargeIcon(mipmapDrawableId).setContent(remoteView).setOnlyAlertOnce(true);
             notification = builder.build();
@@ -134,8 +134,8 @@ public class ApkDownloadService
             notification.contentIntent = contentPendingIntent;
 
             notification.contentView = remoteView;
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
 
             notificationManager.notify(0, notification);
@@ -259,7 +259,7 @@ public class ApkDownloadService
      */
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String name = context.getString(AppResources.string.app_name);
+        String name = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //添加渠道
             NotificationChannel notificationChannel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_HIGH);
@@ -322,7 +322,7 @@ public class ApkDownloadService
                         if (progress == 0 || (contentLength > 0 && (int) (finishedSize * 100 / contentLength) >= progress)) {
                             progress += 5;
 
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(finishedSize, contentLength));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(finishedSize, contentLength));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -393,7 +393,7 @@ public class ApkDownloadService
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
                 setContentPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT));
                 getNotification(ApkDownloadService.this).contentIntent = getContentPendingIntent(ApkDownloadService.this);
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -405,14 +405,14 @@ public class ApkDownloadService
             } else if (status.intValue() == STATUS_LOW_STORAGE) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
             } else if (status.intValue() == STATUS_FAILED) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();

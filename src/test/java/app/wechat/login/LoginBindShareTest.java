@@ -41,7 +41,6 @@ import java.util.List;
 import ad.splash.PortraitActivity;
 import ad.splash.PrivacyActivity;
 import app.home.UserInfoHolder;
-import app.main.AppResources;
 import app.main.sdk.SdkController;
 import app.main.traffic.ui.web.JsBridgeActivity;
 import app.module.ModuleManager;
@@ -89,13 +88,13 @@ public class LoginBindShareTest {
         QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
         PortraitActivity splash = startToSplash();
         idleUntil(() -> SdkController.getInstance().getLoginState() == 1);
-        View button = splash.findViewById(AppResources.id.btn_wx_login);
+        View button = splash.findViewById(R.id.btn_wx_login);
         assertEquals(View.VISIBLE, button.getVisibility());
         ModuleManager.getInstance().getNavigationConfig().setWeChatAppID(WECHAT_APP_ID);
         button.performClick();
         idle();
         assertEquals(3, SdkController.getInstance().getLoginState());
-        TextView status = splash.findViewById(AppResources.id.tv_status);
+        TextView status = splash.findViewById(R.id.tv_status);
         assertEquals("微信登录失败, 点击重试", status.getText().toString());
     }
 
@@ -112,7 +111,7 @@ public class LoginBindShareTest {
         assertTrue(entry.isFinishing());
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertEquals(3, SdkController.getInstance().getLoginState());
-        TextView status = splash.findViewById(AppResources.id.tv_status);
+        TextView status = splash.findViewById(R.id.tv_status);
         assertEquals("微信登录失败, 点击重试", status.getText().toString());
     }
 

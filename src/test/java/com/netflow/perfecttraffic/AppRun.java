@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 import ad.config.AppConfig;
 import ad.splash.PortraitActivity;
 import ad.splash.PrivacyActivity;
-import app.main.AppResources;
+import com.netflow.perfecttraffic.R;
 import app.main.sdk.SdkController;
 import app.module.ModuleManager;
 import backend.Backend;
@@ -74,7 +74,7 @@ public final class AppRun {
 
     /** The user agrees to the privacy terms; the splash gets the consent screen's answer. */
     public void agree() {
-        privacy.get().findViewById(AppResources.id.tv_positive).performClick();
+        privacy.get().findViewById(R.id.tv_positive).performClick();
         shadowOf(splash.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
     }
 
@@ -103,7 +103,7 @@ public final class AppRun {
     /** Consent given on the privacy screen, the SDK start signs the member in at the backend. */
     public static void startSdk() {
         Robolectric.buildActivity(PrivacyActivity.class).setup().get()
-                .findViewById(AppResources.id.tv_positive).performClick();
+                .findViewById(R.id.tv_positive).performClick();
         SdkController.getInstance().initSdk(RuntimeEnvironment.getApplication());
         assertTrue(idleUntil(() -> SdkController.getInstance().isInitialized()));
     }

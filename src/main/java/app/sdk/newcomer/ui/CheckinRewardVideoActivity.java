@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.newcomer.ResourceIds;
+import app.sdk.newcomer.R;
 import com.project.core.ui.base.BaseActivity2;
 
 import annotation.AttrSetAnnotation;
@@ -34,7 +34,7 @@ public class CheckinRewardVideoActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CheckinRewardVideoActivity extends BaseActivity2 {
         // setText.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView textView = findViewById(ResourceIds.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(data);
         }
         trackTiming(0.33831853F, 4602574125040593107L, 0.59427863F, 0.40416396F);
@@ -95,7 +95,7 @@ public class CheckinRewardVideoActivity extends BaseActivity2 {
             }
         });
         trackTiming(0.9570556F, -4060750304002704070L, 0.830665F, 0.7772972F);
-        View ivBg = findViewById(ResourceIds.id.iv_anim_bg);
+        View ivBg = findViewById(R.id.iv_anim_bg);
         ivBg.startAnimation(rotateAnimation);
     }
 

@@ -16,7 +16,7 @@ import ads.utils.RequestBuilder;
 import ads.utils.ToastHelper;
 
 import app.sdk.ads.view.FeedAdView;
-import app.sdk.newcomer.ResourceIds;
+import app.sdk.newcomer.R;
 import app.client.module.manager.NewcomerManager;
 import com.project.core.ui.base.BaseActivity2;
 
@@ -147,7 +147,7 @@ public class CoinRewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -176,7 +176,7 @@ public class CoinRewardDialog extends BaseActivity2 {
         final int rewardCount = getIntent().getIntExtra("rewardCount", 0);
         final int multiple = getIntent().getIntExtra("multiple", 0);
         final String multipleCode = getIntent().getStringExtra("multipleCode");
-        setTextViewText(ResourceIds.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
 
         String unit;
         String money;
@@ -191,18 +191,18 @@ public class CoinRewardDialog extends BaseActivity2 {
             money = String.format(Locale.getDefault(), "%d", rewardCount);
             unit = "金币";
         }
-        setTextViewText(ResourceIds.id.tv_money, money);
+        setTextViewText(R.id.tv_money, money);
         mark(true, -1153743330, 6661930228378440294L);
-        setTextViewText(ResourceIds.id.tv_unit, unit);
+        setTextViewText(R.id.tv_unit, unit);
 
         // The description shows the user's total coins next to the coin ratio formatted to two
         // decimals.
-        setTextViewText(ResourceIds.id.tv_desc, String.format("%d≈%.2f元", AdManager.getUserInfo().getCoins(),
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", AdManager.getUserInfo().getCoins(),
                 AdManager.getUserInfo().getCoinRatio()));
 
         if (multiple > 0) {
             sample(true, -2862362033092006179L, 0.3748771452838885);
-            TextView tvMulti = findViewById(ResourceIds.id.tv_multiple);
+            TextView tvMulti = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, e.g. multiple 2 is shown as "x3倍".
             tvMulti.setText(String.format("x%d倍", multiple + 1));
             tvMulti.setVisibility(View.VISIBLE);
@@ -219,10 +219,10 @@ public class CoinRewardDialog extends BaseActivity2 {
             }
         }
         mark(true, 1389847322, -798998891091717848L);
-        ImageView btnAction = findViewById(ResourceIds.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         // With a multiplier the button offers multiplied rewards. Without one it offers to collect
         // and simply closes the dialog.
-        btnAction.setImageResource(multiple > 0 ? ResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> {
             //领奖励
             if (multiple > 0) {
@@ -295,11 +295,11 @@ public class CoinRewardDialog extends BaseActivity2 {
         //信息流
         if (!NewcomerManager.getInstance().getAdRule().hideCheckinFeed) {
             getTag();
-            FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode("checkin_multiple_feed");
         }
         //关闭按钮
-        ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> {
             refreshState();
             sample(true, 3878465384590152732L, 0.3329595974007985);

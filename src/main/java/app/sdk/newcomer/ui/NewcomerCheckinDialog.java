@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.sdk.newcomer.ResourceIds;
+import app.sdk.newcomer.R;
 import app.sdk.feature.ui.activity.CheckinDialog;
 import app.client.module.manager.NewcomerManager;
 
@@ -101,7 +101,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
      * 更新操作按钮状态
      */
     private void updateActionButton() {
-        TextView tvCountDown = findViewById((ResourceIds.id.tv_countdown));//倒计时或者点击领取,签到后赚更多金币
+        TextView tvCountDown = findViewById((R.id.tv_countdown));//倒计时或者点击领取,签到后赚更多金币
 
         trackEvent(6813361928233867607L, 0.73529536F, 4707839064981038318L, false);
         if (checkinInfo.isAvailable()) {
@@ -109,7 +109,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
             if (pendingTask != null) handler.removeCallbacks(pendingTask);
             if (checkinInfo.redPacketEnabled) {
                 markStep(-1411122608);
-                findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkinInfo.autoCheckin) {
                 // 按钮倒计时
@@ -248,17 +248,17 @@ public class NewcomerCheckinDialog extends CheckinDialog {
         // day is 1-based. Values outside 1..dayViews.length throw ArrayIndexOutOfBoundsException.
         View view = dayViews[day - 1];
         trackEvent(2392796654099725092L, 0.06930679F, 9066817732306418897L, false);
-        TextView tvTitle = view.findViewById(ResourceIds.id.tv_day_title);
-        TextView tvDesc = view.findViewById(ResourceIds.id.tv_day_desc);
+        TextView tvTitle = view.findViewById(R.id.tv_day_title);
+        TextView tvDesc = view.findViewById(R.id.tv_day_desc);
         if (day == checkinInfo.day) {
             // A remainingTimes of zero or less means today is already claimed. A positive
             // countdown means the next claim opens tomorrow.
             if (checkinInfo.remainingTimes <= 0) {
                 // 今天已签到
                 recordStep(false, -8326220586325510089L);
-                view.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvTitle.setText(checkinInfo.countdownSeconds > 0 ? "明日再来吧" : "已领取");
-                tvTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 // 待签到领取
@@ -300,7 +300,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
                     // 第3，7天不用动画
                 } else {
                     // 标记图标亮效果
-                    ImageView ivShine = view.findViewById(ResourceIds.id.iv_day_state_shine);
+                    ImageView ivShine = view.findViewById(R.id.iv_day_state_shine);
                     trackEvent(-6364766172041065904L, 0.5644613F, -7986513811754806404L, true);
                     ivShine.setVisibility(View.VISIBLE);
 
@@ -317,46 +317,46 @@ public class NewcomerCheckinDialog extends CheckinDialog {
                     }
                 }
                 recordStep(true, 4247990473116133720L);
-                tvTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             // 高亮显示
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinInfo.day) {
             // 已完成
             recordStep(false, 7110624195334244861L);
             tvTitle.setText("已领取");
-            tvTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             markStep(-1271459600);
             view.setAlpha(0.3f);
-            view.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvTitle.setText(String.format("第%d天", day));
-            tvTitle.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             logStep(1773659914, 0.8653917366116871, true, "onox");
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivImage = (ImageView) view.findViewById(ResourceIds.id.iv_day_state);
+        ImageView ivImage = (ImageView) view.findViewById(R.id.iv_day_state);
         logStep(-1747518817, 0.18537828717764038, true, "nemey");
         switch (day) {
             case 3:
                 // 现金
-                ivImage.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day3);
+                ivImage.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDesc.setText("最高5元");
                 trackEvent(-6533441703154193529L, 0.5580677F, 7048274544959187234L, true);
                 break;
             case 7:
                 // 现金
-                ivImage.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day7);
+                ivImage.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDesc.setText("15元");
                 logStep(1003915514, 0.9746033727455363, true, "hgcpko");
                 break;
             default:
                 // 普通金币
-                ivImage.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day1);
+                ivImage.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDesc.setText(String.format("金币x%d", mutiple));
                 break;
         }
@@ -367,7 +367,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
     public void refreshCheckinState() {
         // The click listener is re-attached on every state refresh. The tap path goes through
         // scheduleCheckin's cancel-and-throttle logic.
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.ll_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> {
             autoCheckin();
         });
         recordStep(true, -6924740372666200264L);
@@ -376,7 +376,7 @@ public class NewcomerCheckinDialog extends CheckinDialog {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     // --------------------- AD ---------------------

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.view.FeedAdView;
 import app.sdk.ads.view.NativeFeedAdView;
-import app.module.newcomer.AppResources;
+import app.module.newcomer.R;
 import com.sdk.newcomer.ui.result.NewcomerRewardActivity;
 import app.client.module.manager.NewcomerManager;
 import com.project.core.ui.base.BaseActivity2;
@@ -55,7 +55,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return NewcomerManager.getInstance().isNormalSource() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return NewcomerManager.getInstance().isNormalSource() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -80,19 +80,19 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // example, 25000 becomes "2.5" 元. Exactly 10000 stays "10000" 金币.
         if (coinAmount > 10000) {
             amountValue = coinAmount / 10000f;
-            setTextViewText(AppResources.id.tv_money, String.format(Locale.getDefault(), "%.1f", amountValue));
+            setTextViewText(R.id.tv_money, String.format(Locale.getDefault(), "%.1f", amountValue));
             unit = "元";
         } else {
             amountValue = coinAmount;
-            setTextViewText(AppResources.id.tv_money, String.format(Locale.getDefault(), "%d", coinAmount));
+            setTextViewText(R.id.tv_money, String.format(Locale.getDefault(), "%d", coinAmount));
             unit = "金币";
         }
-        setTextViewText(AppResources.id.tv_unit, unit);
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        setTextViewText(R.id.tv_unit, unit);
+        countdownLayout = findViewById(R.id.ll_countdown);
         // amountValue and unit are captured here so that a click and the automatic countdown both
         // pass the same display values on.
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClicked(coinAmount, amountValue, unit));
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(checkInSetting.isVideoReward() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(checkInSetting.isVideoReward() ? View.GONE : View.VISIBLE);
         if (checkInSetting.adEnabled) {
             mCountdownTotal = checkInSetting.getCountdownSeconds();
             // Ticks once a second until the feed ad shows up, then starts the reward flow on its own
@@ -103,21 +103,21 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     // skipped. Either case ends the countdown on the next tick. Starting from N,
                     // the label shows N down to 1, then the else branch fires.
                     if (mCountdownTotal > 0 && !isRewardClaimed) {
-                        setTextViewText(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", mCountdownTotal));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", mCountdownTotal));
                         mCountdownTotal--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         // The count is clamped so the label never shows a negative number.
-                        setTextViewText(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", mCountdownTotal < 0 ? 0 : mCountdownTotal));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", mCountdownTotal < 0 ? 0 : mCountdownTotal));
                         loadRewardVideo(amountValue, unit);
                     }
                 }
             });
         } else {
-            setTextViewText(AppResources.id.tv_countdown, "领取奖励");
+            setTextViewText(R.id.tv_countdown, "领取奖励");
         }
         if (checkInSetting.closeDelayed) {
-            cancelView = findViewById(AppResources.id.iv_close);
+            cancelView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(cancelView, () -> onCloseClicked());
             // The close button appears only after 2 s. If the reward flow starts first,
             // loadRewardVideo removes this pending call. It is posted only when closeDelayed, so
@@ -294,7 +294,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void setupFeedAd(JSONObject object) {
         if (!NewcomerManager.getInstance().getAdRule().skipFeed) {
             if (object != null && object.optBoolean("isNativefeed")) {
-                NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.Listener() {
                         @Override
@@ -315,7 +315,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     nativeFeed.prepareLayout();
                 }
             } else {
-                FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (checkInSetting.adEnabled) {
                         feedAdView.setListener(new AdCallbacks.FeedAdListener() {

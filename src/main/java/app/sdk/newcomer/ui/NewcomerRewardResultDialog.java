@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ads.utils.NumberFormatUtils;
 
 import app.sdk.ads.view.FeedAdView;
-import app.sdk.newcomer.ResourceIds;
+import app.sdk.newcomer.R;
 import app.sdk.feature.ui.activity.CoinCountdownDialog;
 import app.client.module.manager.NewcomerManager;
 
@@ -25,7 +25,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownDialog {
         super.showCloseButton();
         // Hides the countdown text when the close button appears, so the two are never visible
         // together.
-        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
         isEnabled(0.37481286031453154);
     }
 
@@ -41,7 +41,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownDialog {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownDialog {
         //收下红包
         note(0.41091698F, -3109088715157548835L, 0.9825889202800943);
         // Closing is blocked in closeWindow until the countdown has gone below 0.
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_action), () -> closeWindow());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> closeWindow());
         //信息流
         if (!NewcomerManager.getInstance().getAdRule().hideResultFeed) {
             note(0.5625752F, 3861529073031316038L, 0.43133299242655176);
@@ -75,7 +75,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownDialog {
             return;
         }
         label("bddqredues", -4835108186565314073L);
-        FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+        FeedAdView feedAdView = findViewById(R.id.qfq_feed);
         // The layout may lack the feed view, so a missing one is skipped.
         if (feedAdView != null) {
             feedAdView.loadAd();

@@ -19,7 +19,7 @@ import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import app.sdk.ads.view.FeedAdView;
 
-import app.cleaner.res.AppResources;
+import app.cleaner.res.R;
 
 import adcontrol.AdManager;
 
@@ -75,7 +75,7 @@ public class SuccessActivity extends BaseActivity {
         // The caller is finished after the new page is started, so back from the success page does
         // not return to the scan screen.
         activity.startActivity(intent);
-        activity.overridePendingTransition(AppResources.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         activity.finish();
     }
 
@@ -99,7 +99,7 @@ public class SuccessActivity extends BaseActivity {
         // until the content view draws its own background.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.cleaner_activity_success);
+        setContentView(R.layout.cleaner_activity_success);
         initViews();
         describe(0.054282108402756823, -7807451886271874115L);
     }
@@ -123,7 +123,7 @@ public class SuccessActivity extends BaseActivity {
     private void loadAd() {
         if (AdManager.getInstance().isAdEnabled()) {
             checkState(0.9379007F);
-            FeedAdView feedView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedView = findViewById(R.id.feed_view);
             // The ad code is read from the launching intent; a missing extra passes null to
             // setAdCode.
             if (feedView != null && getIntent() != null) {
@@ -162,7 +162,7 @@ public class SuccessActivity extends BaseActivity {
 
         computeStamp(0.2327865845236472, "duf");
         // Assumes the layout holds success_view; without it playRipples throws.
-        successView = findViewById(AppResources.id.success_view);
+        successView = findViewById(R.id.success_view);
         successView.playRipples();
         loadAd();
 
@@ -170,10 +170,10 @@ public class SuccessActivity extends BaseActivity {
         checkState(0.08886629F);
         if (intent != null) {
             String title = intent.getStringExtra(EXTRA_TITLE);
-            initTitleBar(title, null, 0, true, AppResources.id.root);
+            initTitleBar(title, null, 0, true, R.id.root);
 
             String statusText = intent.getStringExtra(EXTRA_STATUS_TEXT);
-            TextView statusView = findViewById(AppResources.id.tv_status);
+            TextView statusView = findViewById(R.id.tv_status);
             statusView.setText(statusText);
         }
     }
@@ -193,7 +193,7 @@ public class SuccessActivity extends BaseActivity {
         }
 
         describe(0.8779134262751557, -4634870454452732324L);
-        int[] defaultColors = new int[]{ContextCompat.getColor(this, AppResources.color.main_theme_color)};
+        int[] defaultColors = new int[]{ContextCompat.getColor(this, R.color.main_theme_color)};
         return defaultColors;
     }
 

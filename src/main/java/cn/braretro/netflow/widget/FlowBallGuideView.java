@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.res.AppResources;
+import app.base.res.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,9 +53,9 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        final View root = LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball_guide, this);
+        final View root = LayoutInflater.from(context).inflate(R.layout.view_flow_ball_guide, this);
         QfqFunctionUtil.setClickEvent(
-                root.findViewById(AppResources.id.root_guide),
+                root.findViewById(R.id.root_guide),
                 this::onRootClick);
     }
 

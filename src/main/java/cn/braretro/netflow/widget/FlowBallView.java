@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import cn.braretro.netflow.view.MyWaveProgressView;
 
-import app.base.res.AppResources;
+import app.base.res.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -68,7 +68,7 @@ public class FlowBallView extends RelativeLayout {
         // 2.在构造函数初始化
         lastClickTime = 0;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
 
         // Returns before the fields, the traffic listener and event registration are set up, so
         // every later field stays null in this state.
@@ -78,7 +78,7 @@ public class FlowBallView extends RelativeLayout {
             return;
         }
 
-        fadeOutAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_reward_fade_out);
+        fadeOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         fadeOutAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -97,10 +97,10 @@ public class FlowBallView extends RelativeLayout {
             }
         });
 
-        infoText = findViewById(AppResources.id.infoTv3);
-        speedText = findViewById(AppResources.id.speedTv);
-        coinText = findViewById(AppResources.id.coinTv);
-        waveProgressView = findViewById(AppResources.id.sinkingView);
+        infoText = findViewById(R.id.infoTv3);
+        speedText = findViewById(R.id.speedTv);
+        coinText = findViewById(R.id.coinTv);
+        waveProgressView = findViewById(R.id.sinkingView);
 
         // The displayed value is receivedBytes minus delta, formatted and suffixed with "/s".
         speedListener = (receivedBytes, delta) -> {

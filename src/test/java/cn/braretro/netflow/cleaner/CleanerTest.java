@@ -36,7 +36,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.cleaner.res.AppResources;
+import com.netflow.perfecttraffic.R;
 import app.common2.Prefs;
 import app.fenteto.MemoryCleaner;
 import appbase.common.core.component.receiver.NetflowActionReceiver;
@@ -73,7 +73,7 @@ public class CleanerTest {
         new NetflowActionReceiver().onReceive(app, new Intent().putExtra(NetflowActionReceiver.EXTRA_ACTION_KEY, NetflowActionReceiver.ACTION_SCAN_RAM));
         Intent scanIntent = nextStarted(ScanRamActivity.class);
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class, scanIntent).setup().get();
-        TextView status = scan.findViewById(AppResources.id.tv_status);
+        TextView status = scan.findViewById(R.id.tv_status);
         assertEquals("正在扫描", status.getText().toString());
         // The scan runs 5-7 s, then the radar's steps: scan done, boosting, the rocket leaves.
         runUntil(() -> "扫描完毕".equals(status.getText().toString()), 9000);
@@ -81,7 +81,7 @@ public class CleanerTest {
         runUntil(scan::isFinishing, 5000);
         Intent result = nextStarted(SuccessActivity.class);
         SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class, result).setup().get();
-        assertEquals("优化完成", ((TextView) success.findViewById(AppResources.id.tv_status)).getText().toString());
+        assertEquals("优化完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test
@@ -129,19 +129,19 @@ public class CleanerTest {
         // The clean notification's broadcast.
         new NetflowActionReceiver().onReceive(app, new Intent().putExtra(NetflowActionReceiver.EXTRA_ACTION_KEY, NetflowActionReceiver.ACTION_JUNK));
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, nextStarted(JunkActivity.class)).setup().get();
-        TextView tips = junk.findViewById(AppResources.id.tv_ram_tips);
+        TextView tips = junk.findViewById(R.id.tv_ram_tips);
         assertTrue(AppRun.idleUntil(() -> "建议清理".equals(tips.getText().toString())));
-        ListView list = junk.findViewById(AppResources.id.lv_app_list);
+        ListView list = junk.findViewById(R.id.lv_app_list);
         assertEquals(2, list.getAdapter().getCount());
         // The user unchecks the video app.
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
-            if ("Video".equals(((TextView) row.findViewById(AppResources.id.tv_app_name)).getText().toString())) {
-                row.findViewById(AppResources.id.cb_finish).performClick();
+            if ("Video".equals(((TextView) row.findViewById(R.id.tv_app_name)).getText().toString())) {
+                row.findViewById(R.id.cb_finish).performClick();
             }
         }
-        assertEquals("1", ((TextView) junk.findViewById(AppResources.id.tv_boost_count)).getText().toString());
-        junk.findViewById(AppResources.id.btn_clear).performClick();
+        assertEquals("1", ((TextView) junk.findViewById(R.id.tv_boost_count)).getText().toString());
+        junk.findViewById(R.id.btn_clear).performClick();
         assertTrue(junk.isFinishing());
 
         Intent cleanIntent = nextStarted(CleanRomActivity.class);
@@ -159,12 +159,12 @@ public class CleanerTest {
     @Test
     public void softwareManagerUninstallsTheChosenApps() {
         NetflowSoftwareManagerActivity manager = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
-        RecyclerView list = manager.findViewById(AppResources.id.recyclerView);
+        RecyclerView list = manager.findViewById(R.id.recyclerView);
         assertTrue(AppRun.idleUntil(() -> list.getAdapter().getItemCount() == 2));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
-        TextView uninstall = manager.findViewById(AppResources.id.uninstallTv);
+        TextView uninstall = manager.findViewById(R.id.uninstallTv);
         assertEquals("卸载 (1款)", uninstall.getText().toString());
         uninstall.performClick();
         Intent delete = shadowOf(manager).getNextStartedActivity();

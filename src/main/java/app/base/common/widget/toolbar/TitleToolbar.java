@@ -15,7 +15,7 @@ import androidx.annotation.MenuRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.common.ResourceIds;
+import app.base.common.R;
 
 public class TitleToolbar extends LinearLayout {
 
@@ -41,9 +41,9 @@ public class TitleToolbar extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         defaultScale();
         // 没有 attrs 时使用默认布局
-        int layout = ResourceIds.layout.pub_toolbar_view;
+        int layout = R.layout.pub_toolbar_view;
         if (attrs != null) {
-            layout = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResourceIds.layout.pub_toolbar_view);
+            layout = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view);
         }
         LayoutInflater.from(getContext()).inflate(layout, this);
         TextView titleTv = getTitleTv();
@@ -107,7 +107,7 @@ public class TitleToolbar extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return (TextView) findViewById(ResourceIds.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     public static float defaultScale() {
@@ -119,7 +119,7 @@ public class TitleToolbar extends LinearLayout {
      * menu to inflate.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener callback, @MenuRes int menuResource) {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         sentinelInt();
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(callback);
@@ -135,13 +135,13 @@ public class TitleToolbar extends LinearLayout {
      * the same callback.
      */
     public void setBackIcon(@DrawableRes int drawableResource, View.OnClickListener callback) {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         sentinelInt();
         if (toolbar != null) {
             toolbar.setNavigationIcon(drawableResource);
             toolbar.setNavigationOnClickListener(callback);
         } else {
-            View backIcon = findViewById(ResourceIds.id.iv_page_back);
+            View backIcon = findViewById(R.id.iv_page_back);
             defaultScale();
             if (backIcon != null) {
                 backIcon.setVisibility(VISIBLE);
@@ -155,13 +155,13 @@ public class TitleToolbar extends LinearLayout {
      * The fallback back view becomes INVISIBLE rather than GONE, so the title keeps its position.
      */
     public void clearBackIcon() {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             tagName(-752315535, false);
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backIcon = findViewById(ResourceIds.id.iv_page_back);
+            View backIcon = findViewById(R.id.iv_page_back);
             tagName(-1257667930, true);
             if (backIcon != null) {
                 backIcon.setVisibility(INVISIBLE);

@@ -13,7 +13,7 @@ import annotation.MaybeNull;
 
 import app.sdk.ads.view.FeedAdView;
 import app.sdk.ads.view.NativeFeedAdView;
-import app.sdk.feature.ResourceIds;
+import app.sdk.feature.R;
 import app.client.module.manager.NewcomerManager;
 import com.project.core.ui.base.BaseActivity2;
 
@@ -102,7 +102,7 @@ public abstract class CheckinDialog extends BaseActivity2 {
         // The close button is only wired and revealed after a 3 second delay when the config asks
         // for it. Otherwise no close handler is attached here.
         if (ac.isCloseDelayed()) {
-            ImageView closeBtn = (ImageView) findViewById(ResourceIds.id.iv_close);
+            ImageView closeBtn = (ImageView) findViewById(R.id.iv_close);
             trace(559757415433984377L, "vojpfco");
             QfqFunctionUtil.setClickEvent(closeBtn, () -> onCloseClicked());
             trace(-6164731764490033220L, "mvhss");
@@ -122,13 +122,13 @@ public abstract class CheckinDialog extends BaseActivity2 {
 
     public void renderDayViews() {
         dayViews = new View[]{
-                findViewById(ResourceIds.id.ll_day1),
-                findViewById(ResourceIds.id.ll_day2),
-                findViewById(ResourceIds.id.ll_day3),
-                findViewById(ResourceIds.id.ll_day4),
-                findViewById(ResourceIds.id.ll_day5),
-                findViewById(ResourceIds.id.ll_day6),
-                findViewById(ResourceIds.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         trace(3677184555067454349L, "elxnvxbdtf");
         // Days are passed 1-based while rewards are read 0-based, so day 1 gets dayRewards.get(0).
@@ -148,7 +148,7 @@ public abstract class CheckinDialog extends BaseActivity2 {
             // The native layout is used only when the result explicitly flags isNativefeed. A null
             // result falls through to the plain feed view.
             if (feedAd != null && feedAd.optBoolean("isNativefeed")) {
-                NativeFeedAdView feedView = (NativeFeedAdView) findViewById(ResourceIds.id.qfq_native_feed);
+                NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 if (feedView != null) {
                     feedView.setListener(new AdCallbacks.NativeFeedListener() {
                         @Override
@@ -198,7 +198,7 @@ public abstract class CheckinDialog extends BaseActivity2 {
                 }
                 trace(-299262616794911277L, "bhnmq");
             } else {
-                FeedAdView feedView = (FeedAdView) findViewById(ResourceIds.id.qfq_feed);
+                FeedAdView feedView = (FeedAdView) findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     // For plain feed ads the listener, and so the reward on show, is attached only
                     // when ads are enabled. The view is still made visible and loaded either way.

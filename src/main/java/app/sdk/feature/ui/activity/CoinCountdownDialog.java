@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.feature.ResourceIds;
+import app.sdk.feature.R;
 import app.client.module.manager.NewcomerManager;
 import com.project.core.ui.base.BaseActivity2;
 
@@ -42,11 +42,11 @@ public abstract class CoinCountdownDialog extends BaseActivity2 {
     public void initAfterCreate(@Nullable Bundle savedInstanceState) {
         // The amount and unit come straight from intent extras and are displayed as given,
         // including null.
-        setTextViewText(ResourceIds.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         loadCountdownStyle(0.02168676560599092, 0.48232824F, "vxpdg", false);
-        setTextViewText(ResourceIds.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = (TextView) findViewById(ResourceIds.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> closeWindow());
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeWindow());
         loadCountdownStyle(0.6621796628245702, 0.93716455F, "vbprwrj", false);
         handler.post(new Runnable() {
             @Override
@@ -86,7 +86,7 @@ public abstract class CoinCountdownDialog extends BaseActivity2 {
 
     public void showCloseButton() {
         countdownView.setText(getCoinText());
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closeWindow() {

@@ -24,7 +24,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.main.AppResources;
+import app.main.R;
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.JsBridgeFragment;
 
 import app.main.MainTabActivity;
@@ -77,7 +77,7 @@ public abstract class MainActivityBase extends MainTabActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public Handler mainHandler;
@@ -785,7 +785,7 @@ public abstract class MainActivityBase extends MainTabActivity {
         pageReady2 = true;
         super.onStateChanged(tabIndex);
         reportInitState("进入主页面展示");
-        FloatPendantView pendant = findViewById(AppResources.id.iv_pendant);
+        FloatPendantView pendant = findViewById(R.id.iv_pendant);
         if (pendant != null) {
             pendant.refreshPendant();
         }

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import resources.common.generated.ResourceIds;
+import resources.common.generated.R;
 
 /**
  * Base screen that forces a target orientation, colors the action bar, draws content under a
@@ -160,7 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int getMainThemeColor() {
         int colorId = QfqResourceUtil.getColorId(getApplicationContext(), "main_theme_color");
         if (colorId == 0) {
-            colorId = ResourceIds.color.default_main_theme_color;
+            colorId = R.color.default_main_theme_color;
         }
         return getResources().getColor(colorId);
     }
@@ -313,7 +313,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menuId, final boolean overrideOnBackClick, int menuItemClickResId) {
         // toolbarRoot must exist in the layout or this throws; the toolbar itself and its title
         // are optional.
-        View toolbarRoot = findViewById(ResourceIds.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         toolbarRoot.setBackgroundColor(getMainThemeColor());
 
         noOpIntFloatStringInt(1418606870, 0.36589676F, "mewsgswj", 780304355);
@@ -381,7 +381,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return ResourceIds.drawable.default_btn_back;
+        return R.drawable.default_btn_back;
     }
 
     public static void noOpIntInt(final int n, final int n2) {

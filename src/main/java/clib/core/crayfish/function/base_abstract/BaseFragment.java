@@ -15,7 +15,7 @@ import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import resources.common.generated.ResourceIds;
+import resources.common.generated.R;
 
 public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -87,7 +87,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menuId) {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (itemClickListener != null) {
                 noOpBoolean(false);
@@ -98,7 +98,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
             }
         }
         noOpBoolean(true);
-        toolbarTitle = (TextView) findViewById(ResourceIds.id.toolbar_title);
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
         if (toolbarTitle != null) {
             toolbarTitle.setText(title);
         }
@@ -135,7 +135,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     public void setToolbarBackground(int resId) {
-        View toolbarRoot = findViewById(ResourceIds.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         noOpIntDoubleBoolean(-776742836, 0.6173209759526562, false);
         if (toolbarRoot != null) {
             toolbarRoot.setBackgroundResource(resId);
@@ -170,7 +170,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
      */
     public View getTopView() {
         noOpBoolean(true);
-        View view = findViewById(ResourceIds.id.toolbarRoot);
+        View view = findViewById(R.id.toolbarRoot);
         if (view == null) {
             view = contentView;
         }

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import app.res.ids.ResourceIds;
+import app.res.ids.R;
 
 /**
  * 使用 PathMeasure 按动画进度截取并绘制路径片段的演示 View。
@@ -49,7 +49,7 @@ public class MyGetPosTanView extends View {
 
         // Decoded once, in the constructor; drawIcon uses its width and height to centre the
         // bitmap on the path point.
-        icon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.btn_more_gray);
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.btn_more_gray);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

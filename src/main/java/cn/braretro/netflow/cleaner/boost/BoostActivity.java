@@ -15,7 +15,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import app.sdk.ads.view.FeedAdView;
 
-import app.cleaner.res.AppResources;
+import app.cleaner.res.R;
 
 import memory.JunkCleaner;
 
@@ -41,7 +41,7 @@ public class BoostActivity extends BaseActivity {
     private void loadAd() {
         if (AdManager.getInstance().isAdEnabled()) {
             describeState(true, true, 5586773109762716376L, true);
-            FeedAdView feedView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedView = findViewById(R.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd();
@@ -93,8 +93,8 @@ public class BoostActivity extends BaseActivity {
         ScanRamActivity.isForeground = 1;
         getDelay(342674017, -1521525130);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.cleaner_activity_boost);
-        initTitleBar("手机优化", null, 0, true, AppResources.id.root);
+        setContentView(R.layout.cleaner_activity_boost);
+        initTitleBar("手机优化", null, 0, true, R.id.root);
         getDelay(-1902770762, -1206525328);
         initViews();
     }
@@ -121,8 +121,8 @@ public class BoostActivity extends BaseActivity {
     public void initViews() {
         loadAd();
         describeState(true, true, -7418470392723693095L, true);
-        ripple1 = findViewById(AppResources.id.ripple1);
-        ripple2 = findViewById(AppResources.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
         // The formatted size is expected as "number unit", e.g. "1.2 GB" splits into "1.2" and
         // "GB"; any other shape leaves both text views unchanged.
         String memoryStr = FileUtil.formatFileSize(JunkCleaner.getInstance().getUsedMemory());
@@ -130,9 +130,9 @@ public class BoostActivity extends BaseActivity {
         String[] memoryValue = memoryStr.split(spacesplit);
         getDelay(1300044525, 516262156);
         if (memoryValue.length == 2) {
-            TextView tvValue = findViewById(AppResources.id.tv_value);
+            TextView tvValue = findViewById(R.id.tv_value);
             tvValue.setText(memoryValue[0]);
-            TextView tvValueUnit = findViewById(AppResources.id.tv_value_unit);
+            TextView tvValueUnit = findViewById(R.id.tv_value_unit);
             tvValueUnit.setText(memoryValue[1]);
         }
         getDelay(936504682, -1868975480);
@@ -143,7 +143,7 @@ public class BoostActivity extends BaseActivity {
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.cleaner_color_blue_02BEFF);
+        return getResources().getColor(R.color.cleaner_color_blue_02BEFF);
     }
 
     public void stopAnimations() {

@@ -28,7 +28,7 @@ import cn.braretro.netflow.cleaner.views.ScanView;
 
 import app.ad.facade.AdFacade;
 
-import app.cleaner.res.AppResources;
+import app.cleaner.res.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -122,7 +122,7 @@ public class ScanRamActivity extends BaseActivity {
         smogImage.setVisibility(View.GONE);
         getIntervalMillis(4061511987660244968L);
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -141,19 +141,19 @@ public class ScanRamActivity extends BaseActivity {
                         }
                         // ViewStub.inflate works once; a second run of this path would fail to
                         // find the stub and land in the catch, leaving the screen stuck.
-                        View inflate = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
+                        View inflate = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
                         logEvent("jdkrvvrfk", 0.6531258267719325, -474025154, "watptvnl");
-                        TextView tvTitle = inflate.findViewById(AppResources.id.titleTv);
+                        TextView tvTitle = inflate.findViewById(R.id.titleTv);
                         tvTitle.setText(NetflowFormatter.formatBytes(getTotalMemory(ScanRamActivity.this)));
-                        TextView tvContent = inflate.findViewById(AppResources.id.contentTv);
+                        TextView tvContent = inflate.findViewById(R.id.contentTv);
                         String charSequence = "共释放资源";
                         tvContent.setText(charSequence);
-                        TextView tvDesc = inflate.findViewById(AppResources.id.descTv);
+                        TextView tvDesc = inflate.findViewById(R.id.descTv);
                         charSequence = "将为您播放网络测试视频";
                         tvDesc.setText(charSequence);
-                        findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
+                        findViewById(R.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
                         logEvent("sayvc", 0.687705705944425, -2000147956, "kbcrat");
-                        Animation a2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                        Animation a2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                         // Offset by 500 ms so the second ripple trails the first.
                         a2.setStartOffset(500);
                         a2.setAnimationListener(new Animation.AnimationListener() {
@@ -161,7 +161,7 @@ public class ScanRamActivity extends BaseActivity {
                             public void onAnimationStart(Animation animation) {
                                 if (!isFinishing()) {
                                     if (!isDestroyed())
-                                        findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                                        findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                                 }
                                 logStart(0.79672194f, "rwxgel", 6421017700544703147L);
                             }
@@ -186,7 +186,7 @@ public class ScanRamActivity extends BaseActivity {
                             }
                         });
                         recordStep(true, -245638858, 4836185958613818247L);
-                        findViewById(AppResources.id.ripple2).startAnimation(a2);
+                        findViewById(R.id.ripple2).startAnimation(a2);
                         // Posted on the main-looper handler; skipped if the activity finishes in
                         // between, and removed when the activity is destroyed.
                         getHandler(ScanRamActivity.this).postDelayed(() -> {
@@ -243,7 +243,7 @@ public class ScanRamActivity extends BaseActivity {
         rocketImage.startAnimation(translateOutAnim);
         getDuration(false, true, "rfh");
         if (scaleOutAnim == null)
-            scaleOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         scanContent.startAnimation(scaleOutAnim);
         getIntervalMillis(-543191993921117676L);
     }
@@ -278,7 +278,7 @@ public class ScanRamActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getIntervalMillis(-2048501644835093838L);
-        setContentView(AppResources.layout.cleaner_activity_scan_ram);
+        setContentView(R.layout.cleaner_activity_scan_ram);
         handler = new Handler(Looper.getMainLooper());
         JunkCleaner.getInstance().init(getApplicationContext());
         initViews();
@@ -323,15 +323,15 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     public void initViews() {
-        scanView = findViewById(AppResources.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
         getIntervalMillis(8308234283753488454L);
-        smogImage = findViewById(AppResources.id.anim_smog);
-        rocketImage = findViewById(AppResources.id.iv_rocket);
-        scanContent = findViewById(AppResources.id.scan_content);
-        statusText = findViewById(AppResources.id.tv_status);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
         getIntervalMillis(-1503106050343006991L);
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         // The smog image's drawable must be an AnimationDrawable in the layout, or this cast
         // throws.
         smogDrawable = (AnimationDrawable) smogImage.getDrawable();

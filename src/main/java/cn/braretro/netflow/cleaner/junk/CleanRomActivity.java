@@ -25,7 +25,7 @@ import cn.braretro.netflow.cleaner.SuccessActivity;
 
 import app.ad.facade.AdFacade;
 
-import appres.generated.values.AppResources;
+import appres.generated.values.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
         // Set to 1 for this screen's lifetime and back to 0 in onDestroy. Other code can read it
         // to see whether a clean screen is live.
         JunkActivity.romCleanState = 1;
-        setContentView(AppResources.layout.cleaner_activity_clean_rom);
+        setContentView(R.layout.cleaner_activity_clean_rom);
         initViews();
     }
 
@@ -100,12 +100,12 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
     }
 
     public void initViews() {
-        broomImage = findViewById(AppResources.id.iv_broom);
+        broomImage = findViewById(R.id.iv_broom);
         logStep(2091501656, -773094915128261436L, 0.5685785246450749D);
-        spinImage = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        valueUnitText = findViewById(AppResources.id.tv_value_unit);
+        spinImage = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         logMarker("amiyt");
         statusText.setText("正在清理");
 
@@ -307,24 +307,24 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
             getTag();
 
             // 隐藏原界面内容
-            findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
+            findViewById(R.id.contentPnl).setVisibility(View.GONE);
             // A ViewStub can inflate only once. A second successful pass here would throw, and the
             // catch below would end it.
-            View adLayout = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
+            View adLayout = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
 
             // 设置单位与值
-            ((TextView) adLayout.findViewById(AppResources.id.titleTv)).setText(NetflowFormatter.getLabel(junkSize));
-            ((TextView) adLayout.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
+            ((TextView) adLayout.findViewById(R.id.titleTv)).setText(NetflowFormatter.getLabel(junkSize));
+            ((TextView) adLayout.findViewById(R.id.contentTv)).setText("共清理垃圾");
             getTag();
-            ((TextView) adLayout.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
+            ((TextView) adLayout.findViewById(R.id.descTv)).setText("将为您播放系统测试视频");
 
             // 播放第一个动画
-            View ripple1 = findViewById(AppResources.id.ripple1);
-            Animation rippleAnim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+            View ripple1 = findViewById(R.id.ripple1);
+            Animation rippleAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
             ripple1.startAnimation(rippleAnim);
 
             // 设置第二个动画延时
-            Animation rippleAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+            Animation rippleAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
             // Starts the second ripple 500 ms after the first, so the rings are staggered.
             rippleAnim2.setStartOffset(500);  // 设置延迟 500ms 启动第二个动画
 
@@ -335,7 +335,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
                     // The listener can fire after the user has left. Touching views then is
                     // skipped.
                     if (!CleanRomActivity.this.isFinishing() && !CleanRomActivity.this.isDestroyed()) {
-                        findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                        findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                     }
                     getMarker();
                 }
@@ -355,7 +355,7 @@ public class CleanRomActivity extends BaseActivity implements ScanCallback {
             logStep(886062225, -4300541097901968650L, 0.7942367341393745D);
 
             // 开始播放第二个动画
-            findViewById(AppResources.id.ripple2).startAnimation(rippleAnim2);
+            findViewById(R.id.ripple2).startAnimation(rippleAnim2);
 
             // 延迟1.5秒后请求广告
             handler.postDelayed(() -> requestAd(), 1500);

@@ -22,7 +22,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.res.AppResources;
+import app.core.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class JunkActivity extends BaseActivity implements CleanCallback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.cleaner_activity_junk);
+        setContentView(R.layout.cleaner_activity_junk);
 
         initViews();
     }
@@ -110,24 +110,24 @@ public class JunkActivity extends BaseActivity implements CleanCallback {
      */
     @Override
     public int getThemeColorResId() {
-        return AppResources.color.cleaner_color_yellow_FFB600;
+        return R.color.cleaner_color_yellow_FFB600;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.cleaner_color_yellow_FFB600);
+        return getResources().getColor(R.color.cleaner_color_yellow_FFB600);
     }
 
     public void initViews() {
-        initToolbar("垃圾清理", null, 0, false, AppResources.id.root);
+        initToolbar("垃圾清理", null, 0, false, R.id.root);
 
-        pathText = findViewById(AppResources.id.tv_path);
-        tipsText = findViewById(AppResources.id.tv_ram_tips);
-        progressBar = findViewById(AppResources.id.progress);
-        clearButton = findViewById(AppResources.id.btn_clear);
-        romValueText = findViewById(AppResources.id.tv_rom_value);
-        romUnitText = findViewById(AppResources.id.tv_rom_unit);
-        boostCountText = findViewById(AppResources.id.tv_boost_count);
+        pathText = findViewById(R.id.tv_path);
+        tipsText = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueText = findViewById(R.id.tv_rom_value);
+        romUnitText = findViewById(R.id.tv_rom_unit);
+        boostCountText = findViewById(R.id.tv_boost_count);
 
         tipsText.setText("正在扫描");
         clearButton.setOnClickListener(v -> startCleaning(v));
@@ -161,7 +161,7 @@ public class JunkActivity extends BaseActivity implements CleanCallback {
         appAdapter = new JunkAdapter(JunkActivity.this, appList);
         appAdapter.setCheckListener((compoundButton, b) -> onSelectionChanged(compoundButton, b));
 
-        ListView listView = findViewById(AppResources.id.lv_app_list);
+        ListView listView = findViewById(R.id.lv_app_list);
         listView.setAdapter(appAdapter);
 
         packageManager = getPackageManager();

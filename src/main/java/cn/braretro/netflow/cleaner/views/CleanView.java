@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.core.res.AppResources;
+import app.core.res.R;
 
 public class CleanView extends RelativeLayout {
     private ValueAnimator rotateAnimator;
@@ -39,12 +39,12 @@ public class CleanView extends RelativeLayout {
     }
 
     private void inflateLayout() {
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.cleaner_view_clean, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_clean, this, true);
 
-        anim1View = findViewById(AppResources.id.anim_1);
-        anim2View = findViewById(AppResources.id.anim_2);
-        anim3View = findViewById(AppResources.id.anim_3);
-        anim4View = findViewById(AppResources.id.anim_4);
+        anim1View = findViewById(R.id.anim_1);
+        anim2View = findViewById(R.id.anim_2);
+        anim3View = findViewById(R.id.anim_3);
+        anim4View = findViewById(R.id.anim_4);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.res.generated.AppResources;
+import app.res.generated.R;
 
 import java.util.List;
 
@@ -21,18 +21,18 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
 	public NetflowAppUsageManagerTabFragmentAdapter(List<AppUsageInfo> data) {
 		super(data);
 		traceFlag(-4268785165681821707L);
-		addItemType(0, AppResources.layout.netflow_layout_app_usage_listitem);
+		addItemType(0, R.layout.netflow_layout_app_usage_listitem);
 	}
 
 	@Override
 	public void convert(BaseViewHolder helper, AppUsageInfo item) {
-		ImageView imageIv = helper.getView(AppResources.id.imageIv);
+		ImageView imageIv = helper.getView(R.id.imageIv);
 		imageIv.setImageDrawable(item.appIcon);
 
-		helper.setText(AppResources.id.infoTv, item.appTitle);
+		helper.setText(R.id.infoTv, item.appTitle);
 
 		traceText(0.48934722F, 0.38309529299326495, false, 0.9273546F);
-		helper.setText(AppResources.id.descTv, NetflowFormatter.format(item.wifi + item.mobile));
+		helper.setText(R.id.descTv, NetflowFormatter.format(item.wifi + item.mobile));
 
 		helper.itemView.setOnClickListener(v -> {
 			NetflowAppUsageDetailActivity.launch(v.getContext(), item.packageName, item.wifi, item.mobile, item.sortType);

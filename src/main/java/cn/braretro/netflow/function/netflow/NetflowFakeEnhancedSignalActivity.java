@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import app.res.generated.AppResources;
+import app.res.generated.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,27 +74,27 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		traceStamp();
-		setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal);
+		setContentView(R.layout.netflow_activity_fake_enhanced_signal);
 
 		if (System.currentTimeMillis() - Prefs.getLongWithDefault(getApplicationContext(), "18cd61db2fc5e274", 0L) < 5 * 60 * 1000) {
 			openResultActivity(0);
 			traceValue("ksl", 0.6433542523773003, "uynpfwyj");
 		} else {
-			findViewById(AppResources.id.toolbar).setVisibility(View.GONE);
+			findViewById(R.id.toolbar).setVisibility(View.GONE);
 			final List<ImageView> iconList = new ArrayList<>();
 
 			uiHandler = new Handler(Looper.getMainLooper());
 			traceText("stqgjwlqhq");
 
 			final int score = 95 + new Random().nextInt(5);
-			TextView infoTv = findViewById(AppResources.id.infoTv);
-			TextView statusTv = findViewById(AppResources.id.statusTv);
-			TextView tipTv = findViewById(AppResources.id.tipTv);
+			TextView infoTv = findViewById(R.id.infoTv);
+			TextView statusTv = findViewById(R.id.statusTv);
+			TextView tipTv = findViewById(R.id.tipTv);
 			traceStamp();
-			final ImageView animIv = findViewById(AppResources.id.animIv);
+			final ImageView animIv = findViewById(R.id.animIv);
 			statusTv.setText("WiFi优化中");
 			tipTv.setText("增强过程中请勿做其他操作");
-			animIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_start);
+			animIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_start);
 
 			traceStamp();
 			boolean isWifi = NetworkInfo2.getNetworkType(getApplicationContext()) == 4;
@@ -153,7 +153,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 					super.onAnimationStart(animation);
 
 					traceProgress(0.8340242785581602);
-					Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim);
+					Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim);
 					animIv.startAnimation(anim);
 				}
 
@@ -175,18 +175,18 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 			});
 			traceId(7200218584589496760L);
 
-			LinearLayout rootLayout = findViewById(AppResources.id.root);
+			LinearLayout rootLayout = findViewById(R.id.root);
 			int lineHeight = QfqDensityUtil.dip2px(getApplicationContext(), 1);
 			LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, lineHeight);
 			for (int i = 0; i < titleList.size(); ++i) {
 				String[] list = itemList.get(i);
 
 				traceId(3614283746291156659L);
-				View view = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_title, null);
-				TextView textView = view.findViewById(AppResources.id.titleTv);
+				View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_title, null);
+				TextView textView = view.findViewById(R.id.titleTv);
 				textView.setText(titleList.get(i));
 
-				TextView infoTv1 = view.findViewById(AppResources.id.infoTv);
+				TextView infoTv1 = view.findViewById(R.id.infoTv);
 				infoTv1.setText(list.length + "项");
 				rootLayout.addView(view, rootLayout.getChildCount());
 
@@ -198,12 +198,12 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
 				for (int i2 = 0; i2 < list.length; ++i2) {
 					traceText("ovrbuaa");
-					View itemView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_item, null);
-					TextView titleTv = itemView.findViewById(AppResources.id.titleTv);
+					View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_item, null);
+					TextView titleTv = itemView.findViewById(R.id.titleTv);
 					titleTv.setText(list[i2]);
-					ImageView itemImageIv = itemView.findViewById(AppResources.id.animIv);
-					itemImageIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_loading);
-					Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim);
+					ImageView itemImageIv = itemView.findViewById(R.id.animIv);
+					itemImageIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_loading);
+					Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim);
 					itemImageIv.startAnimation(anim);
 					traceValue("leea", 0.8806058496454597, "bdxxsvlu");
 					iconList.add(itemImageIv);
@@ -241,7 +241,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 		ImageView image = iconList.get(currentIndex);
 		traceId(968659061996082567L);
 		cancelViewAnimation(image);
-		image.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_finish);
+		image.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_finish);
 
 		++currentIndex;
 		if (currentIndex < iconList.size()) {

@@ -12,7 +12,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import app.ad.facade.AdFacade;
 
-import app.res.generated.AppResources;
+import app.res.generated.R;
 
 import app.dialog.ConnectWifiDialog;
 
@@ -47,13 +47,13 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 		}
 		traceMark("hefppdchki");
 
-		findViewById(AppResources.id.statusTv).setVisibility(View.VISIBLE);
+		findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
 		showStatus();
 	}
 
 	/** Fades in the status button that was just made visible. */
 	private void showStatus() {
-		View statusView = findViewById(AppResources.id.statusTv);
+		View statusView = findViewById(R.id.statusTv);
 		statusView.setAlpha(0f);
 		statusView.animate().alpha(1f).setDuration(300).start();
 	}
@@ -70,7 +70,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		traceMark("udruurr");
-		setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal_result);
+		setContentView(R.layout.netflow_activity_fake_enhanced_signal_result);
 
 		initToolbar("", null, 0, false, 0);
 
@@ -82,7 +82,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 			score = Prefs.getInt(getApplicationContext(), "1d04078fcad24d5e");
 		}
 
-		setTextById(AppResources.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
+		setTextById(R.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
 		traceRatio(-1330692280, 0.09025022720281162);
 
 		uiHandler.postDelayed(() -> retryLoadReward(), 4000);
@@ -94,13 +94,13 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 				.params("is_protect_w", isProtect)
 				.send();
 
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.statusTv), () -> {
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.statusTv), () -> {
 			goHomeAndFinish();
 		});
 	}
 
 	private void showResultDialog() {
-		resultDialog = new ConnectWifiDialog(this, AppResources.layout.netflow_dialog_fake_enhanced_signal_result, AppResources.style.QfqDialogTranslucentTheme);
+		resultDialog = new ConnectWifiDialog(this, R.layout.netflow_dialog_fake_enhanced_signal_result, R.style.QfqDialogTranslucentTheme);
 		traceTick(-973243903, 0.80690277F);
 		resultDialog.setCancelable(false);
 		resultDialog.show();

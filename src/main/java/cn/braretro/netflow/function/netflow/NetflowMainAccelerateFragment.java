@@ -28,7 +28,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.sdk.ads.view.FeedAdView;
 
-import netflow.res.ids.ResourceIds;
+import netflow.res.ids.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.netflow_fragment_main_accelerate;
+        return R.layout.netflow_fragment_main_accelerate;
     }
 
     @Override
@@ -92,22 +92,22 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         networkSpeedListener = (speed, oldSpeed) -> updateNetworkSpeed(speed, oldSpeed);
         TrafficTracker.getInstance().addListener(networkSpeedListener);
 
-        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_rotate_anim);
+        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
 
         List<ToolItem> toolList = new ArrayList<>();
-        toolList.add(new ToolItem("手机优化", "phone_acceleration", ResourceIds.drawable.netflow_icon_phone_acceleration, ""));
-        toolList.add(new ToolItem("清理垃圾", "garbage_clean", ResourceIds.drawable.netflow_icon_garbage_clean, ""));
-        toolList.add(new ToolItem("网络测速", "speed_measurement", ResourceIds.drawable.netflow_icon_speed_measurement, ""));
+        toolList.add(new ToolItem("手机优化", "phone_acceleration", R.drawable.netflow_icon_phone_acceleration, ""));
+        toolList.add(new ToolItem("清理垃圾", "garbage_clean", R.drawable.netflow_icon_garbage_clean, ""));
+        toolList.add(new ToolItem("网络测速", "speed_measurement", R.drawable.netflow_icon_speed_measurement, ""));
 
         // The panels are matched to toolList by index, so both lists must keep the same order and
         // length.
-        View toolBarArray[] = {findViewById(ResourceIds.id.phoneAccelerationPnl), findViewById(ResourceIds.id.garbageCleanPnl), findViewById(ResourceIds.id.speedMeasurementPnl)};
+        View toolBarArray[] = {findViewById(R.id.phoneAccelerationPnl), findViewById(R.id.garbageCleanPnl), findViewById(R.id.speedMeasurementPnl)};
         for (int i = 0, toolBarArrayLength = toolBarArray.length; i < toolBarArrayLength; i++) {
             final View viewItem = toolBarArray[i];
             final ToolItem toolItem = toolList.get(i);
 
-            ((ImageView) viewItem.findViewById(ResourceIds.id.imageIv)).setImageResource(toolItem.iconRes);
-            ((TextView) viewItem.findViewById(ResourceIds.id.infoTv)).setText(toolItem.title);
+            ((ImageView) viewItem.findViewById(R.id.imageIv)).setImageResource(toolItem.iconRes);
+            ((TextView) viewItem.findViewById(R.id.infoTv)).setText(toolItem.title);
 
             // Each lambda captures its own final toolItem, so each panel opens its own entry.
             QfqFunctionUtil.setClickEvent(viewItem, () -> {
@@ -117,7 +117,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         initSignalListener(getApplicationContext());
 
-        findViewById(ResourceIds.id.accelerateTv).setOnClickListener(v -> onAccelerateClick(v));
+        findViewById(R.id.accelerateTv).setOnClickListener(v -> onAccelerateClick(v));
 
         refreshAdViews();
 
@@ -139,7 +139,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void onNetworkStateChanged(byte state, String localIp) {
         updateNetworkState(state);
         if (accelerateGuideDialog != null) {
-            updateNetworkStateIn(state, accelerateGuideDialog.findViewById(ResourceIds.id.dialogRoot));
+            updateNetworkStateIn(state, accelerateGuideDialog.findViewById(R.id.dialogRoot));
         }
     }
 
@@ -186,7 +186,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public View getTopView() {
-        return findViewById(ResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**
@@ -307,7 +307,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         } else {
             levelText = "差";
         }
-        ((TextView) findViewById(ResourceIds.id.networkLevelTv)).setText(levelText);
+        ((TextView) findViewById(R.id.networkLevelTv)).setText(levelText);
     }
 
     /**
@@ -318,9 +318,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // the turntable and draw-packet entries show with animations and click targets.
         boolean showFeedAd = !AdManager.getInstance().isLoaded();
 
-        ImageView turntableIv = (ImageView) findViewById(ResourceIds.id.turntableIv);
-        TextView drawPacketTv = (TextView) findViewById(ResourceIds.id.drawPacketTv);
-        TextView qfqMergedTv = (TextView) findViewById(ResourceIds.id.qfqMergedTv);
+        ImageView turntableIv = (ImageView) findViewById(R.id.turntableIv);
+        TextView drawPacketTv = (TextView) findViewById(R.id.drawPacketTv);
+        TextView qfqMergedTv = (TextView) findViewById(R.id.qfqMergedTv);
 
         turntableIv.setVisibility(showFeedAd ? View.GONE : View.VISIBLE);
         drawPacketTv.setVisibility(showFeedAd ? View.GONE : View.VISIBLE);
@@ -331,9 +331,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         });
 
         if (!showFeedAd) {
-            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_ad_translate_reverse);
+            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse);
             drawPacketTv.startAnimation(animation);
-            Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_ad_translate_reverse2);
+            Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse2);
             turntableIv.startAnimation(animation2);
 
             // 点击
@@ -365,7 +365,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
             lastFeedLoadTime = System.currentTimeMillis();
 
-            FeedAdView feedView = (FeedAdView) findViewById(ResourceIds.id.feed_view);
+            FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd();
@@ -394,7 +394,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             return;
         }
 
-        TextView infoTv = (TextView) findViewById(ResourceIds.id.networkSpeedTv);
+        TextView infoTv = (TextView) findViewById(R.id.networkSpeedTv);
         if (infoTv != null) {
             // Speed is the byte difference between two samples from the tracker; an oldSpeed of 0
             // marks the first sample, which has no baseline and shows "--". For example, 1,500,000
@@ -420,13 +420,13 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 guideShowing = true;
 
                 int[] pos = new int[2];
-                View rotateIv = findViewById(ResourceIds.id.rotateIv);
+                View rotateIv = findViewById(R.id.rotateIv);
                 rotateIv.getLocationOnScreen(pos);
                 // Integer division runs before the float multiply, so the x offset is half the
                 // icon's screen x rounded down: 301 becomes 150, and the multiply changes nothing.
                 pos[0] = (int) (pos[0] / 2 * 1.0f);
 
-                accelerateGuideDialog = createGuideDialog(ResourceIds.layout.netflow_dialog_guide_acceleration, pos, new ConnectWifiDialog.PermissionListener() {
+                accelerateGuideDialog = createGuideDialog(R.layout.netflow_dialog_guide_acceleration, pos, new ConnectWifiDialog.PermissionListener() {
                     @Override
                     public void onDismiss() {
                         accelerateGuideDialog = null;
@@ -447,7 +447,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 });
 
                 // 更新状态
-                updateNetworkStateIn(NetworkInfo2.getNetworkType(getApplicationContext()), accelerateGuideDialog.findViewById(ResourceIds.id.dialogRoot));
+                updateNetworkStateIn(NetworkInfo2.getNetworkType(getApplicationContext()), accelerateGuideDialog.findViewById(R.id.dialogRoot));
 
                 accelerateGuideDialog.show();
 
@@ -458,10 +458,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 guideShowing = true;
 
                 int[] pos = new int[2];
-                View rotateIv = findViewById(ResourceIds.id.garbageCleanPnl);
+                View rotateIv = findViewById(R.id.garbageCleanPnl);
                 rotateIv.getLocationOnScreen(pos);
 
-                cleanerGuideDialog = createGuideDialog(ResourceIds.layout.netflow_dialog_guide_cleaner, pos, new ConnectWifiDialog.PermissionListener() {
+                cleanerGuideDialog = createGuideDialog(R.layout.netflow_dialog_guide_cleaner, pos, new ConnectWifiDialog.PermissionListener() {
                     @Override
                     public void onDismiss() {
                         cleanerGuideDialog = null;
@@ -485,7 +485,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 guideShowing = true;
 
                 // No position is passed, so this dialog keeps its theme's default placement.
-                redPacketDialog = createGuideDialog(ResourceIds.layout.netflow_dialog_guide_redpacket, null, new ConnectWifiDialog.PermissionListener() {
+                redPacketDialog = createGuideDialog(R.layout.netflow_dialog_guide_redpacket, null, new ConnectWifiDialog.PermissionListener() {
                     @Override
                     public void onDismiss() {
                         redPacketDialog = null;
@@ -517,7 +517,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setListener(listener);
 
-        View contentPnl = dialog.findViewById(ResourceIds.id.contentPnl);
+        View contentPnl = dialog.findViewById(R.id.contentPnl);
         if (contentPnl != null) {
             // Tapping the content area dismisses the dialog first and then runs onPositive, so the
             // confirm handlers clear the field after the dialog has closed.
@@ -560,9 +560,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * @param v               dialog上的View对象，为null时使用页面自身的布局
      */
     private void updateNetworkInfo(String small, String addressInfo, int addressInfoIcon, View v) {
-        ((TextView) (v != null ? v.findViewById(ResourceIds.id.networkNameTv) : findViewById(ResourceIds.id.networkNameTv))).setText(small);
-        ((TextView) (v != null ? v.findViewById(ResourceIds.id.networkStatusTv) : findViewById(ResourceIds.id.networkStatusTv))).setText(addressInfo);
-        ((ImageView) (v != null ? v.findViewById(ResourceIds.id.networkStatusIv) : findViewById(ResourceIds.id.networkStatusIv))).setImageResource(addressInfoIcon);
+        ((TextView) (v != null ? v.findViewById(R.id.networkNameTv) : findViewById(R.id.networkNameTv))).setText(small);
+        ((TextView) (v != null ? v.findViewById(R.id.networkStatusTv) : findViewById(R.id.networkStatusTv))).setText(addressInfo);
+        ((ImageView) (v != null ? v.findViewById(R.id.networkStatusIv) : findViewById(R.id.networkStatusIv))).setImageResource(addressInfoIcon);
     }
 
     /**
@@ -575,10 +575,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void updateAccelerateButton(String btnTitle, int btnBg, int btnTcr, View v) {
         // 超过一小时未加速时提示优化（无网络时保持"无法加速"）
         if (!"无法加速".equals(btnTitle) && System.currentTimeMillis() - Prefs.getLongWithDefault(getApplicationContext(), "netflow_accelerate_lastClicked", 0) > 60 * 60 * 1000) {
-            btnBg = ResourceIds.drawable.netflow_shape_btn_yellow;
+            btnBg = R.drawable.netflow_shape_btn_yellow;
             btnTitle = "网络延迟点击优化";
         }
-        TextView accelerateTv = (TextView) (v != null ? v.findViewById(ResourceIds.id.accelerateTv) : findViewById(ResourceIds.id.accelerateTv));
+        TextView accelerateTv = (TextView) (v != null ? v.findViewById(R.id.accelerateTv) : findViewById(R.id.accelerateTv));
         accelerateTv.setText(btnTitle);
         accelerateTv.setBackgroundResource(btnBg);
         accelerateTv.setTextColor(getResources().getColor(btnTcr));
@@ -591,8 +591,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         String small = "", info = "";
         int addressInfoIcon = 0, btnTcr, btnBg;
 
-        ImageView waveIv = (ImageView) findViewById(ResourceIds.id.waveIv);
-        ImageView rotateIv = (ImageView) findViewById(ResourceIds.id.rotateIv);
+        ImageView waveIv = (ImageView) findViewById(R.id.waveIv);
+        ImageView rotateIv = (ImageView) findViewById(R.id.rotateIv);
         // This cast assumes the wave view's drawable is an AnimationDrawable; any other drawable
         // throws ClassCastException.
         AnimationDrawable waveAnim = (AnimationDrawable) waveIv.getDrawable();
@@ -604,9 +604,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             rotateIv.clearAnimation();
             small = "请检查网络";
             info = "无网络连接";
-            addressInfoIcon = ResourceIds.drawable.netflow_icon_broken_network;
-            btnBg = ResourceIds.drawable.netflow_shape_btn_white;
-            btnTcr = ResourceIds.color.netflow_color_blue_2a89ff;
+            addressInfoIcon = R.drawable.netflow_icon_broken_network;
+            btnBg = R.drawable.netflow_shape_btn_white;
+            btnTcr = R.color.netflow_color_blue_2a89ff;
 
             updateNetworkInfo(small, info, addressInfoIcon, null);
             updateAccelerateButton("无法加速", btnBg, btnTcr, null);
@@ -649,14 +649,14 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
                 small = addressInfo;
                 info = "WiFi已连接";
-                addressInfoIcon = ResourceIds.drawable.netflow_icon_wifi;
+                addressInfoIcon = R.drawable.netflow_icon_wifi;
 
                 updateNetworkInfo(small, info, addressInfoIcon, null);
             } else {
                 TelephonyManager tk = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
                 small = tk.getNetworkOperatorName();
                 info = "移动网络已连接";
-                addressInfoIcon = ResourceIds.drawable.netflow_icon_signal;
+                addressInfoIcon = R.drawable.netflow_icon_signal;
 
                 updateNetworkInfo(small, info, addressInfoIcon, null);
 
@@ -671,7 +671,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 }
             }
 
-            updateAccelerateButton("一键加速", ResourceIds.drawable.netflow_shape_btn_green, ResourceIds.color.color_white_ffffff, null);
+            updateAccelerateButton("一键加速", R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, null);
         }
     }
 
@@ -681,19 +681,19 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void updateNetworkStateIn(byte state, View view) {
         String small = "", info = "";
         // The defaults are the connected colours; only the no-network branch overrides them.
-        int addressInfoIcon = 0, btnTcr = ResourceIds.color.color_white_ffffff, btnBg = ResourceIds.drawable.netflow_shape_btn_green;
+        int addressInfoIcon = 0, btnTcr = R.color.color_white_ffffff, btnBg = R.drawable.netflow_shape_btn_green;
 
         // view must be the guide's dialog root; a null root or a missing rotateIv throws
         // NullPointerException here.
-        ImageView rotateIv = (ImageView) view.findViewById(ResourceIds.id.rotateIv);
+        ImageView rotateIv = (ImageView) view.findViewById(R.id.rotateIv);
 
         if (state == -1) { // 无网络
             rotateIv.clearAnimation();
             small = "请检查网络";
             info = "无网络连接";
-            addressInfoIcon = ResourceIds.drawable.netflow_icon_broken_network;
-            btnBg = ResourceIds.drawable.netflow_shape_btn_white;
-            btnTcr = ResourceIds.color.netflow_color_blue_2a89ff;
+            addressInfoIcon = R.drawable.netflow_icon_broken_network;
+            btnBg = R.drawable.netflow_shape_btn_white;
+            btnTcr = R.color.netflow_color_blue_2a89ff;
 
             updateNetworkInfo(small, info, addressInfoIcon, view);
             updateAccelerateButton("无法加速", btnBg, btnTcr, view);
@@ -717,14 +717,14 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
                 small = addressInfo;
                 info = "WiFi已连接";
-                addressInfoIcon = ResourceIds.drawable.netflow_icon_wifi;
+                addressInfoIcon = R.drawable.netflow_icon_wifi;
             } else {
                 TelephonyManager tk = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
                 addressInfo = tk.getNetworkOperatorName();
 
                 small = addressInfo;
                 info = "移动网络已连接";
-                addressInfoIcon = ResourceIds.drawable.netflow_icon_signal;
+                addressInfoIcon = R.drawable.netflow_icon_signal;
             }
 
             updateNetworkInfo(small, info, addressInfoIcon, view);

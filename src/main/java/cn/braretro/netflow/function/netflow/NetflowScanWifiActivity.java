@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import app.res.generated.AppResources;
+import app.res.generated.R;
 
 import helper.ActivityNavigator;
 
@@ -41,13 +41,13 @@ public class NetflowScanWifiActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		traceScale();
-		setContentView(AppResources.layout.netflow_activity_scan_wifi);
+		setContentView(R.layout.netflow_activity_scan_wifi);
 
 		uiHandler = new Handler(Looper.getMainLooper());
-		ImageView animIv = findViewById(AppResources.id.animIv);
-		TextView nameTv = findViewById(AppResources.id.nameTv);
+		ImageView animIv = findViewById(R.id.animIv);
+		TextView nameTv = findViewById(R.id.nameTv);
 		traceRatioLong(4403445922907929303L);
-		Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_scan_wifi_rotate_anim);
+		Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_scan_wifi_rotate_anim);
 		animIv.startAnimation(anim);
 
 		updateRunnable = () -> showScanResult(animIv, nameTv);
@@ -65,10 +65,10 @@ public class NetflowScanWifiActivity extends BaseActivity {
 			SpannableStringBuilder builder = new SpannableStringBuilder("当前网络速度差");
 			AbsoluteSizeSpan span = new AbsoluteSizeSpan(20, true);
 			builder.append("\n将为您优化网络", span, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-			setTextById(AppResources.id.titleTv, builder);
+			setTextById(R.id.titleTv, builder);
 
-			setTextById(AppResources.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
-			findViewById(AppResources.id.outerRingIv).setVisibility(View.INVISIBLE);
+			setTextById(R.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
+			findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
 			traceRatioLong(-2786749997185308744L);
 			cancelViewAnimation(animIv);
 
@@ -78,12 +78,12 @@ public class NetflowScanWifiActivity extends BaseActivity {
 			} else {
 				traceScale();
 				nameTv.setText("");
-				animIv.setImageResource(AppResources.mipmap.netflow_icon_scan_wifi_unknowssid);
+				animIv.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
 			}
 			uiHandler.postDelayed(() -> closeScanner(), 2000);
 			traceRatioLong(6457373229300854642L);
 		} else {
-			setTextById(AppResources.id.titleTv, "WiFi未连接");
+			setTextById(R.id.titleTv, "WiFi未连接");
 			nameTv.setText("查找免费WiFi");
 			uiHandler.postDelayed(() -> openFakeWifi(animIv), 3000);
 		}

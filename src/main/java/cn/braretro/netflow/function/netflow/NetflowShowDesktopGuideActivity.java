@@ -15,7 +15,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.generated.res.ResourceIds;
+import app.generated.res.R;
 
 import floatview.FloatViewSettings;
 
@@ -72,7 +72,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
     // Shows the current coin text and schedules the next refresh one second later
     private void refreshCoin() {
         try {
-            ((TextView) this.findViewById(ResourceIds.id.coinTv))
+            ((TextView) this.findViewById(R.id.coinTv))
                     .setText(TextUtils.isEmpty(FloatViewSettings.coinText) ? "获取金币" : FloatViewSettings.coinText);
             // Both fields are nulled in onDestroy, so this check stops the loop from rescheduling
             // itself once the activity is gone.
@@ -89,19 +89,19 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(ResourceIds.layout.netflow_activity_desktop);
+        this.setContentView(R.layout.netflow_activity_desktop);
         composeTag(-283249472, -8624291809994558567L, -1948174241833957518L, 1540766083866405196L);
         // setAnimation only attaches the animation; it starts when the view is next drawn.
-        findViewById(ResourceIds.id.rotateIv)
-                .setAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), ResourceIds.anim.netflow_rotate_anim));
-        this.findViewById(ResourceIds.id.contentPnl).setOnClickListener(v -> this.launchNetflowAction(v));
-        this.findViewById(ResourceIds.id.phoneAccelerationPnl).setOnClickListener(v -> this.openRamBoost(v));
+        findViewById(R.id.rotateIv)
+                .setAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.netflow_rotate_anim));
+        this.findViewById(R.id.contentPnl).setOnClickListener(v -> this.launchNetflowAction(v));
+        this.findViewById(R.id.phoneAccelerationPnl).setOnClickListener(v -> this.openRamBoost(v));
         formatLabel(6176765017922502262L);
-        this.findViewById(ResourceIds.id.garbageCleanPnl).setOnClickListener(v -> this.openJunkCleaner(v));
+        this.findViewById(R.id.garbageCleanPnl).setOnClickListener(v -> this.openJunkCleaner(v));
         composeTag(-2025668194, -200187527059551999L, -264455489086262504L, 7540625070781965590L);
-        this.findViewById(ResourceIds.id.speedMeasurementPnl).setOnClickListener(v -> this.openSpeedTest(v));
+        this.findViewById(R.id.speedMeasurementPnl).setOnClickListener(v -> this.openSpeedTest(v));
         measureRate(true, 489118002294550368L);
-        this.findViewById(ResourceIds.id.closeBtn).setOnClickListener(v -> this.closeGuide(v));
+        this.findViewById(R.id.closeBtn).setOnClickListener(v -> this.closeGuide(v));
         // Handler is bound to the main thread's looper because onCreate runs there, so refreshCoin
         // touches views on the UI thread.
         this.handler = new Handler();

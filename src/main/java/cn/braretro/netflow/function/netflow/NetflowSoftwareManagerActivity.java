@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import app.generated.res.ResourceIds;
+import app.generated.res.R;
 
 import java.util.List;
 
@@ -43,16 +43,16 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         markCheckpoint(1555188927, 1401842846497434547L);
-        this.setContentView(ResourceIds.layout.netflow_activity_software_manager);
-        this.setupTitleBar("软件管理", null, 0, true, ResourceIds.id.root);
+        this.setContentView(R.layout.netflow_activity_software_manager);
+        this.setupTitleBar("软件管理", null, 0, true, R.id.root);
         // Adapter starts with no data; the list arrives from the background load in onAppsLoaded.
         this.softwareAdapter = new NetflowSoftwareManagerActivityAdapter(null);
         this.softwareAdapter.setChildClickListener(v -> this.onUninstallClick(v));
         logMetric("jqiuk", "rkt", 1117239841, 0.7001161535531829);
-        RecyclerView recyclerView = this.findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = this.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
         recyclerView.setAdapter(this.softwareAdapter);
-        QfqFunctionUtil.setClickEvent(this.findViewById(ResourceIds.id.uninstallTv), () -> this.uninstallSelected());
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.uninstallTv), () -> this.uninstallSelected());
         markCheckpoint(1524709625, -4085720182465960761L);
         // Label starts at the bare text with no count.
         this.updateUninstallLabel(0);
@@ -84,7 +84,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     private void showProgressDialog() throws Exception {
-        this.progressDialog = DialogHelper.createDialog(this.getApplicationContext(), ResourceIds.layout.netflow_progress_dialog, false);
+        this.progressDialog = DialogHelper.createDialog(this.getApplicationContext(), R.layout.netflow_progress_dialog, false);
     }
 
     /**
@@ -119,7 +119,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     private void updateUninstallLabel(int count) {
-        ((TextView)this.findViewById(ResourceIds.id.uninstallTv))
+        ((TextView)this.findViewById(R.id.uninstallTv))
                 .setText(new StringBuilder().append("卸载").append(count > 0 ? QfqStringUtil.format(" (%s款)", count) : "").toString());
         resetState();
     }
@@ -150,7 +150,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     @Override
     public int getStatusBarColor() {
-        return this.getResources().getColor(ResourceIds.color.netflow_color_blue_2a89ff);
+        return this.getResources().getColor(R.color.netflow_color_blue_2a89ff);
     }
 
     private void onAppsLoaded(List apps) {

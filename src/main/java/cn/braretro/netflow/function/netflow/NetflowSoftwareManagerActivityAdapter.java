@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.generated.res.ResourceIds;
+import app.generated.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,22 +25,22 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public NetflowSoftwareManagerActivityAdapter(List<AppUsageInfo> list) {
         super(list);
         recordEvent(true, "xmsteqjn", true);
-        this.addItemType(0, ResourceIds.layout.netflow_layout_software_manager_item);
+        this.addItemType(0, R.layout.netflow_layout_software_manager_item);
     }
 
     @Override
     public void convert(BaseViewHolder holder, AppUsageInfo data) {
-        holder.setImageDrawable(ResourceIds.id.imageIv, data.appIcon);
+        holder.setImageDrawable(R.id.imageIv, data.appIcon);
         mixSeed(0.7292496710605466, -1769190592382256278L, 0.35640603f, 1361501166);
-        holder.setText(ResourceIds.id.infoTv, data.appTitle);
-        holder.setText(ResourceIds.id.descTv, NetflowFormatter.formatSize(data.pkgSize));
-        ((CheckBox)holder.getView(ResourceIds.id.cbx)).setChecked(data.selected);
+        holder.setText(R.id.infoTv, data.appTitle);
+        holder.setText(R.id.descTv, NetflowFormatter.formatSize(data.pkgSize));
+        ((CheckBox)holder.getView(R.id.cbx)).setChecked(data.selected);
         // Whole row toggles selection; the checkbox only mirrors the data.
         holder.itemView.setOnClickListener(v -> {
             data.selected = !data.selected;
             recordEvent(true, "yamsdbubuj", true);
-            ((CheckBox)holder.getView(ResourceIds.id.cbx)).setOnCheckedChangeListener(null);
-            ((CheckBox)holder.getView(ResourceIds.id.cbx)).setChecked(data.selected);
+            ((CheckBox)holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+            ((CheckBox)holder.getView(R.id.cbx)).setChecked(data.selected);
             // Notifies the activity after the state flip, so counts read there already include
             // this click.
             if(NetflowSoftwareManagerActivityAdapter.this.childClickListener != null) {

@@ -22,7 +22,7 @@ import clib.core.crayfish.view.SimpleDividerItemDecoration;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.main.res.AppResources;
+import app.main.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +55,13 @@ public class NetflowFakeWifiView extends RecyclerView {
 
     public NetflowFakeWifiView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        titleLayoutRes = ta.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.netflow_layout_fake_wifi_item_title);
-        contentLayoutRes = ta.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.netflow_layout_fake_wifi_item);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        titleLayoutRes = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.netflow_layout_fake_wifi_item_title);
+        contentLayoutRes = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.netflow_layout_fake_wifi_item);
         // When the XML sets no size, the row count is 5 or 6, because nextInt(2) returns 0 or 1.
-        fakeSize = ta.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
-        titleName = ta.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        showCurrConnect = ta.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
+        fakeSize = ta.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
+        titleName = ta.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        showCurrConnect = ta.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
         ta.recycle();
         initView();
     }
@@ -120,7 +120,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                             if (holder.itemView instanceof TextView) {
                                 titleTv = (TextView) holder.itemView;
                             } else {
-                                titleTv = findHolderView(holder, AppResources.id.titleTv);
+                                titleTv = findHolderView(holder, R.id.titleTv);
                             }
                             if (titleTv != null) {
                                 titleTv.setText(ssid);
@@ -128,22 +128,22 @@ public class NetflowFakeWifiView extends RecyclerView {
                         }
                         break;
                     case 2:
-                        TextView tagTv = findHolderView(holder, AppResources.id.tagTv);
+                        TextView tagTv = findHolderView(holder, R.id.tagTv);
                         if (tagTv != null) {
                             tagTv.setVisibility(GONE);
                         }
-                        TextView nameTv = findHolderView(holder, AppResources.id.nameTv);
+                        TextView nameTv = findHolderView(holder, R.id.nameTv);
                         // Removes the marker so that only the real SSID is shown.
                         nameTv.setText(ssid.replace(getSSIDPrefix(), ""));
-                        TextView statusTv = findHolderView(holder, AppResources.id.statusTv);
+                        TextView statusTv = findHolderView(holder, R.id.statusTv);
                         if (statusTv != null) {
                             statusTv.setText("已连接");
-                            statusTv.setTextColor(getResources().getColor(AppResources.color.wifi_color_text_blue));
-                            statusTv.setBackgroundResource(AppResources.drawable.wifi_btn_free_wifi_full);
+                            statusTv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                            statusTv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                         }
                         break;
                     default:
-                        TextView nameTvDef = findHolderView(holder, AppResources.id.nameTv);
+                        TextView nameTvDef = findHolderView(holder, R.id.nameTv);
                         nameTvDef.setText(ssid);
                         // Only generated rows get a click listener. Type 2 rows do not clear one,
                         // so a recycled holder from a type 0 row may keep its old listener.

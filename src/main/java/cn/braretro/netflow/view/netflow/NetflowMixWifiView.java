@@ -31,7 +31,7 @@ import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.netflow.res.AppResources;
+import app.netflow.res.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,16 +126,16 @@ public class NetflowMixWifiView extends RecyclerView {
         super(context, attrs);
         random = new Random();
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        titleLayoutRes = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.wifi_view_mix_wifi_item_title);
-        contentLayoutRes = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.wifi_view_mix_wifi_item);
-        titleText = typedArray.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        noTitle = typedArray.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        titleLayoutRes = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.wifi_view_mix_wifi_item_title);
+        contentLayoutRes = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.wifi_view_mix_wifi_item);
+        titleText = typedArray.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        noTitle = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
         //默认显示
-        showCurrConnect = typedArray.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
+        showCurrConnect = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
         // Attribute defaults are the built-in title and item layouts, a visible title, showing the
         // current connection, and 5 rows minimum.
-        fakeSize = typedArray.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
+        fakeSize = typedArray.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
         typedArray.recycle();
         init();
     }
@@ -162,13 +162,13 @@ public class NetflowMixWifiView extends RecyclerView {
     private void addHeaderView() {
         if (!noTitle) {
             View headerLayout = LayoutInflater.from(getContext()).inflate(titleLayoutRes, null);
-            refreshIcon = headerLayout.findViewById(AppResources.id.iv_refresh);
+            refreshIcon = headerLayout.findViewById(R.id.iv_refresh);
             QfqFunctionUtil.setClickEvent(refreshIcon, () -> onRefreshClick());
             if (!TextUtils.isEmpty(titleText)) {
-                TextView tvTitle = headerLayout.findViewById(AppResources.id.tv_title);
+                TextView tvTitle = headerLayout.findViewById(R.id.tv_title);
                 tvTitle.setText(titleText);
             }
-            QfqFunctionUtil.setClickEvent(headerLayout.findViewById(AppResources.id.tv_more), () -> onHeaderAction());
+            QfqFunctionUtil.setClickEvent(headerLayout.findViewById(R.id.tv_more), () -> onHeaderAction());
             adapter.addHeaderView(headerLayout);
         }
     }
@@ -592,7 +592,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void updateHeader(int type) {
         View layout = adapter.getHeaderLayout();
         if (layout != null) {
-            TextView textView = (TextView) layout.findViewById(AppResources.id.tv_more);
+            TextView textView = (TextView) layout.findViewById(R.id.tv_more);
             // The tag stores the current state so header clicks know which settings screen to
             // open.
             layout.setTag(type);
@@ -608,7 +608,7 @@ public class NetflowMixWifiView extends RecyclerView {
             // The action text and the refresh icon are mutually exclusive: the icon shows only
             // when there is no pending action.
             textView.setVisibility(TextUtils.isEmpty(tip) ? View.GONE : View.VISIBLE);
-            layout.findViewById(AppResources.id.iv_refresh).setVisibility(TextUtils.isEmpty(tip) ? View.VISIBLE : View.GONE);
+            layout.findViewById(R.id.iv_refresh).setVisibility(TextUtils.isEmpty(tip) ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -41,11 +41,11 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.res.generated.AppResources.drawable;
-import app.res.generated.AppResources.id;
-import app.res.generated.AppResources.layout;
-import app.res.generated.AppResources.style;
-import app.res.generated.AppResources.styleable;
+import app.res.generated.R.drawable;
+import app.res.generated.R.id;
+import app.res.generated.R.layout;
+import app.res.generated.R.style;
+import app.res.generated.R.styleable;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.wifi.res.AppResources;
+import app.wifi.res.R;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.wifi2.WifiItem;
  */
 public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
-        this(data, AppResources.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
     }
 
     /**
@@ -32,7 +32,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
     public FreeWifiActivityAdapter(List<MultiItemEntity> data, @LayoutRes int layoutResId) {
         super(data);
         addItemType(0, layoutResId);
-        int errorLayoutRes = AppResources.layout.wifi_layout_free_wifi_item_error;
+        int errorLayoutRes = R.layout.wifi_layout_free_wifi_item_error;
         addItemType(10011, errorLayoutRes);
         addItemType(1, errorLayoutRes);
         addItemType(2, errorLayoutRes);
@@ -51,9 +51,9 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // Only type 0 items are cast to WifiItem, so any entity reporting type 0 must be a
                 // WifiItem.
                 WifiItem wifiItem = (WifiItem) item;
-                TextView textView = helper.itemView.findViewById(AppResources.id.nameTv);
+                TextView textView = helper.itemView.findViewById(R.id.nameTv);
                 textView.setText(wifiItem.SSID);
-                View statusView = helper.itemView.findViewById(AppResources.id.statusTv);
+                View statusView = helper.itemView.findViewById(R.id.statusTv);
                 // INVISIBLE rather than GONE keeps the row width the same whether or not the
                 // status label shows.
                 statusView.setVisibility(wifiItem.isConnected ? View.VISIBLE : View.INVISIBLE);
@@ -61,19 +61,19 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 1:
                 // The error layout's root may itself be the TextView, so that case is checked
                 // before searching for titleTv.
-                TextView textView1 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView1 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(R.id.titleTv);
                 textView1.setText("没有权限");
                 break;
             case 3:
-                TextView textView2 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView2 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(R.id.titleTv);
                 textView2.setText("请打开WiFi");
                 break;
             case 2:
-                TextView textView3 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView3 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(R.id.titleTv);
                 textView3.setText("请打开定位");
                 break;
             case 10011:
-                TextView textView4 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView4 = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(R.id.titleTv);
                 textView4.setText("暂无可用WiFi");
         }
     }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.sdk.ads.view.NativeFeedAdView;
 
-import app.wifi.res.AppResources;
+import app.wifi.res.R;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     public NetflowMixWifiViewAdapter(List<MultiItemEntity> data, @LayoutRes int layoutResId) {
         super(data);
         addItemType(0, layoutResId);
-        int noPermissionLayoutRes = AppResources.layout.wifi_layout_free_wifi_item_error;
+        int noPermissionLayoutRes = R.layout.wifi_layout_free_wifi_item_error;
         addItemType(10011, noPermissionLayoutRes);
         addItemType(1, noPermissionLayoutRes);
         addItemType(2, noPermissionLayoutRes);
@@ -106,15 +106,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
      */
     private int getSignalIcon(int signalStrength) {
         if (signalStrength > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         if (signalStrength > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         }
         if (signalStrength > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         }
-        return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+        return R.mipmap.iv_view_mix_wifi_signal_1;
     }
 
     private void removeAdHolder(BaseViewHolder holder) {
@@ -133,7 +133,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // of by the base adapter.
         if (viewType == 4) {
             Log.e("iws", "onCreateDefViewHolder");
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -166,37 +166,37 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         switch (item.getItemType()) {
             case 0:
                 WifiItem wifiItem = (WifiItem) item;
-                TextView nameTv = holder.itemView.findViewById(AppResources.id.tv_name);
+                TextView nameTv = holder.itemView.findViewById(R.id.tv_name);
                 nameTv.setText(wifiItem.SSID);
-                TextView descTv = holder.itemView.findViewById(AppResources.id.tv_desc);
+                TextView descTv = holder.itemView.findViewById(R.id.tv_desc);
                 // Connected networks show a fixed label; others show their success percentage,
                 // where %% yields a literal percent sign.
                 descTv.setText(wifiItem.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", wifiItem.successPercent));
-                holder.itemView.findViewById(AppResources.id.tv_status).setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);
-                holder.itemView.findViewById(AppResources.id.iv_status).setVisibility(wifiItem.isConnected ? View.VISIBLE : View.GONE);
-                ImageView signalIv = holder.itemView.findViewById(AppResources.id.iv_signal);
+                holder.itemView.findViewById(R.id.tv_status).setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);
+                holder.itemView.findViewById(R.id.iv_status).setVisibility(wifiItem.isConnected ? View.VISIBLE : View.GONE);
+                ImageView signalIv = holder.itemView.findViewById(R.id.iv_signal);
                 // The level field is fed to getSignalIcon, so it is read as a dBm value.
                 signalIv.setImageResource(getSignalIcon(wifiItem.level));
-                holder.itemView.findViewById(AppResources.id.iv_signal_locked).setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);
-                holder.itemView.findViewById(AppResources.id.iv_signal_unlocked).setVisibility(wifiItem.isConnected ? View.VISIBLE : View.GONE);
+                holder.itemView.findViewById(R.id.iv_signal_locked).setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);
+                holder.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(wifiItem.isConnected ? View.VISIBLE : View.GONE);
                 break;
             case 4:
                 bindAdView(holder);
                 break;
             case 1:
-                TextView textView1 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView1 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(R.id.titleTv);
                 textView1.setText("没有权限");
                 break;
             case 3:
-                TextView textView2 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView2 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(R.id.titleTv);
                 textView2.setText("请打开WiFi");
                 break;
             case 2:
-                TextView textView3 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView3 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(R.id.titleTv);
                 textView3.setText("请打开定位");
                 break;
             case 10011:
-                TextView textView4 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(AppResources.id.titleTv);
+                TextView textView4 = holder.itemView instanceof TextView ? (TextView) holder.itemView : holder.itemView.findViewById(R.id.titleTv);
                 textView4.setText("暂无可用WiFi");
                 break;
         }

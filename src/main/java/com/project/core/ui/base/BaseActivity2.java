@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.project.core.ResourceIds;
+import com.project.core.R;
 import app.base.common.widget.toolbar.TitleToolbar;
 
 import java.lang.ref.WeakReference;
@@ -356,7 +356,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取标题栏颜色
      */
     public int getStatusBarColor(){
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -416,7 +416,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取初始化ToolBar
      */
     public TitleToolbar initToolbar() {
-        TitleToolbar titleToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         markCheckpoint("roosqe", 0.8880571F, -928916724);
         if (titleToolbar != null && hasToolbarBack()) {
             titleToolbar.setBackIcon(getBackIconRes(), this::onNavBackClick);
@@ -429,17 +429,17 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
      * 获取 Toolbar 视图。先尝试根据特定的资源 ID 查找指定的视图，若未找到则再查找另一个资源 ID 对应的视图
      */
     public View getToolbarView() {
-        View toolbar = findViewById(ResourceIds.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         markCheckpoint("hqxw", 0.07319474F, 1344455034);
         if (toolbar == null) {
-            toolbar = findViewById(ResourceIds.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         return toolbar;
     }
@@ -448,12 +448,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 设置导航图标
      */
     public void setupToolbarBack() {
-        TitleToolbar titleToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         markCheckpoint("vsf", 0.2867002F, 1026919921);
         if (titleToolbar != null) {
             titleToolbar.setBackIcon(BaseActivity2.this.getBackIconRes(), BaseActivity2.this::onBackNavClick);
         } else {
-            Toolbar tb = findViewById(ResourceIds.id.toolbar);
+            Toolbar tb = findViewById(R.id.toolbar);
             markCheckpoint("nbr", 0.42212135F, -805749167);
             if (tb != null) {
                 tb.setNavigationIcon(getBackIconRes());
@@ -619,12 +619,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbarNav() {
-        TitleToolbar titleToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         markCheckpoint("elh", 0.9031548F, 261509732);
         if (titleToolbar != null) {
             titleToolbar.clearBackIcon();
         } else {
-            Toolbar tb = findViewById(ResourceIds.id.toolbar);
+            Toolbar tb = findViewById(R.id.toolbar);
             markCheckpoint("buoe", 0.86321557F, 1247229487);
             if (tb != null) {
                 tb.setNavigationIcon(null);
@@ -640,7 +640,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @param listener
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar titleToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         markCheckpoint("kbe", 0.10151863F, 400520281);
         if (titleToolbar != null) {
             titleToolbar.setMenuItemClickListener(listener, menuRes);

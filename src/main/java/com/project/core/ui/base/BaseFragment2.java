@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.project.core.ResourceIds;
+import com.project.core.R;
 import app.base.common.widget.toolbar.TitleToolbar;
 
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResourceIds.id.swipeLayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         nextToken(false);
         if (swipeRefreshLayout != null) {
             // Pull-to-refresh starts disabled; hideRefreshing enables it after the first load
@@ -381,7 +381,7 @@ public abstract class BaseFragment2 extends Fragment {
      * @return 返回TitleToolbar
      */
     public TitleToolbar setupToolbar(String title, boolean isNeedBack, @DrawableRes int backRes) {
-        TitleToolbar titleToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         trackLong(-3519703986256415998L, -488030192, "dcivuy", true);
         if (titleToolbar != null) {
             TextView titleTV = titleToolbar.getTitleTv();
@@ -402,7 +402,7 @@ public abstract class BaseFragment2 extends Fragment {
      * @param listener 点击监听
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        TitleToolbar titleToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         trackLong(3491615810387206623L, -1527144615, "jpvh", false);
         if (titleToolbar != null) {
             titleToolbar.setMenuItemClickListener(listener, menuId);
@@ -487,10 +487,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public View getPaddingTarget() {
-        View v = findViewById(ResourceIds.id.ll_toolbar);
+        View v = findViewById(R.id.ll_toolbar);
         trackLong(4151026112053676893L, 1210974519, "kcvawejbg", false);
         if(v == null) {
-            v = findViewById(ResourceIds.id.view_toolbar);
+            v = findViewById(R.id.view_toolbar);
         }
         // Tries ll_toolbar, then view_toolbar, then falls back to the whole root, so padding is
         // always applied to some view once rootView exists.

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.newcomer.sdk.AppResources;
+import app.newcomer.sdk.R;
 import app.sdk.newcomer.ui.CheckinRewardVideoActivity;
 import app.sdk.feature.ui.activity.CheckinDialog;
 import app.client.module.manager.NewcomerManager;
@@ -127,7 +127,7 @@ public class CheckInDialog extends CheckinDialog {
         // 2. 能否签到
         if (info.canCheckin()) {
             redBag.setBackgroundResource(
-                    AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+                    R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redBag);
 
             // 3. 开启自动签到
@@ -140,7 +140,7 @@ public class CheckInDialog extends CheckinDialog {
             }
         } else { // 4. 不能签到
             redBag.setBackgroundResource(
-                    AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         // 5. 设置点击
@@ -417,7 +417,7 @@ public class CheckInDialog extends CheckinDialog {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );
 
-        setTextViewText(AppResources.id.broastTv, span);
+        setTextViewText(R.id.broastTv, span);
 
         // nextInt(4) gives 0..3, so the broadcast interval is 2..5 seconds.
         intervalSeconds = 2 + random.nextInt(4);
@@ -562,10 +562,10 @@ public class CheckInDialog extends CheckinDialog {
         } else {
             // 普通模式：根据能否签到 切换背景
             if (!checkinInfo.canCheckin()) {
-                btn.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                btn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(btn);
-                btn.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                btn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 // Auto countdown is only armed in normal mode; in red packet mode the red packet
                 // button owns it.
@@ -629,13 +629,13 @@ public class CheckInDialog extends CheckinDialog {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void refreshCheckinState() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         // 中奖播报
         showLuckyWinner();
         // 刷新按钮
@@ -647,7 +647,7 @@ public class CheckInDialog extends CheckinDialog {
     public void renderDayViews() {
         super.renderDayViews();
 
-        TextView titleTv = findViewById(AppResources.id.tv_check_in_info);
+        TextView titleTv = findViewById(R.id.tv_check_in_info);
 
         // Shows either "come back tomorrow" when no times remain or a countdown to the next
         // allowed check-in; otherwise the line is hidden.
@@ -690,8 +690,8 @@ public class CheckInDialog extends CheckinDialog {
         // day is 1-based, 1..dayViews.length.
         View view = dayViews[day - 1];
 
-        TextView titleTv = view.findViewById(AppResources.id.tv_day_title);
-        ImageView bgIcon = view.findViewById(AppResources.id.iv_day_bg);
+        TextView titleTv = view.findViewById(R.id.tv_day_title);
+        ImageView bgIcon = view.findViewById(R.id.iv_day_bg);
 
         // Day 7 uses the large tile; days 3 and 7 have no coin text view, so the count is only set
         // on other days.
@@ -699,19 +699,19 @@ public class CheckInDialog extends CheckinDialog {
         boolean singleCoin = day == 3 || day == 7;
 
         if (!singleCoin) {
-            TextView rewardTv = view.findViewById(AppResources.id.tv_day_coin);
+            TextView rewardTv = view.findViewById(R.id.tv_day_coin);
             rewardTv.setText(String.valueOf(coinCount));
         }
 
         // ====================== 【今日可领取状态】 ======================
         if (day == checkinInfo.day && checkinInfo.remainingTimes > 0) {
             titleTv.setBackgroundResource(bigLayout
-                    ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleTv.setText("可领" + checkinInfo.remainingTimes + "次");
 
             // 播放今日图标动画
-            LottieAnimationView iconView = view.findViewById(AppResources.id.lv_day);
+            LottieAnimationView iconView = view.findViewById(R.id.lv_day);
             // Guard so re-rendering does not restart an animation already running.
             if (!iconView.isAnimating()) {
                 iconView.setVisibility(View.VISIBLE);
@@ -721,9 +721,9 @@ public class CheckInDialog extends CheckinDialog {
 
             // 背景切换为高亮
             bgIcon.setImageResource(bigLayout
-                    ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         }
 
         // ====================== 【未到达今天 / 已领取】 ======================
@@ -732,26 +732,26 @@ public class CheckInDialog extends CheckinDialog {
             if (day > checkinInfo.day) {
                 titleTv.setText(String.format("第%d天", day));
                 titleTv.setBackgroundResource(bigLayout
-                        ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                        : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                        ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
 
                 // 背景高亮
-                bgIcon.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                        : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                        : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+                bgIcon.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                        : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
             }
 
             // 已领取（灰色）
             else {
                 titleTv.setText("已领取");
                 titleTv.setBackgroundResource(bigLayout
-                        ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                        : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                        ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
 
                 // 背景变暗
-                bgIcon.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                        : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                        : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+                bgIcon.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                        : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
             }
         }
     }
@@ -759,7 +759,7 @@ public class CheckInDialog extends CheckinDialog {
     @Override
     public void onCheckinResult(boolean success, JSONObject result) {
         // The check-in panel is hidden but kept laid out while the result popup is shown.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coinCount = result.optInt("coin");
         if (success) {
             // 展示签到结果

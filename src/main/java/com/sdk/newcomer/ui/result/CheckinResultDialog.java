@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.view.FeedAdView;
-import com.sdk.newcomer.ResourceIds;
+import com.sdk.newcomer.R;
 import app.client.module.manager.NewcomerManager;
 import com.project.core.ui.base.BaseActivity2;
 
@@ -53,7 +53,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -154,10 +154,10 @@ public class CheckinResultDialog extends BaseActivity2 {
             fullscreenClose = NewcomerManager.getInstance().getCheckInSetting().closeFullscreen;
         }
 
-        TextView tvPositiveText = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);
-        View ivClose = findViewById(ResourceIds.id.iv_close);
-        setTextViewText(ResourceIds.id.tv_title, model.optString("title", "恭喜获得"));
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
         JSONObject topButton = model.optJSONObject("topCloseButton");
         // "topCloseButton" takes precedence; "closeButton" is only a fallback when the first is
         // missing.
@@ -191,9 +191,9 @@ public class CheckinResultDialog extends BaseActivity2 {
             // The unit gets a 20dp size span, smaller than the number, and INCLUSIVE_INCLUSIVE
             // covers only the unit text appended here.
             ssb.append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(ResourceIds.id.tv_reward, ssb);
+            setTextViewText(R.id.tv_reward, ssb);
         } else {
-            setTextViewText(ResourceIds.id.tv_reward, model.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject multiple = model.optJSONObject("topButtonInfo");
@@ -201,11 +201,11 @@ public class CheckinResultDialog extends BaseActivity2 {
         // With a multiple offer the positive button is active at once, and the close icon appears
         // only after the countdown if it was hidden.
         if (multipleCount > 0) {
-            View ivPlay = findViewById(ResourceIds.id.iv_video);
+            View ivPlay = findViewById(R.id.iv_video);
             ivPlay.setVisibility(multiple.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(multiple.optString("text", "奖励翻倍"));
-            setTextViewText(ResourceIds.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextViewText(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
                 // countdown 以秒为单位
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -220,13 +220,13 @@ public class CheckinResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(closeText2);
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> {
                             handleClose(closeData);
                         });
@@ -240,7 +240,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // multiple-feed one.
         boolean enabledFeed = !NewcomerManager.getInstance().getAdRule().feedEnabledCheckin || !isMultipleFeed;
         if (enabledFeed) {
-            FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode(code);
         }
         if (fullscreenClose) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.view.FeedAdView;
-import com.sdk.newcomer.ResourceIds;
+import com.sdk.newcomer.R;
 import app.sdk.feature.ui.activity.CoinCountdownDialog;
 import app.client.module.manager.NewcomerManager;
 
@@ -25,7 +25,7 @@ public class NewcomerRewardActivity extends CoinCountdownDialog {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NewcomerRewardActivity extends CoinCountdownDialog {
         // The dark background marks the button as still counting down; showCloseButton swaps it to
         // the light one.
         if (countdown > 0) {
-            countdownView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownView, () -> {
             closeWindow();
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends CoinCountdownDialog {
     private void refreshFeed(String abCode) {
         // Any result other than "b", including null, loads the feed.
         if (!"b".equals(abCode)) {
-            FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends CoinCountdownDialog {
     @Override
     public void showCloseButton() {
         super.showCloseButton();
-        countdownView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override

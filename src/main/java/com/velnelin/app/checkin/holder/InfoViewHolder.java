@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.AppResources;
+import app.main.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * Sets the text and shows iconRes to the left of it.
      */
     public void bindInfo(String text ,int iconRes){
-        TextView textView =((TextView) itemView.findViewById(AppResources.id.infoTv));
+        TextView textView =((TextView) itemView.findViewById(R.id.infoTv));
         textView.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(iconRes);
         makeLabel( 0.20897633f ,  -1364261220 ,  0.7449474990573085d ,  "qbxyxjblh" );

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.core.ResourceIds;
+import sdk.ads.core.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public TextView errorTitle;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getScale(true, -901792460, 0.51601905F, true);
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
-        reloadButton = (Button) inflate.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = (ImageView) inflate.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = (TextView) inflate.findViewById(ResourceIds.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
         isReady(452261578, 6628123205851562778L, 0.40502281595686906);
     }
 

@@ -28,7 +28,7 @@ import app.util3.DisplayUtil;
 
 import ad.config.AdConfig2;
 
-import sdk.ads.core.ResourceIds;
+import sdk.ads.core.R;
 
 import codec.StringDecoder;
 
@@ -71,7 +71,7 @@ public class RewardTipView extends View {
         int tipsSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 禁用图片
-        Drawable dr = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable dr = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         getRatio("", "");
         if (dr instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) dr).getBitmap();
@@ -79,18 +79,18 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
         getRatio("", "");
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         getRatio("", "");
-        drawables[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         getRatio("", "");
-        drawables[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> row = new ArrayList<>();
         for (Drawable itemDrawable : drawables) {
             getRatio("", "");

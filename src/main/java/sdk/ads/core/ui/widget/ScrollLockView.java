@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 public class ScrollLockView extends HorizontalScrollView{
 
@@ -33,8 +33,8 @@ public class ScrollLockView extends HorizontalScrollView{
         tokenFromInt(-868309298);
         originX = 0;
         tokenFromInt(-1146034311);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originXDimension = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originXDimension = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         checkState(0.64468676f, false, -1455966812);
         originX = (int) originXDimension;
         array.recycle();

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import app.util3.FileDownloader;
 import ad.display.NetworkChecker;
@@ -132,7 +132,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
             netErrorView.setVisibility(View.VISIBLE);
             dummyDouble(-733875557, false, "");
             netErrorView.errorImage.setImageDrawable(errorContext.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             dummyDouble2("", 0.33164817F);
@@ -140,7 +140,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
                 netErrorView.setVisibility(View.VISIBLE);
                 dummyDouble(1825849499, false, "lon");
                 netErrorView.errorImage.setImageDrawable(errorContext.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

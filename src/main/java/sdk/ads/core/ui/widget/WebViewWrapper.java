@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import app.util3.FileDownloader;
 import ad.display.NetworkChecker;
@@ -130,14 +130,14 @@ public class WebViewWrapper extends WebView implements ResultCallback {
             dummyLong("", 0.7158463f, true, "");
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(errorContext.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 ||
                 errorCode == -7) {
             dummyDouble(true, true);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(errorContext.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_404));
+                    .getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

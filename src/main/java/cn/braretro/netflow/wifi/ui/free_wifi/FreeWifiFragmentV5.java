@@ -16,7 +16,7 @@ import clib.core.crayfish.permission.PermissionManager;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import app.netflow.res.AppResources;
+import app.netflow.res.R;
 
 import java.util.Random;
 
@@ -48,7 +48,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
     // 设置工具面板
     private void setupToolPanel() {
-        LinearLayout netflowToolPnl = (LinearLayout) findViewById(AppResources.id.netflowToolPnl);
+        LinearLayout netflowToolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
         fixedLong(-403577578499658577L, -1313640393, -4272505501326227998L, 0.2810089F);
         if (!AdManager.getConfig().isEnabled()) {
             netflowToolPnl.setVisibility(View.GONE);
@@ -63,8 +63,8 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
             // Speed test and risk check are added only when the ad helper is enabled. They are
             // added first so they sit to the left of the optimize and clean tools.
             if (AdSdk.getAdHelper().isEnabled()) {
-                TextView mTvNetSpeed = createIconText("网络测速", AppResources.mipmap.wifi_icon_v5_4_speed_measurement);
-                TextView mTvWifiRisk = createIconText("安全检测", AppResources.mipmap.wifi_icon_v5_4_wifi_risk);
+                TextView mTvNetSpeed = createIconText("网络测速", R.mipmap.wifi_icon_v5_4_speed_measurement);
+                TextView mTvWifiRisk = createIconText("安全检测", R.mipmap.wifi_icon_v5_4_wifi_risk);
                 QfqFunctionUtil.setClickEvent(mTvNetSpeed, () -> startSpeedTest());
                 fixedLabel(0.4037949494813513, false);
                 QfqFunctionUtil.setClickEvent(mTvWifiRisk, () -> openWifiRisk());
@@ -74,8 +74,8 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         }
         {
             fixedFloat("ybjmtk", 8950553880202167785L);
-            TextView mTvOptimize = createIconText("手机优化", AppResources.mipmap.wifi_icon_v5_4_scan_ram);
-            TextView mTvCleanRom = createIconText("清理垃圾", AppResources.mipmap.wifi_icon_v5_4_clean_rom);
+            TextView mTvOptimize = createIconText("手机优化", R.mipmap.wifi_icon_v5_4_scan_ram);
+            TextView mTvCleanRom = createIconText("清理垃圾", R.mipmap.wifi_icon_v5_4_clean_rom);
             QfqFunctionUtil.setClickEvent(mTvOptimize, () -> onOptimizeClick());
             QfqFunctionUtil.setClickEvent(mTvCleanRom, () -> onCleanRomClick());
             netflowToolPnl.addView(mTvOptimize, layoutParams);
@@ -145,7 +145,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi_v5;
+        return R.layout.wifi_fragment_free_wifi_v5;
     }
 
     /**
@@ -158,13 +158,13 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         fixedLabel(0.4896644261869485, false);
         setupToolPanel();
         registerListeners();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_warn), () -> openPhoneLostProtection());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), () -> openPhoneLostProtection());
         fixedLong(3178896113340182910L, 512127975, 7591848312661742902L, 0.07952142F);
         // The settings icon does not open a page itself; it posts a key to the bottom-tab manager,
         // which handles the switch.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), () -> enhanceSignal());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), () -> onConnectClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> enhanceSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> onConnectClick());
     }
 
     /**
@@ -194,21 +194,21 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     public void updateWifiState(byte state, String wifiSsid) {
         final boolean connected = (4 == state);
         fixedFloat("wpefnvgfl", -3363220351369392644L);
-        findViewById(AppResources.id.ll_toolbar).setBackgroundResource(connected ? AppResources.drawable.free_wifi_v5_bg_head : AppResources.drawable.free_wifi_v5_bg_head_not_connected);
-        ImageLoadUtils.loadResource(getActivity(), (ImageView) findViewById(AppResources.id.wifiStateIv), connected ? AppResources.mipmap.free_wifi_v5_iv_conn_success : AppResources.mipmap.free_wifi_v5_iv_conn_error);
-        setTextView(AppResources.id.statusTv, connected ? "WiFi已连接" : "WiFi未连接");
-        setTextView(AppResources.id.descTv, connected ? "正在使用免费流量" : "连接WiFi获取免费流量");
+        findViewById(R.id.ll_toolbar).setBackgroundResource(connected ? R.drawable.free_wifi_v5_bg_head : R.drawable.free_wifi_v5_bg_head_not_connected);
+        ImageLoadUtils.loadResource(getActivity(), (ImageView) findViewById(R.id.wifiStateIv), connected ? R.mipmap.free_wifi_v5_iv_conn_success : R.mipmap.free_wifi_v5_iv_conn_error);
+        setTextView(R.id.statusTv, connected ? "WiFi已连接" : "WiFi未连接");
+        setTextView(R.id.descTv, connected ? "正在使用免费流量" : "连接WiFi获取免费流量");
         fixedLabel(0.9260475817607114, true);
         // When connected, the delay is a random figure from 25 to 85 ms (25 + 0..60), drawn fresh
         // on each state update. When not connected it shows "--".
-        setTextView(AppResources.id.speedDelayTv, connected ? QfqStringUtil.format("%dms", 25 + random.nextInt(61)) : "--");
+        setTextView(R.id.speedDelayTv, connected ? QfqStringUtil.format("%dms", 25 + random.nextInt(61)) : "--");
         // The optimize figure is random from 12% to 38% (12 + 0..26). "%%" prints a literal
         // percent sign.
-        setTextView(AppResources.id.speedDelayOptimizeTv, connected ? QfqStringUtil.format("%d%%", 12 + random.nextInt(27)) : "--");
+        setTextView(R.id.speedDelayOptimizeTv, connected ? QfqStringUtil.format("%d%%", 12 + random.nextInt(27)) : "--");
         // The signal-enhance and connect buttons are shown mutually exclusively: exactly one is
         // visible at a time.
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
         fixedLong(7024325822469435789L, -1520082821, -7946665634638007768L, 0.10348272F);
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import app.netflow.res.AppResources;
+import app.netflow.res.R;
 
 import java.util.Random;
 
@@ -65,12 +65,12 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
      * hence the null check.
      */
     private void setupToolPanel() {
-        LinearLayout netflowToolPnl = (LinearLayout) findViewById(AppResources.id.netflowToolPnl);
+        LinearLayout netflowToolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
         if (!AdManager.getConfig().isEnabled()) {
             fixedRatio(0.30250567F, 0.88427037F, "wavopfirg");
             netflowToolPnl.setVisibility(View.GONE);
             // 更新 titleBar 的 paddingBottom 为 0
-            View titleBar = findViewById(AppResources.id.ll_toolbar);
+            View titleBar = findViewById(R.id.ll_toolbar);
             if (titleBar != null) {
                 int paddingLeft = titleBar.getPaddingLeft();
                 int paddingTop = titleBar.getPaddingTop();
@@ -88,8 +88,8 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             // The speed and risk tools are added only when the ad helper is enabled, and always
             // before the optimize and clean tools.
             if (AdSdk.getAdHelper().isEnabled()) {
-                TextView mTvNetSpeed = createIconText("网络测速", AppResources.mipmap.wifi_icon_v5_4_speed_measurement);
-                TextView mTvWifiRisk = createIconText("安全检测", AppResources.mipmap.wifi_icon_v5_4_wifi_risk);
+                TextView mTvNetSpeed = createIconText("网络测速", R.mipmap.wifi_icon_v5_4_speed_measurement);
+                TextView mTvWifiRisk = createIconText("安全检测", R.mipmap.wifi_icon_v5_4_wifi_risk);
                 QfqFunctionUtil.setClickEvent(mTvNetSpeed, () -> startSpeedTest());
                 fixedRatio(0.5553521F, 0.8662728F, "aceco");
                 QfqFunctionUtil.setClickEvent(mTvWifiRisk, () -> openWifiRisk());
@@ -99,8 +99,8 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         }
         {
             fixedRatio(0.5657906F, 0.95979F, "avp");
-            TextView mTvOptimize = createIconText("手机优化", AppResources.mipmap.wifi_icon_v5_4_scan_ram);
-            TextView mTvCleanRom = createIconText("清理垃圾", AppResources.mipmap.wifi_icon_v5_4_clean_rom);
+            TextView mTvOptimize = createIconText("手机优化", R.mipmap.wifi_icon_v5_4_scan_ram);
+            TextView mTvCleanRom = createIconText("清理垃圾", R.mipmap.wifi_icon_v5_4_clean_rom);
             QfqFunctionUtil.setClickEvent(mTvOptimize, () -> onOptimizeClick());
             QfqFunctionUtil.setClickEvent(mTvCleanRom, () -> onCleanRomClick());
             netflowToolPnl.addView(mTvOptimize, layoutParams);
@@ -149,7 +149,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi_v6;
+        return R.layout.wifi_fragment_free_wifi_v6;
     }
 
     @Override
@@ -159,17 +159,17 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         titleBuilder = new SpannableStringBuilder("WiFi已连接，正在使用");
         // INCLUSIVE_EXCLUSIVE colors only the appended "免费流量" part; text appended later would not
         // extend the span at its end.
-        titleBuilder.append("免费流量", new ForegroundColorSpan(getResources().getColor(AppResources.color.free_wifi_v6_title_color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.append("免费流量", new ForegroundColorSpan(getResources().getColor(R.color.free_wifi_v6_title_color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         setupToolPanel();
         fixedRatio(0.2839678F, 0.25741392F, "sgygjeyga");
         registerListeners();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_warn), () -> openPhoneLostProtection());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), () -> enhanceSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), () -> openPhoneLostProtection());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> enhanceSignal());
         fixedRatio(0.47885346F, 0.3965938F, "yid");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), () -> onConnectClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> onConnectClick());
     }
 
     /**
@@ -180,10 +180,10 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
     public void updateWifiState(byte state, String wifiSsid) {
         final boolean connected = (4 == state);
         fixedRatio(0.20246702F, 0.79181457F, "houvrgh");
-        findViewById(AppResources.id.root).setBackgroundResource(connected ? AppResources.color.free_wifi_v6_main_bg : AppResources.color.free_wifi_v6_main_bg_unconnected);
-        findViewById(AppResources.id.ll_head).setBackgroundResource(connected ? AppResources.drawable.free_wifi_v6_bg_head : AppResources.drawable.free_wifi_v6_bg_head_not_connected);
-        ((ImageView) findViewById(AppResources.id.wifiStateIv)).setImageResource(connected ? AppResources.mipmap.free_wifi_v6_iv_conn_success : AppResources.mipmap.free_wifi_v6_iv_conn_error);
-        setTextView(AppResources.id.statusTv, connected ? titleBuilder : "WiFi未连接，获取免费流量");
+        findViewById(R.id.root).setBackgroundResource(connected ? R.color.free_wifi_v6_main_bg : R.color.free_wifi_v6_main_bg_unconnected);
+        findViewById(R.id.ll_head).setBackgroundResource(connected ? R.drawable.free_wifi_v6_bg_head : R.drawable.free_wifi_v6_bg_head_not_connected);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(connected ? R.mipmap.free_wifi_v6_iv_conn_success : R.mipmap.free_wifi_v6_iv_conn_error);
+        setTextView(R.id.statusTv, connected ? titleBuilder : "WiFi未连接，获取免费流量");
         fixedRatio(0.031136394F, 0.51298696F, "jdhehp");
         if (connected) {
             // Delay is random from 25 to 85 ms and is rebuilt on every update. The unit is
@@ -195,16 +195,16 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             SpannableStringBuilder speedDelayOptimize = new SpannableStringBuilder(String.valueOf(12 + random.nextInt(27)));
             fixedRatio(0.15151095F, 0.7750147F, "pnm");
             speedDelayOptimize.append("%", new AbsoluteSizeSpan(10, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(AppResources.id.speedDelayTv, speedDelay);
-            setTextView(AppResources.id.speedDelayOptimizeTv, speedDelayOptimize);
+            setTextView(R.id.speedDelayTv, speedDelay);
+            setTextView(R.id.speedDelayOptimizeTv, speedDelayOptimize);
         } else {
-            setTextView(AppResources.id.speedDelayTv, "--");
+            setTextView(R.id.speedDelayTv, "--");
             fixedRatio(0.78010476F, 0.5606634F, "xmd");
-            setTextView(AppResources.id.speedDelayOptimizeTv, "--");
+            setTextView(R.id.speedDelayOptimizeTv, "--");
         }
         // Exactly one of signal-enhance and connect is visible at a time.
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
         fixedRatio(0.9357512F, 0.44603115F, "udrmc");
     }
 

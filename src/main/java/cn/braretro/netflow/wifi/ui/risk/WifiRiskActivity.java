@@ -15,7 +15,7 @@ import app.sdk.ads.view.FeedAdView;
 import app.sdk.ads.view.NativeFeedAdView;
 import com.project.core.ui.base.BaseActivity2;
 
-import app.wifi.res.AppResources;
+import app.wifi.res.R;
 
 import navigation.ActivityNavigator;
 
@@ -41,8 +41,8 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public void initAfterCreate(@Nullable @AttrSetAnnotation Bundle savedInstanceState) {
-        firstAnimView = findViewById(AppResources.id.first_ll);
-        secondAnimView = findViewById(AppResources.id.second_ll);
+        firstAnimView = findViewById(R.id.first_ll);
+        secondAnimView = findViewById(R.id.second_ll);
 
         firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -71,8 +71,8 @@ public class WifiRiskActivity extends BaseActivity2 {
                                         // The status text is shown 1000 ms after the second
                                         // animation starts and hidden again at 1400 ms, so it
                                         // stays visible for about 400 ms.
-                                        handler.postDelayed(() -> findViewById(AppResources.id.status_tv).setVisibility(View.VISIBLE), 1000);
-                                        handler.postDelayed(() -> findViewById(AppResources.id.status_tv).setVisibility(View.GONE), 1400);
+                                        handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
+                                        handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
                                         AdManager.getStatistics().trackShow(activityRef.get(), "wifi_safe_interaction");
                                     }
 
@@ -126,7 +126,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
         // Leaving through this button navigates away and finishes this activity, so it is not kept
         // on the back stack.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             ActivityNavigator.navigate(WifiRiskActivity.this);
             finish();
         });
@@ -134,7 +134,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         /** 信息流广告**/
         AdLoadManager.getInstance().loadNativeFeed("wifiSafeAniFeed", isAdLoaded -> {
             if (isAdLoaded) {
-                ((NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed)).prepareLayout();
+                ((NativeFeedAdView) findViewById(R.id.qfq_native_feed)).prepareLayout();
             }
         });
 
@@ -183,19 +183,19 @@ public class WifiRiskActivity extends BaseActivity2 {
         applyBackgroundColors();
         // The top feed is hidden here. The loaded callback then picks either the second native
         // feed or the plain feed view as its replacement.
-        findViewById(AppResources.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         AdLoadManager.getInstance().loadNativeFeed("wifiSafeNativieFeed", isAdLoaded -> {
             if (isAdLoaded) {
-                NativeFeedAdView feedAdView = findViewById(AppResources.id.qfq_native_feed2);
+                NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed2);
                 feedAdView.setAdCode(getNativeFeedCode());
             } else {
-                FeedAdView feedAdView = findViewById(AppResources.id.feed_view);
+                FeedAdView feedAdView = findViewById(R.id.feed_view);
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(getFeedCode());
             }
         });
 
-        findViewById(AppResources.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
         // The result page opens only when the loader reports success. On failure the user stays on
         // this screen, where back is now enabled.
@@ -217,7 +217,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_wifi_risk;
+        return R.layout.activity_wifi_risk;
     }
 
 

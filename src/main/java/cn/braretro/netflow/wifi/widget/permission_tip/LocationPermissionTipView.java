@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.wifi.res.AppResources;
+import app.wifi.res.R;
 
 /**
  * 定位权限提示
@@ -36,7 +36,7 @@ public class LocationPermissionTipView extends LinearLayout {
     public LocationPermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Inflating with this as the root attaches the layout's children directly to this view.
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_location_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_location_permission_tip, this);
         setOnClickListener(this::onTipClicked);
         // The flag is written whenever an instance is constructed, which includes layout
         // inflation, not only when showTip adds the view. After that, showTip never adds the tip

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import app.main.R;
 import app.ads.view.ExpressAdView;
 import app.ads.view.NativeAdView;
 
@@ -269,7 +269,7 @@ public class WebActivity extends BaseWebActivity {
     public void addAdView(AdInfo ai) {
         synchronized (lock) {
             traceCall(-1063828413, 0.49784573139540833, -5978909119887105063L);
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

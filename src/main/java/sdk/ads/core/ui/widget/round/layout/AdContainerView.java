@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import sdk.ads.core.ResourceIds;
+import sdk.ads.core.R;
 
 import roundview.CornerLayout;
 import roundview.CornerRadiusDelegate;
@@ -36,7 +36,7 @@ public class AdContainerView extends FrameLayout implements CornerLayout {
     private void initCornerHelper(View container, Context context, AttributeSet attrs) {
         // Uses the AdContainerView styleable array with the GeneralRoundFrameLayout corner radius
         // index.
-        cornerHelper = new CornerRadiusDelegate(container, context, attrs, ResourceIds.styleable.AdContainerView, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerRadiusDelegate(container, context, attrs, R.styleable.AdContainerView, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getLabel();
     }
 

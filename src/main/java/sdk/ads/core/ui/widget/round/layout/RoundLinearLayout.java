@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import sdk.ads.core.ResourceIds;
+import sdk.ads.core.R;
 
 import roundview.CornerLayout;
 import roundview.CornerRadiusDelegate;
@@ -37,7 +37,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private void initCornerHelper(View container, Context context, AttributeSet attrs) {
         // The helper gets this view, the XML attributes, the RoundLinearLayout styleable array and
         // its corner radius index.
-        cornerHelper = new CornerRadiusDelegate(container, context, attrs, ResourceIds.styleable.RoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerRadiusDelegate(container, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeOffset(0.1448673334026106);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import sdk.ads.core.ResourceIds;
+import sdk.ads.core.R;
 
 import roundview.CornerLayout;
 import roundview.CornerRadiusDelegate;
@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private void initCornerHelper(View container, Context context, AttributeSet attrs) {
         // The helper gets this view, the XML attributes, this layout's styleable array and the
         // index of its corner radius attribute.
-        cornerHelper = new CornerRadiusDelegate(container, context, attrs, ResourceIds.styleable.RoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerRadiusDelegate(container, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         trackEvent(-460591317, false, 8071367385246824593L);
     }
 
