@@ -538,7 +538,7 @@ public class AdConfig3 implements VideoPlayerApi {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ᦏ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {
         }
         return false;

@@ -10,7 +10,7 @@ public final class EmulatorDetectUtil {
     private EmulatorDetectUtil() {
     }
 
-    public static boolean ᦏ(Context context) {
+    public static boolean isEmulator(Context context) {
         return false;
     }
 }
