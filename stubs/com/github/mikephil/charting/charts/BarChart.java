@@ -14,9 +14,9 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.List;
 
-import chart.AdConfig3;
-import chart.TextSource;
-import u1860.u348a;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Stand-in for MPAndroidChart's bar chart: a view that draws the first data set as bars from a
@@ -27,10 +27,10 @@ public class BarChart extends View {
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private final XAxis xAxis = new XAxis();
-    private final u348a axisLeft = new u348a();
-    private final u348a axisRight = new u348a();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private AdConfig3 data;
+    private BarData data;
     private boolean drawValueAboveBar = true;
     private boolean pinchZoom;
     private boolean drawBarShadow;
@@ -73,11 +73,11 @@ public class BarChart extends View {
         return xAxis;
     }
 
-    public u348a getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public u348a getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
@@ -86,20 +86,20 @@ public class BarChart extends View {
     }
 
     /** Animates the bars in over the given time; the stand-in shows them at once. */
-    public void 㖺(int durationMillis) {
+    public void animateY(int durationMillis) {
         invalidate();
     }
 
     /** Tells the chart that its data changed. */
-    public void ᶩ() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
-    public AdConfig3 getData() {
+    public BarData getData() {
         return data;
     }
 
-    public void setData(AdConfig3 data) {
+    public void setData(BarData data) {
         this.data = data;
         invalidate();
     }
@@ -123,7 +123,7 @@ public class BarChart extends View {
         if (data == null || data.getDataCount() == 0) {
             return;
         }
-        TextSource<BarEntry> set = data.getDataSetByIndex(0);
+        IBarDataSet set = data.getDataSetByIndex(0);
         List<BarEntry> entries = set.getEntries();
         if (entries == null || entries.isEmpty()) {
             return;
@@ -158,14 +158,14 @@ public class BarChart extends View {
             paint.setColor(set.getColor(i));
             canvas.drawRect(centre - half * unit, barTop, centre + half * unit, bottom, paint);
 
-            String value = data.getValueFormatter().format(entry);
+            String value = data.getValueFormatter().getBarLabel(entry);
             if (value != null) {
                 paint.setColor(data.getValueTextColor());
                 paint.setTextSize(valueSize);
                 float valueY = drawValueAboveBar ? barTop - valueSize * 0.4f : barTop + valueSize * 1.2f;
                 canvas.drawText(value, centre, valueY, paint);
             }
-            String label = xAxis.getValueFormatter().format(entry.getX());
+            String label = xAxis.getValueFormatter().getFormattedValue(entry.getX());
             if (label != null) {
                 paint.setColor(xAxis.getTextColor());
                 paint.setTextSize(labelSize);

@@ -1,9 +1,9 @@
 package com.github.mikephil.charting.components;
 
-import formatter.AdResult;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Stand-in for MPAndroidChart's x axis, with the member names the app calls: it holds the label
+ * Stand-in for MPAndroidChart's x axis: it holds the label
  * look (size, colour, count, formatter) and the line settings that BarChart draws with.
  */
 public class XAxis {
@@ -15,7 +15,7 @@ public class XAxis {
     float textSizeSp = 10f;
     int textColor = 0xFF000000;
     int labelCount = 6;
-    AdResult valueFormatter = new AdResult();
+    ValueFormatter valueFormatter = new ValueFormatter();
 
     public enum XAxisPosition {
         TOP,
@@ -27,41 +27,41 @@ public class XAxis {
     }
 
     /** Whether grid lines are drawn. */
-    public void ข(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         this.drawGridLines = enabled;
     }
 
     /** Whether the axis line is drawn. */
-    public void ػ(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         this.drawAxisLine = enabled;
     }
 
     /** The axis line colour. */
-    public void ᙶ(int color) {
+    public void setAxisLineColor(int color) {
         this.axisLineColor = color;
     }
 
     /** The axis line width in dp. */
-    public void 䌑(float width) {
+    public void setAxisLineWidth(float width) {
         this.axisLineWidth = width;
     }
 
     /** The label text size in sp. */
-    public void 㛀(float size) {
+    public void setTextSize(float size) {
         this.textSizeSp = size;
     }
 
     /** The label text colour. */
-    public void 㰢(int color) {
+    public void setTextColor(int color) {
         this.textColor = color;
     }
 
     /** The number of labels. */
-    public void ࠂ(int count) {
+    public void setLabelCount(int count) {
         this.labelCount = count;
     }
 
-    public void setValueFormatter(AdResult formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         this.valueFormatter = formatter;
     }
 
@@ -85,7 +85,7 @@ public class XAxis {
         return textColor;
     }
 
-    public AdResult getValueFormatter() {
+    public ValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 }

@@ -1,10 +1,10 @@
-package u1860;
+package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart's y axis (under the name the app uses); the stand-in chart draws no
+ * Stand-in for MPAndroidChart's y axis; the stand-in chart draws no
  * y axis, so these only hold the settings.
  */
-public class u348a {
+public class YAxis {
     boolean drawLabels = true;
     boolean drawGridLines = true;
     float axisMinimum;
@@ -13,27 +13,27 @@ public class u348a {
     boolean enabled = true;
 
     /** Whether labels are drawn. */
-    public void ⱬ(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         this.drawLabels = enabled;
     }
 
     /** Whether grid lines are drawn. */
-    public void ข(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         this.drawGridLines = enabled;
     }
 
     /** The axis minimum. */
-    public void 㤖(float minimum) {
+    public void setAxisMinimum(float minimum) {
         this.axisMinimum = minimum;
     }
 
     /** Whether the axis line is drawn. */
-    public void ػ(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         this.drawAxisLine = enabled;
     }
 
     /** Whether the zero line is drawn. */
-    public void 㗻(boolean enabled) {
+    public void setDrawZeroLine(boolean enabled) {
         this.drawZeroLine = enabled;
     }
 

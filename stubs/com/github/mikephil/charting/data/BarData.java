@@ -1,24 +1,23 @@
-package chart;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import formatter.AdResult;
-
 /**
- * Stand-in for MPAndroidChart's bar data (under the name the app uses): the data sets with the
+ * Stand-in for MPAndroidChart's bar data: the data sets with the
  * bar width and the value label look.
  */
-public class AdConfig3 {
-    private final List<TextSource<BarEntry>> dataSets;
+public class BarData {
+    private final List<IBarDataSet> dataSets;
     float valueTextSizeSp = 9f;
     int valueTextColor = 0xFF000000;
     float barWidth = 0.85f;
-    AdResult valueFormatter = new AdResult();
+    ValueFormatter valueFormatter = new ValueFormatter();
 
-    public AdConfig3(List<TextSource<BarEntry>> dataSets) {
+    public BarData(List<IBarDataSet> dataSets) {
         this.dataSets = dataSets == null ? new ArrayList<>() : dataSets;
     }
 
@@ -30,7 +29,7 @@ public class AdConfig3 {
         this.barWidth = width;
     }
 
-    public void setValueFormatter(AdResult formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         this.valueFormatter = formatter;
     }
 
@@ -42,7 +41,7 @@ public class AdConfig3 {
         return dataSets.size();
     }
 
-    public TextSource<BarEntry> getDataSetByIndex(int index) {
+    public IBarDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }
 
@@ -61,7 +60,7 @@ public class AdConfig3 {
         return barWidth;
     }
 
-    public AdResult getValueFormatter() {
+    public ValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 }

@@ -1,20 +1,20 @@
-package chart;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart's bar data set (under the name the app uses): a labelled list of bar
+ * Stand-in for MPAndroidChart's bar data set: a labelled list of bar
  * entries with the colours the bars take in turn.
  */
-public class StringDecoder implements TextSource<BarEntry> {
+public class BarDataSet implements IBarDataSet {
     private List<BarEntry> entries;
     private final String label;
     private int[] colors = {0xFF8CEAFF};
 
-    public StringDecoder(List<BarEntry> entries, String label) {
+    public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
         this.label = label;
     }

@@ -1,17 +1,17 @@
-package formatter;
+package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.data.BarEntry;
 
 /**
- * Stand-in for MPAndroidChart's value formatter (under the name the app uses): axis labels come
+ * Stand-in for MPAndroidChart's value formatter: axis labels come
  * from format(float), bar value labels from format(BarEntry).
  */
-public class AdResult {
-    public String format(float value) {
+public class ValueFormatter {
+    public String getFormattedValue(float value) {
         return String.valueOf(value);
     }
 
-    public String format(BarEntry entry) {
-        return format(entry.getY());
+    public String getBarLabel(BarEntry entry) {
+        return getFormattedValue(entry.getY());
     }
 }

@@ -29,13 +29,13 @@ import app.usage.TrafficStatsManager;
 
 import task.AsyncLoader;
 
-import chart.AdConfig3;
-import chart.StringDecoder;
-import chart.TextSource;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import formatter.AdResult;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import u1860.u348a;
+import com.github.mikephil.charting.components.YAxis;
 
 import ads.utils.DateUtils2;
 import ads.utils.FormatUtils;
@@ -100,16 +100,16 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // 配置X轴
         XAxis xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.ข(false);
-        xAxis.ػ(false);
-        xAxis.ᙶ(0xFFECECED);
-        xAxis.䌑(3f);
-        xAxis.㛀(12f);
-        xAxis.㰢(0xFF9F9F9F);
-        xAxis.ࠂ(12);
-        xAxis.setValueFormatter(new AdResult() {
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3f);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(0xFF9F9F9F);
+        xAxis.setLabelCount(12);
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String format(float value) {
+            public String getFormattedValue(float value) {
                 // Negative axis positions get no label, so only month positions are labelled.
                 if (value < 0) {
                     return "";
@@ -120,15 +120,15 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
 
         // 配置Y轴
-        u348a leftAxis = barChart.getAxisLeft();
-        leftAxis.ⱬ(false);
-        leftAxis.ข(false);
-        leftAxis.㤖(0f);
-        leftAxis.ػ(false);
-        leftAxis.㗻(false);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawZeroLine(false);
 
         barChart.getAxisRight().setEnabled(false);
-        barChart.㖺(3000);
+        barChart.animateY(3000);
         barChart.getLegend().setEnabled(false);
 
         loadChartData();
@@ -172,22 +172,22 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // Once data exists, the first data set is updated in place, so the colours, bar width and
         // value formatter set on first load stay in effect.
         if (barChart.getData() != null && barChart.getData().getDataCount() > 0) {
-            StringDecoder set = (StringDecoder) barChart.getData().getDataSetByIndex(0);
+            BarDataSet set = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             set.setValues(entries);
             barChart.getData().notifyDataChanged();
-            barChart.ᶩ();
+            barChart.notifyDataSetChanged();
         } else {
-            TextSource<BarEntry> set = new StringDecoder(entries, null);
+            BarDataSet set = new BarDataSet(entries, null);
             set.setColors(0xFF00D3AB, 0xFF2CE3BF);
-            ArrayList<TextSource<BarEntry>> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
-            AdConfig3 data = new AdConfig3(dataSets);
+            BarData data = new BarData(dataSets);
 
             data.setValueTextSize(13f);
             data.setBarWidth(0.6f);
-            data.setValueFormatter(new AdResult() {
+            data.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String format(BarEntry value) {
+                public String getBarLabel(BarEntry value) {
                     // Shows the label string stored with each entry in loadMonthlyEntries instead
                     // of the raw byte count.
                     return (String) value.getData();

@@ -1,15 +1,17 @@
-package chart;
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart's bar data set interface (under the name the app uses): its entries
+ * Stand-in for MPAndroidChart's bar data set interface: its entries
  * and bar colours.
  */
-public interface TextSource<T> {
+public interface IBarDataSet {
     void setColors(int... colors);
 
-    List<T> getEntries();
+    List<BarEntry> getEntries();
 
     int getColor(int index);
 }
