@@ -3,7 +3,7 @@ package adcore;
 import android.app.Activity;
 
 import ad.display.AdResult;
-import app.ads3.AdConfig3;
+import app.ads3.AdLoadRequest;
 import app.ads3.BaseAdLoader;
 
 /**
@@ -12,7 +12,7 @@ import app.ads3.BaseAdLoader;
  */
 public class InnerAdLoader extends BaseAdLoader {
 
-    public InnerAdLoader(Activity activity, AdConfig3 config, AdLoadListener listener) {
+    public InnerAdLoader(Activity activity, AdLoadRequest config, AdLoadListener listener) {
         super(activity, config, listener);
     }
 

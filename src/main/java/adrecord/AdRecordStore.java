@@ -438,7 +438,7 @@ public class AdRecordStore {
     }
 
     public void init(Context context) {
-        SQLiteOpenHelper helper = new AdConfig3(context);
+        SQLiteOpenHelper helper = new AdRecordDatabase(context);
         logMark(533753020505039434L, "");
         this.database = helper.getWritableDatabase();
     }

@@ -14,7 +14,7 @@ import app.ads.shake.VivoAdError;
 import app.report.AdListenerHost;
 import app.report.AppHolder;
 import image.ImageLoader;
-import listener.TextSource;
+import listener.MaterialDownloadListener;
 import task.BaseTask;
 
 /**
@@ -24,7 +24,7 @@ import task.BaseTask;
  */
 public class MaterialLoader extends BaseTask {
 
-    private TextSource callback;
+    private MaterialDownloadListener callback;
     private ADItemData adItem;
     private long timeout;
     private List<String> materialUrls;
@@ -149,7 +149,7 @@ public class MaterialLoader extends BaseTask {
     }
 
 
-    public MaterialLoader setCallback(TextSource callback) {
+    public MaterialLoader setCallback(MaterialDownloadListener callback) {
         this.callback = callback;
         return this;
     }

@@ -8,14 +8,14 @@ import android.util.SparseArray;
 public final class AdReporter {
     private static final AdReporter INSTANCE = new AdReporter();
 
-    private final SparseArray<AdConfig3.TaskInfo> tasks = new SparseArray<>();
+    private final SparseArray<DownloadTask.TaskInfo> tasks = new SparseArray<>();
 
     public static AdReporter getInstance() {
         return INSTANCE;
     }
 
     /** The running task with this id, or null when none runs. */
-    public synchronized AdConfig3.TaskInfo getTask(int id) {
+    public synchronized DownloadTask.TaskInfo getTask(int id) {
         return tasks.get(id);
     }
 }

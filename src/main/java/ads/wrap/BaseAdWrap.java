@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import ad.display.AdResult;
 import ad.display.LocationUtil;
-import ad.display.TextSource;
+import ad.display.RequestIdGenerator;
 import callback.AdCallback;
 import callback.Dispatchable;
 import app.ad.AdError2;
@@ -33,8 +33,8 @@ public abstract class BaseAdWrap {
         this.activity = activity;
         this.posId = posId;
         this.callback = callback;
-        this.requestId = TextSource.generate();
-        this.sessionId = TextSource.generate();
+        this.requestId = RequestIdGenerator.generate();
+        this.sessionId = RequestIdGenerator.generate();
         this.params = LocationUtil.createParams();
     }
 

@@ -28,7 +28,7 @@ public abstract class BaseAdLoader {
     protected int position;
     protected Dispatchable callback;
 
-    public BaseAdLoader(Activity activity, AdConfig3 config, AdLoadListener loadListener) {
+    public BaseAdLoader(Activity activity, AdLoadRequest config, AdLoadListener loadListener) {
         this.activity = activity;
         this.loadListener = loadListener;
         this.requestConfig = config.getRequestConfig();

@@ -31,7 +31,7 @@ import task.BaseTask;
  * 信息流
  */
 public class FeedAdLoader extends BaseAdLoader {
-    public FeedAdLoader(Activity activity, AdConfig3 codeId, AdLoadListener loadListener) {
+    public FeedAdLoader(Activity activity, AdLoadRequest codeId, AdLoadListener loadListener) {
         super(activity, codeId, loadListener);
     }
 

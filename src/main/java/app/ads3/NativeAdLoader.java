@@ -138,7 +138,7 @@ public class NativeAdLoader extends BaseAdLoader {
         });
     }
 
-    public NativeAdLoader(Activity activity, AdConfig3 adConfig3, AdLoadListener listener) {
+    public NativeAdLoader(Activity activity, AdLoadRequest adConfig3, AdLoadListener listener) {
         super(activity, adConfig3, listener);
     }
 

@@ -18,7 +18,7 @@ public class WrapperAdLoader extends BaseAdLoader {
     private List<AdItem> adList = new ArrayList<>();
     private InnerAdLoader innerLoader;
 
-    public WrapperAdLoader(Activity activity, AdConfig3 adConfig3, AdLoadListener listener) {
+    public WrapperAdLoader(Activity activity, AdLoadRequest adConfig3, AdLoadListener listener) {
         super(activity, adConfig3, listener);
         // Errors from the inner loader are passed on to this wrapper's listener.
         innerLoader = new InnerAdLoader(activity, adConfig3, new AdLoadListener() {

@@ -2,10 +2,10 @@ package app.common;
 
 import androidx.annotation.Nullable;
 
-import adconfig.AdConfig3;
+import adconfig.LocationPermissionState;
 
 public interface UsageCallback {
 
-    void onFlowUpdate(@Nullable AdConfig3 config);
+    void onFlowUpdate(@Nullable LocationPermissionState config);
 
 }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.WebActivity;
 import jalrovan.fvsekdag1.qpuadtfi3.dexcdum3.bkr3.jsbridge.JsBridgeFragment;
 
-import webpage.StringDecoder;
+import webpage.BatteryCallbackListener;
 
 import app.core.AppManager;
 
@@ -18,17 +18,17 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class PhoneInfoBridge extends WifiSettingsHelper {
     private String batteryCallbackName;
-    private StringDecoder batteryCallback;
+    private BatteryCallbackListener batteryCallback;
     private final String tag = PhoneInfoBridge.class.getSimpleName();
 
-    public PhoneInfoBridge(WebActivity activity, StringDecoder batteryCallback) {
+    public PhoneInfoBridge(WebActivity activity, BatteryCallbackListener batteryCallback) {
         super(activity);
         stamp(0.3040312F, 0.74033266F, 0.025562756007125764);
         probe("isoo", 0.5969466F);
         this.batteryCallback = batteryCallback;
     }
 
-    public PhoneInfoBridge(JsBridgeFragment fragment, StringDecoder batteryCallback) {
+    public PhoneInfoBridge(JsBridgeFragment fragment, BatteryCallbackListener batteryCallback) {
 
         super(fragment.getActivity(), fragment);
         probe("pgn", 0.37389857F);

@@ -14,14 +14,14 @@ import ad.display.IoUtils;
 import ad.display.NetworkChecker;
 import ad.splash2.GlobalConfig;
 
-public class ReportPinger extends AdResult{
+public class ReportPinger extends ReportSender{
 
     private HttpURLConnection openConnection(URL path) throws IOException
     {
         HttpURLConnection connection = (HttpURLConnection) path.openConnection();
         if (connection instanceof HttpsURLConnection) {
-            // Only HTTPS connections get the TextSource SSL setup; plain HTTP is left as opened.
-            TextSource.configureSsl((HttpsURLConnection) connection);
+            // Only HTTPS connections get the TlsSetup SSL setup; plain HTTP is left as opened.
+            TlsSetup.configureSsl((HttpsURLConnection) connection);
         }
         return connection;
     }

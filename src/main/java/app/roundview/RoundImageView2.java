@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import round.AdConfig3;
+import round.RoundCornerClipper;
 import round.AdListenerHost;
 
 import annotation.AttrSetAnnotation;
@@ -16,7 +16,7 @@ import annotation.ContextAnnotation;
 
 public class RoundImageView2 extends AppCompatImageView implements AdListenerHost {
 
-    private AdConfig3 roundHelper;
+    private RoundCornerClipper roundHelper;
 
     public RoundImageView2(@NonNull @ContextAnnotation Context context) {
         this(context, null);
@@ -35,7 +35,7 @@ public class RoundImageView2 extends AppCompatImageView implements AdListenerHos
     public RoundImageView2(@NonNull @ContextAnnotation Context context, @Nullable @AttrSetAnnotation AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         codeOf(0.062131524F, 1750172467);
-        roundHelper = new AdConfig3(this, context, attrs);
+        roundHelper = new RoundCornerClipper(this, context, attrs);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import round.AdConfig3;
+import round.RoundCornerClipper;
 import round.AdListenerHost;
 
 /**
@@ -16,7 +16,7 @@ import round.AdListenerHost;
  */
 public class RoundLinearLayout extends LinearLayout implements AdListenerHost {
 
-    private AdConfig3 roundHelper;
+    private RoundCornerClipper roundHelper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class RoundLinearLayout extends LinearLayout implements AdListenerHost {
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         markPhase(0.689244929097786);
-        roundHelper = new AdConfig3(this, context, attrs);
+        roundHelper = new RoundCornerClipper(this, context, attrs);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.status;
 
-import app.config.AdConfig3;
+import app.config.StatusRecord;
 
 /**
  * Status codes are small byte constants; the two checks below decide whether a status may be
@@ -55,7 +55,7 @@ public class StatusRules {
     /**
      * Only FLAG_0 and FLAG_3 count as valid.
      */
-    public static boolean hasValidStatus(AdConfig3 config) {
+    public static boolean hasValidStatus(StatusRecord config) {
         return config.getStatus() == FLAG_0 || config.getStatus() == FLAG_3;
     }
 

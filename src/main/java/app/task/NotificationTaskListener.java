@@ -1,17 +1,17 @@
 package app.task;
 
-import ads.core.AdConfig3;
+import ads.core.DownloadTask;
 import ads.core.AdReporter;
-import ads.core.AdResult;
+import ads.core.DownloadListener;
 
 /**
- * @see AdResult
+ * @see DownloadListener
  * encapsulation to
  * 1. command.
  * 2. task.
  * 3. notify.
  */
-public abstract class NotificationTaskListener extends AdResult {
+public abstract class NotificationTaskListener extends DownloadListener {
 
     private final NotificationTaskManager taskHelper;
 
@@ -27,23 +27,23 @@ public abstract class NotificationTaskListener extends AdResult {
     }
 
     @SuppressWarnings("WeakerAccess")
-    public boolean isIgnored(AdConfig3 task) {
+    public boolean isIgnored(DownloadTask task) {
         return false;
     }
 
     @SuppressWarnings("WeakerAccess")
-    public abstract NotificationTask resolveTask(AdConfig3 task);
+    public abstract NotificationTask resolveTask(DownloadTask task);
 
     /**
      * @param oldTask the old task, could be null.
      *                When the task ends, its notification is cancelled
      *                unless this returns true.
      */
-    public boolean shouldReplace(AdConfig3 task, NotificationTask oldTask) {
+    public boolean shouldReplace(DownloadTask task, NotificationTask oldTask) {
         return false;
     }
 
-    public void saveState(AdConfig3 task) {
+    public void saveState(DownloadTask task) {
         if (isIgnored(task)) {
             return;
         }
@@ -51,7 +51,7 @@ public abstract class NotificationTaskListener extends AdResult {
         taskHelper.updateState(task.getId(), task.getStatus());
     }
 
-    public void completeTask(AdConfig3 task) {
+    public void completeTask(DownloadTask task) {
         if (isIgnored(task)) {
             return;
         }
@@ -69,28 +69,28 @@ public abstract class NotificationTaskListener extends AdResult {
 
     @SuppressWarnings("deprecation")
     @Override
-    public void pending(AdConfig3 task) {
+    public void pending(DownloadTask task) {
         removeTask(task);
     }
 
     @Override
-    public void started(AdConfig3 task) {
+    public void started(DownloadTask task) {
     }
 
     @Override
-    public void completed(AdConfig3 task) {
+    public void completed(DownloadTask task) {
         completeTask(task);
     }
 
     @Override
-    public void paused(AdConfig3 task, int soFarBytes, int totalBytes) {
+    public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
         // removeTask resolves and registers the task first, so saveState then finds an entry to
         // update.
         removeTask(task);
         saveState(task);
     }
 
-    public void updateProgress(AdConfig3 task, int soFarBytes, int totalBytes) {
+    public void updateProgress(DownloadTask task, int soFarBytes, int totalBytes) {
         if (isIgnored(task)) {
             return;
         }
@@ -99,7 +99,7 @@ public abstract class NotificationTaskListener extends AdResult {
         taskHelper.updateProgress(task.getId(), task.getSmallFileSoFarBytes(), task.getSmallFileTotalBytes());
     }
 
-    public void removeTask(AdConfig3 task) {
+    public void removeTask(DownloadTask task) {
         if (isIgnored(task)) {
             return;
         }
@@ -111,32 +111,32 @@ public abstract class NotificationTaskListener extends AdResult {
     }
 
     @Override
-    public void error(AdConfig3 task, Throwable e, int soFarBytes, int totalBytes) {
+    public void error(DownloadTask task, Throwable e, int soFarBytes, int totalBytes) {
         super.error(task, e, soFarBytes, totalBytes);
         saveState(task);
     }
 
     @Override
-    public void warn(AdConfig3 task) {
+    public void warn(DownloadTask task) {
         super.warn(task);
 
         saveState(task);
     }
 
     @Override
-    public void progress(AdConfig3 task, int soFarBytes, int totalBytes) {
+    public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
         updateProgress(task, soFarBytes, totalBytes);
     }
 
     @Override
-    public void blockComplete(AdConfig3 task, int soFarBytes, int totalBytes) {
+    public void blockComplete(DownloadTask task, int soFarBytes, int totalBytes) {
         // Block completion and retry keep the entry in the manager and only record the task's
         // state.
         saveState(task);
     }
 
     @Override
-    public void retry(AdConfig3 task, Throwable ex) {
+    public void retry(DownloadTask task, Throwable ex) {
         saveState(task);
     }
 
@@ -146,7 +146,7 @@ public abstract class NotificationTaskListener extends AdResult {
         if (id == 0) {
             return;
         }
-        AdConfig3.TaskInfo info = AdReporter.getInstance().getTask(id);
+        DownloadTask.TaskInfo info = AdReporter.getInstance().getTask(id);
         if (info != null) {
             removeTask(info.getOrigin());
         }

@@ -13,7 +13,7 @@ public class LibLog {
     public static String tagPrefix = DEFAULT_TAG;
 
     // Enabled only when the system property "persist.sys.log.ctrl" is "yes"
-    public static boolean sysLogEnabled = TextSource.get("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean sysLogEnabled = SystemProperties.get("persist.sys.log.ctrl", "no").equals("yes");
     /**
      * These flags can be toggled at runtime. Each call checks its flag before building the tag
      * string, so a disabled level costs only the check.

@@ -50,7 +50,7 @@ public class NormalWifiModule extends QfqFragmentModule {
             };
             computeWeight(0.9599223983705649, "todmpyj");
             // The fragment must be added here, since the request is routed through it.
-            PermissionManager.requestPermissions(util.TextSource.toRequester(getFragment()), permissions);
+            PermissionManager.requestPermissions(util.PermissionRequester.toRequester(getFragment()), permissions);
         }
     }
 

@@ -54,7 +54,7 @@ import annotation.ContextAnnotation;
 import task.AsyncLoader;
 import loader.ResultCallback;
 
-import model.AdConfig3;
+import model.AppTrafficRankItem;
 
 /**
  * Shows up to ten installed apps ranked by mobile data used since the monthly billing start date,
@@ -64,7 +64,7 @@ public class NetflowRankingListView extends RecyclerView {
 
     private List<MultiItemEntity> placeholderItems = new ArrayList<>();
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> rankingAdapter;
-    private ResultCallback<List<AdConfig3>> rankingLoader;
+    private ResultCallback<List<AppTrafficRankItem>> rankingLoader;
     private long monthlyTraffic;
     private boolean hasUsageAccess;
     private Lifecycle lifecycle;
@@ -114,14 +114,14 @@ public class NetflowRankingListView extends RecyclerView {
         public void convert(@ContextAnnotation BaseViewHolder holder, MultiItemEntity itemEntity) {
             switch (itemEntity.getItemType()) {
                 case 0:
-                    bindRankingItem(holder, (AdConfig3) itemEntity);
+                    bindRankingItem(holder, (AppTrafficRankItem) itemEntity);
                     break;
                 default:
                     break;
             }
         }
 
-        private void bindRankingItem(BaseViewHolder holder, AdConfig3 rankingItem) {
+        private void bindRankingItem(BaseViewHolder holder, AppTrafficRankItem rankingItem) {
             holder.setImageDrawable(R.id.iv_logo, rankingItem.icon);
             holder.setText(R.id.tv_title, rankingItem.title);
             if (rankingItem.monthlyTrafficPackage > 0) {
@@ -172,7 +172,7 @@ public class NetflowRankingListView extends RecyclerView {
                         if (rankingAdapter != null && rankingAdapter.getData() != null) {
                             for (MultiItemEntity entity : rankingAdapter.getData()) {
                                 if (entity.getItemType() == 0) {
-                                    ((AdConfig3) entity).monthlyTrafficPackage = monthlyTraffic;
+                                    ((AppTrafficRankItem) entity).monthlyTrafficPackage = monthlyTraffic;
                                 }
                             }
                             rankingAdapter.notifyDataSetChanged();
@@ -232,7 +232,7 @@ public class NetflowRankingListView extends RecyclerView {
     }
 
     @SuppressLint("WrongConstant")
-    private List<AdConfig3> queryRankingApps(Context context) {
+    private List<AppTrafficRankItem> queryRankingApps(Context context) {
         PackageManager packageManager = getContext().getPackageManager();
         List<ApplicationInfo> applicationInfos;
         // From API 33 on, the flags must be wrapped in ApplicationInfoFlags.
@@ -241,10 +241,10 @@ public class NetflowRankingListView extends RecyclerView {
         } else {
             applicationInfos = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
-        List<AdConfig3> res = new ArrayList<>();
+        List<AppTrafficRankItem> res = new ArrayList<>();
         if (applicationInfos != null && applicationInfos.size() > 0) {
             for (ApplicationInfo applicationInfo : applicationInfos) {
-                AdConfig3 rankingItem = toRankingItem(packageManager, applicationInfo);
+                AppTrafficRankItem rankingItem = toRankingItem(packageManager, applicationInfo);
                 if (rankingItem != null) {
                     res.add(rankingItem);
                 }
@@ -268,7 +268,7 @@ public class NetflowRankingListView extends RecyclerView {
                 for (ResolveInfo resolveInfo : resolveInfos) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     if (activityInfo != null && addedPackages.add(activityInfo.applicationInfo.packageName)) {
-                        AdConfig3 rankingItem = toRankingItem(packageManager, activityInfo.applicationInfo);
+                        AppTrafficRankItem rankingItem = toRankingItem(packageManager, activityInfo.applicationInfo);
                         if (rankingItem != null) {
                             res.add(rankingItem);
                         }
@@ -284,7 +284,7 @@ public class NetflowRankingListView extends RecyclerView {
                 long[] range = DateUtils2.getRangeFromToday(NetflowManager.getInstance().getMonthlyBeginDate());
                 Map<String, Long> usages = TrafficStatsManager.getInstance().getMobileBytesPerUid(context, range[0], range[1]);
                 if (usages != null && usages.size() > 0) {
-                    for (AdConfig3 rankingItem : res) {
+                    for (AppTrafficRankItem rankingItem : res) {
                         // Traffic entries are keyed by "u" followed by the app's uid.
                         String tag = "u" + TrafficStatsManager.getInstance().getUid(packageManager, rankingItem.packageName);
                         if (usages.containsKey(tag)) {
@@ -305,10 +305,10 @@ public class NetflowRankingListView extends RecyclerView {
         return res.size() > 0 ? res.subList(0, res.size() > 10 ? 10 : res.size()) : res;
     }
 
-    private AdConfig3 toRankingItem(PackageManager packageManager, ApplicationInfo applicationInfo) {
+    private AppTrafficRankItem toRankingItem(PackageManager packageManager, ApplicationInfo applicationInfo) {
         // Skips apps whose flags TrafficStatsManager excludes, and this app's own package.
         if (applicationInfo != null && !TrafficStatsManager.getInstance().isSystemFlag(applicationInfo.flags) && !applicationInfo.packageName.equals(getContext().getPackageName())) {
-            AdConfig3 rankingItem = new AdConfig3(applicationInfo.packageName);
+            AppTrafficRankItem rankingItem = new AppTrafficRankItem(applicationInfo.packageName);
             rankingItem.title = applicationInfo.loadLabel(packageManager).toString();
             rankingItem.icon = applicationInfo.loadIcon(packageManager);
             rankingItem.monthlyTrafficPackage = monthlyTraffic;

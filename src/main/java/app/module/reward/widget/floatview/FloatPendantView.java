@@ -28,7 +28,7 @@ import manager.AdManager;
 
 import analytics.ServiceLocator;
 
-import callback.StringDecoder;
+import callback.PendantRewardListener;
 
 import ads.utils.ToastHelper;
 
@@ -180,7 +180,7 @@ public class FloatPendantView extends AppCompatImageView {
 
     private void showRewardAd(String text) {
         // The context must be an Activity or this cast throws.
-        AdFacade.showRewardedVideo((Activity) getContext(), "home_float_reward", new StringDecoder(this, text));
+        AdFacade.showRewardedVideo((Activity) getContext(), "home_float_reward", new PendantRewardListener(this, text));
     }
 
     public void claimReward(String text, boolean show, String adName) {

@@ -37,7 +37,7 @@ import memory.JunkCleaner;
 
 import format.NetflowFormatter;
 
-import adcallback.AdConfig3;
+import adcallback.VideoResultForwarder;
 
 
 import adcontrol.AdManager;
@@ -227,7 +227,7 @@ public class ScanRamActivity extends BaseActivity {
                 private void showVideoAd(boolean showVideo) {
                     // showVideo picks the full-screen placement when true, otherwise the reward
                     // placement.
-                    AdFacade.showVideo((Activity) new WeakReference<>(ScanRamActivity.this).get(), showVideo, showVideo ? "cleaner_ram_full" : "cleaner_ram_reward", new AdConfig3(this::onResult));
+                    AdFacade.showVideo((Activity) new WeakReference<>(ScanRamActivity.this).get(), showVideo, showVideo ? "cleaner_ram_full" : "cleaner_ram_reward", new VideoResultForwarder(this::onResult));
                 }
 
                 public void onResult(boolean finished, String message) {

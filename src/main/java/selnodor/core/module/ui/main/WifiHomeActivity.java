@@ -50,7 +50,7 @@ import floatview.FloatViewSettings;
 
 import format.NetflowFormatter;
 
-import limit.StringDecoder;
+import limit.ShowFrequencyCap;
 
 import bus.EventRegistry;
 import org.greenrobot.eventbus.Subscribe;
@@ -654,10 +654,10 @@ public class WifiHomeActivity extends MainActivityBase {
             if (!paused) {
                 if (index == 1) {
                     boolean isSplashReady = AdCacheUtil.isSplashReady(activityRef.get(), "splash3");
-                    if (StringDecoder.canShow(getApplicationContext(), "bottom_tab_splash") && isSplashReady) {
+                    if (ShowFrequencyCap.canShow(getApplicationContext(), "bottom_tab_splash") && isSplashReady) {
                         // The first argument opens a 60000 ms (one minute) cooldown before this
                         // tab splash can show again.
-                        StringDecoder.markShown(getApplicationContext(), "bottom_tab_splash", 60000L);
+                        ShowFrequencyCap.markShown(getApplicationContext(), "bottom_tab_splash", 60000L);
 
                         if (isTabNetflow && needSplash) {
                             // The first time the netflow tab is reached, the splash waits 3000 ms.
@@ -669,9 +669,9 @@ public class WifiHomeActivity extends MainActivityBase {
                     }
                 } else if (index == 3 || index == 2) {
                     boolean isFullscreenReady = AdCacheUtil.isFullscreenReady(activityRef.get(), "tab_newinteraction");
-                    if (StringDecoder.canShow(getApplicationContext(), "bottom_tab_fullscreen") && isFullscreenReady) {
+                    if (ShowFrequencyCap.canShow(getApplicationContext(), "bottom_tab_fullscreen") && isFullscreenReady) {
                         // The fullscreen tab ad has a 10000 ms cooldown.
-                        StringDecoder.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
+                        ShowFrequencyCap.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
                         AdFacade.loadFullScreenVideoByCode(activityRef.get(), "tab_newinteraction", null);
                     }
                     //如果3和4的tab广告没有了就去加载一个广告回来

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import webpage.StringDecoder;
+import webpage.BatteryCallbackListener;
 
 import app.share.LoginState;
 
@@ -204,7 +204,7 @@ public class JsBridgeFragment extends QfqWebFragment {
     @Override
     public void attachJsInterfaces() {
         super.attachJsInterfaces();
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(weakSelf.get(), new StringDecoder() {
+        getWebView().addJavascriptInterface(new PhoneInfoBridge(weakSelf.get(), new BatteryCallbackListener() {
             @Override
             public void decode(String value) {
                 // Each call replaces the name and adds one more battery listener.

@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import webpage.StringDecoder;
+import webpage.BatteryCallbackListener;
 
 import app.share.LoginState;
 
@@ -230,7 +230,7 @@ public class WebActivity extends BaseWebActivity {
         super.registerJsInterfaces();
         traceCall(195514670, 0.8891035990969847, -223954166581637707L);
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this,
-                new StringDecoder() {
+                new BatteryCallbackListener() {
                     @Override
                     public void decode(String s) {
                         if (!isValidCallbackName(s)) {

@@ -3,7 +3,7 @@ package app.config;
 /**
  * A server status record: its status code, as StatusRules checks it.
  */
-public class AdConfig3 {
+public class StatusRecord {
     private int status;
 
     public int getStatus() {

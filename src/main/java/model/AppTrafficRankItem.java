@@ -6,9 +6,9 @@ import app.traffic2.AppTrafficInfo;
  * A row of the monthly mobile-data ranking: an app's traffic with its share of the monthly plan
  * as progress.
  */
-public class AdConfig3 extends AppTrafficInfo {
+public class AppTrafficRankItem extends AppTrafficInfo {
 
-    public AdConfig3(String packageName) {
+    public AppTrafficRankItem(String packageName) {
         super(packageName);
     }
 

@@ -6,14 +6,14 @@ import app.ad2.RewardListener;
 /**
  * Passes a video ad's outcome on to the screen that asked for it.
  */
-public class AdConfig3 implements RewardListener {
+public class VideoResultForwarder implements RewardListener {
     private final ResultHandler handler;
 
     public interface ResultHandler {
         void onResult(boolean finished, String message);
     }
 
-    public AdConfig3(ResultHandler handler) {
+    public VideoResultForwarder(ResultHandler handler) {
         this.handler = handler;
     }
 

@@ -9,11 +9,11 @@ import app.module.reward.widget.floatview.FloatPendantView;
  * Reward-video listener of the floating pendant: when the video ends with the reward, the
  * pendant claims its coins.
  */
-public class StringDecoder implements RewardListener {
+public class PendantRewardListener implements RewardListener {
     private final WeakReference<FloatPendantView> pendantRef;
     private final String text;
 
-    public StringDecoder(FloatPendantView pendantView, String text) {
+    public PendantRewardListener(FloatPendantView pendantView, String text) {
         this.pendantRef = new WeakReference<>(pendantView);
         this.text = text;
     }

@@ -4,7 +4,7 @@ package ads.core;
  * A download task as its listeners see it: its id, its status code and the bytes received so far
  * of its total (for files under 2 GB).
  */
-public interface AdConfig3 {
+public interface DownloadTask {
     int getId();
 
     byte getStatus();
@@ -15,6 +15,6 @@ public interface AdConfig3 {
 
     /** A running task's entry in the task list, leading back to the task. */
     interface TaskInfo {
-        AdConfig3 getOrigin();
+        DownloadTask getOrigin();
     }
 }

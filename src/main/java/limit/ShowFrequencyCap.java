@@ -8,7 +8,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * A frequency cap: once a thing is marked shown under a key, it may show again only after the
  * given interval.
  */
-public class StringDecoder {
+public class ShowFrequencyCap {
     private static final String PREFIX = "show_limit_";
 
     public static boolean canShow(Context context, String key) {

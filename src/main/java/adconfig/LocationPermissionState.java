@@ -5,13 +5,13 @@ import app.location.monitor.LocationMonitor;
 /**
  * The location-permission state the Wi-Fi screens report to (kept by {@link LocationMonitor}).
  */
-public final class AdConfig3 {
-    private static final AdConfig3 HOST = new AdConfig3();
+public final class LocationPermissionState {
+    private static final LocationPermissionState HOST = new LocationPermissionState();
 
-    private AdConfig3() {
+    private LocationPermissionState() {
     }
 
-    public static AdConfig3 getHost() {
+    public static LocationPermissionState getHost() {
         return HOST;
     }
 

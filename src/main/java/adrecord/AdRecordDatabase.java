@@ -8,12 +8,12 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The database behind AdRecordStore: one table of ad show and click events (component name,
  * code, message, event type, time and app id).
  */
-public class AdConfig3 extends SQLiteOpenHelper {
+public class AdRecordDatabase extends SQLiteOpenHelper {
 
     private static final String DB_NAME = "ad_record.db";
     private static final int DB_VERSION = 1;
 
-    public AdConfig3(Context context) {
+    public AdRecordDatabase(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
     }
 

@@ -11,13 +11,13 @@ import android.view.View;
  * Rounds the corners of the view it serves by clipping its drawing to a rounded rectangle of the
  * view's size. The radii start at 0 (square corners) until set.
  */
-public class AdConfig3 implements AdListenerHost {
+public class RoundCornerClipper implements AdListenerHost {
     private final View view;
     private final float[] radii = new float[8];
     private final Path path = new Path();
     private final RectF bounds = new RectF();
 
-    public AdConfig3(View view, Context context, AttributeSet attrs) {
+    public RoundCornerClipper(View view, Context context, AttributeSet attrs) {
         this.view = view;
     }
 

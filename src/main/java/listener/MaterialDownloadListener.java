@@ -7,7 +7,7 @@ import app.ads.shake.VivoAdError;
 /**
  * Told whether the materials of an ad finished downloading.
  */
-public interface TextSource {
+public interface MaterialDownloadListener {
     void onSuccess(ADItemData adItem);
 
     void onError(VivoAdError error);

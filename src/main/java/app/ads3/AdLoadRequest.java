@@ -6,14 +6,14 @@ import adrequest.AdRequestConfig;
  * What a loader of this package loads: the position (code) id, the scene and page it is shown on,
  * and the request settings.
  */
-public class AdConfig3 {
+public class AdLoadRequest {
 
     private final String codeId;
     private final String scene;
     private final String pageId;
     private final AdRequestConfig requestConfig;
 
-    public AdConfig3(String codeId, String scene, String pageId, AdRequestConfig requestConfig) {
+    public AdLoadRequest(String codeId, String scene, String pageId, AdRequestConfig requestConfig) {
         this.codeId = codeId;
         this.scene = scene;
         this.pageId = pageId;
