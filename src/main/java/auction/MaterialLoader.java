@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import ad.display.MainThreadHandler;
 import ad.display.TaskRunner;
 import app.ads.shake.VivoAdError;
-import app.report.AdListenerHost;
+import app.report.AdImageDownload;
 import app.report.AppHolder;
 import image.ImageLoader;
 import listener.MaterialDownloadListener;
@@ -88,7 +88,7 @@ public class MaterialLoader extends BaseTask {
                         @Override
                         public void run() {
                             AppHolder downloader = new AppHolder(url1, null);
-                            AdListenerHost builder = new AdListenerHost(downloader);
+                            AdImageDownload builder = new AdImageDownload(downloader);
                             try {
                                 builder.start(1);
                                 // Despite its name, failCount counts downloads that returned

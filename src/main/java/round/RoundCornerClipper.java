@@ -11,7 +11,7 @@ import android.view.View;
  * Rounds the corners of the view it serves by clipping its drawing to a rounded rectangle of the
  * view's size. The radii start at 0 (square corners) until set.
  */
-public class RoundCornerClipper implements AdListenerHost {
+public class RoundCornerClipper implements RoundedCorners {
     private final View view;
     private final float[] radii = new float[8];
     private final Path path = new Path();

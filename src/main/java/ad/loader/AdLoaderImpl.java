@@ -17,7 +17,7 @@ import ads2.VideoAdLoader;
 import app.ads.util.AdCallbackHelper;
 import app.ad2.AdConfigBuilder;
 import app.ad2.AdEventListener;
-import app.ad2.AdListenerHost;
+import app.ad2.AdShowListener;
 import app.ad2.VideoListener;
 import app.ad2.VideoShowListener;
 
@@ -520,7 +520,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdFacade.loadFullInteractionAd(activity,
                 builder.setFullScreen(adConfig.isAutoCache())
                         .setClickable(adConfig.isAutoBackup()),
-                new AdListenerHost() {
+                new AdShowListener() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {

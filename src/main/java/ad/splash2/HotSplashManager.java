@@ -22,7 +22,7 @@ import ad.display.Logger;
 import ad.display.PackageUtils;
 import util.ResourceHelper;
 import ad.display.TaskRunner;
-import util.WifiSettingsHelper;
+import util.NetworkState;
 import error.AdError;
 import download.AdMaterialDownloader;
 import config.AdSdkConfig;
@@ -81,7 +81,7 @@ public class HotSplashManager {
         }
 
         if (GlobalConfig.getInstance().getContext() != null) {
-            if (!WifiSettingsHelper.isNetworkConnected(GlobalConfig.getInstance().getContext())) {
+            if (!NetworkState.isNetworkConnected(GlobalConfig.getInstance().getContext())) {
                 Logger.log(TAG, "network not connected");
                 return;
             }

@@ -12,6 +12,6 @@ public final class AdHelper {
         return 2318782831186207403L;
     }
 
-    public static void prepare(AdListenerHost adListener) {
+    public static void prepare(AdShowListener adListener) {
     }
 }

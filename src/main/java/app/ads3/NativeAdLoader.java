@@ -30,7 +30,7 @@ import aderror.ErrorCodes;
 import task.BaseTask;
 
 /**
- * Loads native ads through the Kwai SDK and wraps each result in a WifiSettingsHelper so callers
+ * Loads native ads through the Kwai SDK and wraps each result in a LoadedKsNativeAd so callers
  * receive AdItem objects.
  */
 public class NativeAdLoader extends BaseAdLoader {
@@ -61,7 +61,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 if (ksNativeAd == null || ksNativeAd.getMaterialType() == 1) {
                     continue;
                 }
-                adList.add(new WifiSettingsHelper(ksNativeAd, callback));
+                adList.add(new LoadedKsNativeAd(ksNativeAd, callback));
             }
             // The count is the number of wrapped ads, without null entries or video material.
             notifyResult(new AdResult().setAdType(AdSdkConfig.AdTypeConstants.NATIVE).setSuccess(true).setCount(adList.size()));
@@ -178,8 +178,8 @@ public class NativeAdLoader extends BaseAdLoader {
         // it from here.
         if (adList != null && adList.size() > 0) {
             for (AdItem item: adList) {
-                if (item instanceof WifiSettingsHelper) {
-                    ((WifiSettingsHelper)item).setExtra(extra, requestId, this.extra);
+                if (item instanceof LoadedKsNativeAd) {
+                    ((LoadedKsNativeAd)item).setExtra(extra, requestId, this.extra);
                 }
             }
         }

@@ -40,7 +40,7 @@ import app.activity.PageRouter;
 import ads2.InterstitialAd;
 import ads2.AdSdk;
 
-import update.AdListenerHost;
+import update.UpdateChecker;
 
 import analytics.AppHelper;
 import analytics.HttpApi;
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // the count.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             versionClickCount = 1;
-                            AdListenerHost.getInstance().checkUpdate(getActivity(), true);
+                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {

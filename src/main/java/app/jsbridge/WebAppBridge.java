@@ -29,7 +29,7 @@ import app.activity.ToastUtil;
 
 import advert.AdLoader;
 
-import update.AdListenerHost;
+import update.UpdateChecker;
 
 import ads.request.PopupBuilder;
 
@@ -358,7 +358,7 @@ public abstract class WebAppBridge extends WifiSettingsHelper {
     @JavascriptInterface
     public void checkUpdate() {
         marker();
-        runOnActivity(activity -> AdListenerHost.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> UpdateChecker.getInstance().checkUpdate(activity, true));
     }
 
     @JavascriptInterface

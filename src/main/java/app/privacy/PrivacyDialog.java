@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 
-import app.dialog.AdListenerHost;
+import app.dialog.ActivityDialog;
 
 import app.activity.PageRouter;
 
@@ -25,7 +25,7 @@ import annotation.ContextAnnotation;
  * Agreement dialog that reports the user's choice to the listener as BUTTON_POSITIVE or
  * BUTTON_NEGATIVE.
  */
-public class PrivacyDialog extends AdListenerHost {
+public class PrivacyDialog extends ActivityDialog {
 
     private DialogInterface.OnClickListener listener;
 

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import round.RoundCornerClipper;
-import round.AdListenerHost;
+import round.RoundedCorners;
 
 import annotation.AttrSetAnnotation;
 import annotation.ContextAnnotation;
 
-public class RoundImageView2 extends AppCompatImageView implements AdListenerHost {
+public class RoundImageView2 extends AppCompatImageView implements RoundedCorners {
 
     private RoundCornerClipper roundHelper;
 

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import round.RoundCornerClipper;
-import round.AdListenerHost;
+import round.RoundedCorners;
 
 /**
  * 圆角 LinearLayout
  * 可以设置圆角
  */
-public class RoundLinearLayout extends LinearLayout implements AdListenerHost {
+public class RoundLinearLayout extends LinearLayout implements RoundedCorners {
 
     private RoundCornerClipper roundHelper;
 

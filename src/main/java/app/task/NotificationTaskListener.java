@@ -1,7 +1,7 @@
 package app.task;
 
 import ads.core.DownloadTask;
-import ads.core.AdReporter;
+import ads.core.DownloadTaskList;
 import ads.core.DownloadListener;
 
 /**
@@ -146,7 +146,7 @@ public abstract class NotificationTaskListener extends DownloadListener {
         if (id == 0) {
             return;
         }
-        DownloadTask.TaskInfo info = AdReporter.getInstance().getTask(id);
+        DownloadTask.TaskInfo info = DownloadTaskList.getInstance().getTask(id);
         if (info != null) {
             removeTask(info.getOrigin());
         }

@@ -47,7 +47,7 @@ import app.ad2.AbstractAdCallback;
 import app.ad2.AbstractAdListener;
 import app.ad2.AdConfigBuilder;
 import app.ad2.AdEventListener;
-import app.ad2.AdListenerHost;
+import app.ad2.AdShowListener;
 import app.ad2.AdListenerWrapper;
 import app.ad2.FeedClickCallback;
 import app.ad2.NativeAdBinder;
@@ -864,7 +864,7 @@ public class AdFacade {
         }
     }
 
-    public static void loadFullInteractionAd(Activity activity, AdConfigBuilder config, AdListenerHost listener) {
+    public static void loadFullInteractionAd(Activity activity, AdConfigBuilder config, AdShowListener listener) {
         if(activity==null||config==null){
             if(listener!=null){
                 listener.onResponse(false);

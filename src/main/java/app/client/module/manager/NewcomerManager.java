@@ -42,7 +42,7 @@ import ads.utils.FileUtils;
 import ads.utils.RequestBuilder;
 import ads.utils.ToastHelper;
 
-import listener.AdListenerHost;
+import listener.CheckinPermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -162,7 +162,7 @@ public class NewcomerManager {
     public void requestPermission(Activity activity) {
         newcomerDialogShown = true;
         // The check-in decision is deferred until the permission dialog reports back.
-        AdListenerHost.getInstance().show(activity, (success, code, message) -> onDialogResult(activity, success, code, message));
+        CheckinPermissionRequest.getInstance().show(activity, (success, code, message) -> onDialogResult(activity, success, code, message));
     }
 
     private void onDialogResult(Activity activity, boolean success, int code, String message) {

@@ -46,7 +46,7 @@ import callback.AdCallbackAdapter;
 import callback.AdListenerHost;
 import callback.InteractionAdCallback;
 import callback.LoginCallback;
-import callback.WifiSettingsHelper;
+import callback.SplashPopupCallback;
 import app.activity.SystemBarInsetHelper;
 import manager.AdManager;
 import app.lifecycle.LifecycleDelegate;
@@ -263,7 +263,7 @@ public abstract class MainActivityBase extends MainTabActivity {
                         new PopupBuilder(activityRef.get()).setTag("splash_interaction").setVisible(false), new InteractionAdCallback(MainActivityBase.this));
             } else {
                 AdManager.getPopupManager().showFullscreenPopup(
-                        new PopupBuilder(activityRef.get()).setTag("splash_fullscreen").setVisible(false), new WifiSettingsHelper(MainActivityBase.this));
+                        new PopupBuilder(activityRef.get()).setTag("splash_fullscreen").setVisible(false), new SplashPopupCallback(MainActivityBase.this));
             }
         } else {
             scheduleNextTask();

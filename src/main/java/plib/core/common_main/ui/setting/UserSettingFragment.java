@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import com.project.core.ui.base.BaseFragment2;
 import plib.core.common_main.R;
 
-import update.AdListenerHost;
+import update.UpdateChecker;
 
 import model.SettingItem;
 
@@ -99,7 +99,7 @@ public class UserSettingFragment extends BaseFragment2 {
                         @Override
                         public void onBeforeTriggerClick(View v, int clickCount) {
                             if (clickCount == 1) {
-                                AdListenerHost.getInstance().checkUpdate(getActivity(), true);
+                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

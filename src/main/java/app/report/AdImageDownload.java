@@ -9,11 +9,11 @@ import image.ImageLoader;
 /**
  * Runs an AppHolder download into the ad image cache, trying up to the given number of times.
  */
-public class AdListenerHost {
+public class AdImageDownload {
 
     private final AppHolder request;
 
-    public AdListenerHost(AppHolder request) {
+    public AdImageDownload(AppHolder request) {
         this.request = request;
     }
 

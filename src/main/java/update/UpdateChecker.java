@@ -15,10 +15,10 @@ import app.update.model.UpdateInfo;
  * (v1/checkupdate, with the app's version) and shows the update dialog when a newer version is
  * offered; a check the user asked for that finds none says so.
  */
-public class AdListenerHost {
-    private static final AdListenerHost instance = new AdListenerHost();
+public class UpdateChecker {
+    private static final UpdateChecker instance = new UpdateChecker();
 
-    public static AdListenerHost getInstance() {
+    public static UpdateChecker getInstance() {
         return instance;
     }
 

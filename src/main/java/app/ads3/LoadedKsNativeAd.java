@@ -8,7 +8,7 @@ import dispatch.Dispatchable;
 /**
  * A loaded Kuaishou native ad with the extra data and request id of the loader that got it.
  */
-public class WifiSettingsHelper extends AdItem {
+public class LoadedKsNativeAd extends AdItem {
 
     private final KsNativeAd ad;
     private final Dispatchable callback;
@@ -16,7 +16,7 @@ public class WifiSettingsHelper extends AdItem {
     private String requestId;
     private String loaderExtra;
 
-    public WifiSettingsHelper(KsNativeAd ad, Dispatchable callback) {
+    public LoadedKsNativeAd(KsNativeAd ad, Dispatchable callback) {
         this.ad = ad;
         this.callback = callback;
     }

@@ -10,10 +10,10 @@ import dialog.LayoutDialog;
  * A layout dialog owned by an activity: the subclass names its layout and sets up its views in
  * onCreate(), which runs once the layout and the confirm and cancel buttons are bound.
  */
-public abstract class AdListenerHost extends LayoutDialog {
+public abstract class ActivityDialog extends LayoutDialog {
     public final WeakReference<Activity> activityRef;
 
-    public AdListenerHost(Activity activity) {
+    public ActivityDialog(Activity activity) {
         super(activity);
         activityRef = new WeakReference<>(activity);
     }

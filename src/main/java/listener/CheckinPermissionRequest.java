@@ -6,15 +6,15 @@ import android.app.Activity;
  * Shows the permission request that comes before the check-in pop-up and reports its result. The
  * tree names no permission dialog for this step, so the result is reported at once as granted.
  */
-public class AdListenerHost {
+public class CheckinPermissionRequest {
 
-    private static final AdListenerHost INSTANCE = new AdListenerHost();
+    private static final CheckinPermissionRequest INSTANCE = new CheckinPermissionRequest();
 
     public interface ResultCallback {
         void onResult(boolean success, int code, String message);
     }
 
-    public static AdListenerHost getInstance() {
+    public static CheckinPermissionRequest getInstance() {
         return INSTANCE;
     }
 

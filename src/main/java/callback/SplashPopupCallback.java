@@ -7,11 +7,11 @@ import app.shell.base.ui.main.MainActivityBase;
  * The full-screen popup shown after the splash: an error or its close lets the main screen's
  * popup queue go on, once.
  */
-public class WifiSettingsHelper implements AdCallbacks.AdEventCallback {
+public class SplashPopupCallback implements AdCallbacks.AdEventCallback {
     private final MainActivityBase host;
     private boolean done;
 
-    public WifiSettingsHelper(MainActivityBase host) {
+    public SplashPopupCallback(MainActivityBase host) {
         this.host = host;
     }
 

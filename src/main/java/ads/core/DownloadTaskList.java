@@ -5,12 +5,12 @@ import android.util.SparseArray;
 /**
  * The list of running download tasks, by task id.
  */
-public final class AdReporter {
-    private static final AdReporter INSTANCE = new AdReporter();
+public final class DownloadTaskList {
+    private static final DownloadTaskList INSTANCE = new DownloadTaskList();
 
     private final SparseArray<DownloadTask.TaskInfo> tasks = new SparseArray<>();
 
-    public static AdReporter getInstance() {
+    public static DownloadTaskList getInstance() {
         return INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.ad2;
 /**
  * Listener of an ad shown through the facade: told when the ad shows and whether it ended well.
  */
-public interface AdListenerHost {
+public interface AdShowListener {
 
     void onAdShow();
 
