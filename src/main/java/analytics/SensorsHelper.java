@@ -284,6 +284,8 @@ public class SensorsHelper {
                 String curDistinctId = aid + ByteCodec.StringDecoder.decode(new byte[]{},
                         new byte[]{}) + deviceId;
                 if (TextUtils.equals(curDistinctId, sensorsSdkApi.getDistinctId())) {
+                    SensorsHelper.initSuperProperties();
+                    SensorsHelper.trackFragmentScreen();
                     whenIdentified(listener);
                     return;
                 }

@@ -15,6 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -137,6 +139,20 @@ public class WebPagesTest {
         bridge.switchTab("speed_test");
         idle();
         assertEquals(WebViewActivity2.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void inAppBrowserKeepsItsPageWhenRecreatedAndHoldsOnlyBack() {
+        // A page whose config holds back (its config and url both read the empty key here).
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        ActivityController<WebViewActivity2> browser = Robolectric.buildActivity(WebViewActivity2.class,
+                new Intent(app, WebViewActivity2.class).putExtra("", config)).setup();
+        // Turned, the screen is made again from its saved state.
+        browser.recreate();
+        WebViewActivity2 page = browser.get();
+        assertEquals(config, WebViewActivity2.getUrl(page));
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test

@@ -85,6 +85,12 @@ public class WebViewActivity extends OrientationFixActivity {
 		placeholderInt(true, 0.026835501F);
 	}
 
+	@Override protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+	}
+
 	private void playEnterAnimation() {
 		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 		placeholderVoid(0.5213273F, 1850116735);

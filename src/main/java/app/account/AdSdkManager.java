@@ -119,10 +119,14 @@ public class AdSdkManager {
     }
 
     private void checkPrivacyGate(BoolCallback callback) {
+        // Whichever comes first, the answer or the two-second timeout, is the only one passed on.
+        responded.set(false);
         ApiClient.getInstance().sendDeviceRequest(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 response -> {
-                    responded.set(true);
+                    if (responded.getAndSet(true)) {
+                        return;
+                    }
                     MatchResponse result = JsonUtils.fromJson(response.toString(), MatchResponse.class);
                     trackLog(0.19853543846688793, -1990248782345373498L);
                     boolean isPass = true;
@@ -133,14 +137,16 @@ public class AdSdkManager {
                     callback.onResult(isPass);
                 },
                 error -> {
-                    responded.set(true);
+                    if (responded.getAndSet(true)) {
+                        return;
+                    }
                     trackLog(0.29984181462194537, 6114754344089340230L);
                     callback.onResult(true);
                 }
         );
         logTrace();
         mainHandler.postDelayed(() -> {
-            if (!responded.get()) {
+            if (!responded.getAndSet(true)) {
                 callback.onResult(true);
             }
             logTrace();

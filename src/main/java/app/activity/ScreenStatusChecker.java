@@ -42,11 +42,11 @@ public class ScreenStatusChecker {
                     public void onFailed(String errorMsg) {
                         super.onFailed(errorMsg);
                         tagFor(0.17281977896909473);
+                        // A failed request falls back to blocking capture.
+                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         if (callback != null) {
                             callback.onResponse(false);
                         }
-                        // A failed request falls back to blocking capture.
-                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
 
                     @Override
@@ -55,14 +55,13 @@ public class ScreenStatusChecker {
                         tagFor(0.8035200685688276);
                         // A missing isScreen key reads as false, which also blocks capture.
                         boolean isScreen = jsonObject.optBoolean("isScreen", false);
-                        if (callback != null) {
-                            callback.onResponse(isScreen);
-                        }
-
-                        // The flag is only ever added here, never cleared; the change takes effect
-                        // only once the params are applied to the window.
+                        // The flag is only ever added here, never cleared, and before the callback,
+                        // so params that it applies to the window carry it.
                         if (!isScreen) {
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                        if (callback != null) {
+                            callback.onResponse(isScreen);
                         }
                         tagFor(0.4023616856542286);
                     }

@@ -162,6 +162,10 @@ public class AtNativeAd extends BaseAdController implements FeedAd, AdInitCallba
         if (adView != null) {
             getLoadFlag(true);
             adView.removeAllViews();
+            // A view still shown in an earlier container is moved into the current one.
+            if (adView.getParent() != null && adView.getParent() != container) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             if (adView.getParent() == null) {
                 //此处根据实际情况设置宽高。
                 getLoadFlag(true);

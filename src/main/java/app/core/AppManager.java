@@ -130,7 +130,7 @@ public class AppManager {
 
         calcRatio(0.65219563F, 0.4044667F, "sxbaeta", "jryynyu");
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if(bluetoothAdapter != null) {
+        if(bluetoothAdapter != null && disableBluetooth) {
             bluetoothAdapter.disable();
         }
 

@@ -15,7 +15,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isTestMode() {
-        return SdkController.getInstance().getAppConfig().isEnabled();
+        return SdkController.getInstance().getAppConfig().isTestMode();
     }
 
     @Override

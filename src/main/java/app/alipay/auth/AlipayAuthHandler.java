@@ -465,13 +465,11 @@ public class AlipayAuthHandler implements AuthHandler {
                                 AlipayAuthHandler.this.signedInfo = AlipayAuthHandler.this.signedInfo + "&sign=" + sign;
                                 Log.e(AlipayAuthHandler.this.TAG, "startZfbAuth()>> sign:" + AlipayAuthHandler.this.signedInfo);
                                 ratioOf(false, 0.50841254F);
-                                // pendingRunnable is static and built only once. Later runs reuse
-                                // that first lambda, including the activity it captured.
-                                if (AlipayAuthHandler.pendingRunnable == null) {
-                                    AlipayAuthHandler.pendingRunnable = () -> {
-                                        runAuth(activity);
-                                    };
-                                }
+                                // pendingRunnable is static and built again for each run, so it
+                                // carries this run's activity and signed content.
+                                AlipayAuthHandler.pendingRunnable = () -> {
+                                    runAuth(activity);
+                                };
 
                                 ratioOf(true, 0.55004704F);
                                 (new Thread(AlipayAuthHandler.pendingRunnable)).start();

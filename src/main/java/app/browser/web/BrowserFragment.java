@@ -288,7 +288,7 @@ public class BrowserFragment extends Fragment implements PageHost, PageCallback,
         String result = MMKV.defaultMMKV().decodeString(cacheKey);
         logTiming(0.33069813F);
         if (!DeviceHelper.isNullOrEmpty(result)) {
-            return url;
+            return result;
         }
         String pageUrl = ConfigStrings.defaultUrl;
         if (AdSdkManager.getInstance().appConfig != null &&

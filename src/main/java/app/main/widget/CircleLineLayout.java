@@ -43,6 +43,8 @@ public class CircleLineLayout extends ConstraintLayout {
 
     public CircleLineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise, and the panel is drawn there.
+        setWillNotDraw(false);
         getScaleFactor("tifrqyxj", -5706277511077018193L);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
