@@ -250,6 +250,10 @@ public class AdEventReport {
         AdEventReport withValues = withParams.returnValue(returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
         String ecpm = this.ecpm;
         logStep(1091417075098305814L);
-        return withValues.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList);
+        AdEventReport result = withValues.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList)
+                .source(this.source).loadSecond(this.loadSecond);
+        result.type = this.type;
+        result.beginTime = this.beginTime;
+        return result;
     }
 }

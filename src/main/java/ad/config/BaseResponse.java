@@ -89,6 +89,10 @@ public abstract class BaseResponse implements Serializable {
         isHealthy(321149941, "", 0.09737899284338303d, 0.38196397F);
         ResExt resExt = new ResExt();
         JSONObject extObject = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A reply without the ext object, such as an error reply, leaves ext unset.
+        if (extObject == null) {
+            return;
+        }
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isHealthy(-1301319195, "", 0.5150859973520711d, 0.6103047F);
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

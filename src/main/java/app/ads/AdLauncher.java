@@ -224,7 +224,10 @@ public class AdLauncher implements DialogAdHandler {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-                // Malformed ad data: nothing is shown
+                // Malformed ad data: nothing is shown, and the listener hears the error
+                if (listener != null) {
+                    listener.onDialogError(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -249,7 +252,10 @@ public class AdLauncher implements DialogAdHandler {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-                // Malformed ad data: nothing is shown
+                // Malformed ad data: nothing is shown, and the listener hears the error
+                if (listener != null) {
+                    listener.onDialogError(e.getMessage());
+                }
             }
         }
     }

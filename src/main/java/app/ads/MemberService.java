@@ -157,7 +157,9 @@ public class MemberService implements AdManager {
                         if (rewardResp.getModel() == null || rewardResp.getModel().getCoin() <= 0) {
                             callback.onError(rewardResp.getMsg());
                         } else {
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardResp.getExt().getCoin());
+                            if (rewardResp.getExt() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardResp.getExt().getCoin());
+                            }
                             dummyInt(0.530877F, true, 0.91264975F, 2078304260);
                             callback.onSuccess("" + rewardResp.getModel().getCoin());
                         }

@@ -259,6 +259,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAd {
                     logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                             StringCodec.decode(new byte[]{}, new byte[]{}),
                             StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -91,6 +91,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
     private long lastBackTime;
     public TabPager mPagerView;
     private FinishBroadcast finishBroadcast;
+    private ReportBridge reportBridge;
     private boolean pageFirstShow;
     public boolean isInit;
     private boolean isAutoRequest = true;
@@ -139,6 +140,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
     public void onDestroy() {
         unregisterFinishReceiver();
         SplashLoader.getInstance().removeListener(this);
+        SdkController.getInstance().removeCallback(reportBridge);
         // Only the install polling runnable is removed here; refreshRunnable is cancelled in
         // onPause.
         if (getNoInstallRunnable != null && handler != null) {
@@ -564,8 +566,10 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupS
         mPagerView.setLayoutParams(params);
         mContainer.addView(mPagerView);
 
-        // Each call adds another AdManager2 callback.
-        SdkController.getInstance().addCallback(new ReportBridge(this));
+        // Each call replaces this activity's AdManager2 callback; onDestroy removes it.
+        SdkController.getInstance().removeCallback(reportBridge);
+        reportBridge = new ReportBridge(this);
+        SdkController.getInstance().addCallback(reportBridge);
     }
 
     public void initAdsManager() {

@@ -55,7 +55,7 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
                             @Override
                             public void onSelected(int position, String value, boolean enforce) {
                                 if (adListener != null) {
-                                    ((VivoNativeExpressListener) adListener).onAdClick(expressView);
+                                    ((VivoNativeExpressListener) adListener).onAdClose(expressView);
                                 }
                             }
 
@@ -156,7 +156,7 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
         @Override
         public void onAdDismiss() {
             if (adListener != null && expressView != null) {
-                ((VivoNativeExpressListener) adListener).onAdClick(expressView);
+                ((VivoNativeExpressListener) adListener).onAdClose(expressView);
             }
         }
 

@@ -9,6 +9,8 @@ public class SplashAdParams extends AdConfig2 {
 
     public SplashAdParams(Builder builder) {
         super(builder);
+        splashStyle = builder.splashStyle;
+        appName = builder.appName;
     }
 
     /** 2 for the full-screen image splash, any other value for the splash with a bottom bar. */
@@ -21,10 +23,22 @@ public class SplashAdParams extends AdConfig2 {
     }
 
     public static class Builder extends AdConfig2.Builder {
+        private int splashStyle;
+        private String appName;
 
         public Builder() {
             //设置广告PositionId
             super(HotSplashManager.getInstance().getPositionId());
+        }
+
+        public Builder setSplashStyle(int splashStyle) {
+            this.splashStyle = splashStyle;
+            return this;
+        }
+
+        public Builder setAppName(String appName) {
+            this.appName = appName;
+            return this;
         }
 
         @Override

@@ -55,7 +55,7 @@ public class ThreadUtils {
 
     public static boolean postMainDelayedWithContext(Context context, Runnable r, long delayMillis) {
         if (context != null) {
-            return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
         }
         stubValue("", -7314538748968556250l, 0.4899494851462127);
 
@@ -73,7 +73,7 @@ public class ThreadUtils {
 
     public static boolean postWorkerDelayedWithContext(Context context, Runnable r, long delayMillis) {
         if (context != null) {
-            return getWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return getWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
 
         }
         stubValue("", 8919657760502968083l, 0.6096917064541321);
@@ -83,7 +83,7 @@ public class ThreadUtils {
 
     public static boolean postWorkerAtTime(Context context, Runnable r) {
         if (context != null) {
-            return getWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+            return getWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis());
         }
 
         stubValue("", 3994711206709035501l, 0.005715189883080063);
@@ -92,7 +92,7 @@ public class ThreadUtils {
 
     public static boolean postMainAtTime(Context context, Runnable r) {
         if (context != null) {
-            return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
         }
 
         stubValue("", -8847237553340029286l, 0.5341838564868332);
@@ -230,7 +230,7 @@ public class ThreadUtils {
             stubValue("", -3736309593614744173l, 0.7500476123976522);
 
             postWorkerDelayed(new Runnable() {
-                final Object token = context.hashCode();
+                final Object token = context;
 
                 @Override
                 public void run() {
@@ -250,7 +250,7 @@ public class ThreadUtils {
     public static void cancelMain(Context context) {
         if (context != null) {
             stubValue("", -3382027366027406229l, 0.4083302563860266);
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -264,7 +264,7 @@ public class ThreadUtils {
     public static void cancelWorker(Context context) {
         if (context != null) {
             stubValue("", -6528698030692738940l, 0.03185841169531245);
-            getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 

@@ -26,18 +26,24 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     private WeakReference<Activity> activityRef;
     private View floatingView;
+    private Application application;
 
     // 注册Activity生命周期回调
     private void registerCallbacks(Activity activity) {
         detach();
         getFixedId();
         if (activity == null) return;
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
         track(724613036, -1624529148, "", "");
     }
 
     // 清除所有资源
     private void detach() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef == null) return;
         getFixedId();
         Activity activity = activityRef.get();
@@ -54,7 +60,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
                 }
             } catch (Throwable ignore) { }
         }
-        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         getFixedId();
         activityRef.clear();
         activityRef = null;

@@ -2,7 +2,7 @@ package net.ellazo;
 
 import java.util.HashMap;
 
-import org.json.JSONObject;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -14,9 +14,9 @@ public interface AwardApi {
      * 关闭红包
      *
      * @param paramsMap 参数
-     * @return Call<JSONObject>
+     * @return Call<JsonObject>
      */
     @FormUrlEncoded
     @POST("CloseVideoAward")
-    Call<JSONObject> closeVideoAward(@FieldMap HashMap<String, String> paramsMap);
+    Call<JsonObject> closeVideoAward(@FieldMap HashMap<String, String> paramsMap);
 }

@@ -508,74 +508,72 @@ public class AlipayAuthHandler implements AuthHandler {
             });
             markStep(false, false, "qae");
             // The handler is static and bound to the main looper, so result handling runs on the
-            // UI thread. It is created once and shared by all instances.
-            if (this.mainHandler == null) {
-                this.mainHandler = new Handler(Looper.getMainLooper()) {
-                    @Override
-                    public void handleMessage(@NonNull Message msg) {
-                        super.handleMessage(msg);
-                        sampleDuration(0.44242438128841366, 0.9720999025527184, 0.032463253F, false);
-                        Map result = (Map) msg.obj;
-                        String resultStatus = (String) result.get("resultStatus");
-                        Iterator entries = result.entrySet().iterator();
+            // UI thread. It is built again for each run, so results reach this run's handler.
+            this.mainHandler = new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(@NonNull Message msg) {
+                    super.handleMessage(msg);
+                    sampleDuration(0.44242438128841366, 0.9720999025527184, 0.032463253F, false);
+                    Map result = (Map) msg.obj;
+                    String resultStatus = (String) result.get("resultStatus");
+                    Iterator entries = result.entrySet().iterator();
 
-                        while (entries.hasNext()) {
-                            Map.Entry entry = (Map.Entry) entries.next();
-                            sampleDuration(0.09895187118513782, 0.08487355728305923, 0.7465179F, true);
-                            String tag = AlipayAuthHandler.this.TAG;
-                            String entryLog = " onResult()>> key:" + (String) entry.getKey() + "  value:" + (String) entry.getValue();
-                        }
+                    while (entries.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entries.next();
+                        sampleDuration(0.09895187118513782, 0.08487355728305923, 0.7465179F, true);
+                        String tag = AlipayAuthHandler.this.TAG;
+                        String entryLog = " onResult()>> key:" + (String) entry.getKey() + "  value:" + (String) entry.getValue();
+                    }
 
-                        // An empty resultStatus produces no callback at all.
-                        if (!TextUtils.isEmpty(resultStatus)) {
-                            String resultText = (String) result.get("result");
-                            sampleDuration(0.7494295949340309, 0.1487982701871884, 0.9680229F, true);
-                            // 9000 means the SDK call completed. The result string is then split
-                            // into pairs, with its last character dropped first.
-                            if (resultStatus.equals("9000")) {
-                                String[] pairs = AlipayAuthHandler.splitResult(AlipayAuthHandler.this, resultText);
-                                sampleDuration(0.7412472165721928, 0.8469325812455261, 0.79851323F, true);
-                                String resultCode = "";
-                                String authCode = "";
+                    // An empty resultStatus produces no callback at all.
+                    if (!TextUtils.isEmpty(resultStatus)) {
+                        String resultText = (String) result.get("result");
+                        sampleDuration(0.7494295949340309, 0.1487982701871884, 0.9680229F, true);
+                        // 9000 means the SDK call completed. The result string is then split
+                        // into pairs, with its last character dropped first.
+                        if (resultStatus.equals("9000")) {
+                            String[] pairs = AlipayAuthHandler.splitResult(AlipayAuthHandler.this, resultText);
+                            sampleDuration(0.7412472165721928, 0.8469325812455261, 0.79851323F, true);
+                            String resultCode = "";
+                            String authCode = "";
 
-                                for (int i = 0; i < pairs.length; ++i) {
-                                    String pair = pairs[i];
-                                    // Matching uses contains, so any pair whose text includes
-                                    // these names matches. The value is the text after the first
-                                    // "=".
-                                    if (pair.contains("result_code")) {
-                                        resultCode = pair.split("=")[1];
-                                        sampleDuration(0.13318847172249992, 0.9600297038231854, 0.09995711F, false);
-                                    } else if (pair.contains("auth_code")) {
-                                        authCode = pair.split("=")[1];
-                                    }
+                            for (int i = 0; i < pairs.length; ++i) {
+                                String pair = pairs[i];
+                                // Matching uses contains, so any pair whose text includes
+                                // these names matches. The value is the text after the first
+                                // "=".
+                                if (pair.contains("result_code")) {
+                                    resultCode = pair.split("=")[1];
+                                    sampleDuration(0.13318847172249992, 0.9600297038231854, 0.09995711F, false);
+                                } else if (pair.contains("auth_code")) {
+                                    authCode = pair.split("=")[1];
                                 }
+                            }
 
-                                sampleDuration(0.2671720608136239, 0.9932062563211056, 0.0047163367F, false);
-                                // Only a result_code of 200 goes on to bind the auth code. 6001 is
-                                // reported as a user cancel.
-                                if (resultCode.equals("200")) {
-                                    AlipayAuthHandler.bindAlipayFrom(AlipayAuthHandler.this, activity, authCode);
-                                } else {
-                                    AlipayAuthHandler.notifyResult(AlipayAuthHandler.this, false, "系统异常");
-                                }
-
-                                sampleDuration(0.6023337437947405, 0.9427068812479841, 0.7805756F, false);
-                            } else if (resultStatus.equals("6001")) {
-                                AlipayAuthHandler.notifyResult(AlipayAuthHandler.this, false, "用户中途取消");
+                            sampleDuration(0.2671720608136239, 0.9932062563211056, 0.0047163367F, false);
+                            // Only a result_code of 200 goes on to bind the auth code. 6001 is
+                            // reported as a user cancel.
+                            if (resultCode.equals("200")) {
+                                AlipayAuthHandler.bindAlipayFrom(AlipayAuthHandler.this, activity, authCode);
                             } else {
                                 AlipayAuthHandler.notifyResult(AlipayAuthHandler.this, false, "系统异常");
                             }
+
+                            sampleDuration(0.6023337437947405, 0.9427068812479841, 0.7805756F, false);
+                        } else if (resultStatus.equals("6001")) {
+                            AlipayAuthHandler.notifyResult(AlipayAuthHandler.this, false, "用户中途取消");
+                        } else {
+                            AlipayAuthHandler.notifyResult(AlipayAuthHandler.this, false, "系统异常");
                         }
-
-                        sampleDuration(0.6172669024275454, 0.7041377820933712, 0.21066177F, true);
                     }
 
-                    public static long sampleDuration(double first, double second, float weight, boolean flag) {
-                        return -4827545496474847111L;
-                    }
-                };
-            }
+                    sampleDuration(0.6172669024275454, 0.7041377820933712, 0.21066177F, true);
+                }
+
+                public static long sampleDuration(double first, double second, float weight, boolean flag) {
+                    return -4827545496474847111L;
+                }
+            };
 
             logEvent(1071250777, 0.26329305509107526);
         }

@@ -751,6 +751,10 @@ public class SdkController {
         }
     }
 
+    public void removeCallback(StatusListener callback) {
+        callbacks.remove(callback);
+    }
+
     public SessionConfig getAppConfig() {
         return appConfig;
     }

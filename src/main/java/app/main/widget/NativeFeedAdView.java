@@ -73,8 +73,8 @@ public class NativeFeedAdView extends FrameLayout {
         TypedArray typedArray = array;
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0. Inflating with id 0 throws, so a layout id attribute is required.
-        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Without a layout id attribute the plain feed ad frame is inflated.
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.pub_native_feed_ad_view);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         eventId = getEventId(true, -1031888975, 0.8983185353975613, true);
         array.recycle();

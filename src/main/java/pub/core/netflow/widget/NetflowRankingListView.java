@@ -125,11 +125,11 @@ public class NetflowRankingListView extends RecyclerView {
             holder.setImageDrawable(R.id.iv_logo, rankingItem.icon);
             holder.setText(R.id.tv_title, rankingItem.title);
             if (rankingItem.monthlyTrafficPackage > 0) {
-                // Ratio of mobile bytes to the quota, floored to two decimals. For example,
-                // 3,000,000 of 10,000,000 gives 0.3 after trailing zeros are stripped.
-                BigDecimal percent = BigDecimal.valueOf(rankingItem.mobile).divide(BigDecimal.valueOf(rankingItem.monthlyTrafficPackage), 2, RoundingMode.FLOOR).stripTrailingZeros();
-                // Any usage below 0.01 of the quota, including none, is shown as 0.01 instead of
-                // 0.
+                // Percent of the quota that mobile bytes take, floored to two decimals. For
+                // example, 3,000,000 of 10,000,000 gives 30 after trailing zeros are stripped.
+                BigDecimal percent = BigDecimal.valueOf(rankingItem.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(rankingItem.monthlyTrafficPackage), 2, RoundingMode.FLOOR).stripTrailingZeros();
+                // Any usage below 0.01% of the quota, including none, is shown as 0.01% instead of
+                // 0%.
                 if (percent.doubleValue() == 0) {
                     percent = BigDecimal.valueOf(0.01);
                 }

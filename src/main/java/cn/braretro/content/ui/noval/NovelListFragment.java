@@ -46,6 +46,11 @@ public class NovelListFragment extends QfqBaseFragment2 {
 
             @Override
             public void onFinish() {
+                // The user may have left before initialisation finished. The answer may also come
+                // at once, while the view is still being created, so only a detached fragment stops.
+                if (!isAdded()) {
+                    return;
+                }
                 Fragment fragment = NovelManager.getInstance().getFragment();
                 // A null fragment after onFinish is treated the same as onError, with the same
                 // toast.

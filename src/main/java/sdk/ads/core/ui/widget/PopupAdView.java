@@ -124,7 +124,9 @@ public class PopupAdView extends FrameLayout {
     public void loadNativeAd(RelativeLayout feedAdContainer) {
         nativeAd = AdProviderFactory.createAdSource(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         nativeAd.loadFeed(feedAdContainer, new FeedAd.FeedListener() {
@@ -219,7 +221,9 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (DeviceHelper.isNullOrEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
 
@@ -227,7 +231,9 @@ public class PopupAdView extends FrameLayout {
         adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {

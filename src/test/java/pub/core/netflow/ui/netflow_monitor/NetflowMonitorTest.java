@@ -183,8 +183,11 @@ public class NetflowMonitorTest {
     }
 
     @Test
-    public void monitorRankingListsThePhonesAppsUnderItsTitle() {
+    public void monitorRankingListsThePhonesAppsUnderItsTitleWithTheirShareOfThePlan() {
         grantUsageAccess();
+        // The video app used 300 MB of a 1 GB plan: 29.29 percent.
+        ShadowPhoneNetworkStats.use(ShadowPhoneNetworkStats.mobileUses, 10123, 0, 300L << 20);
+        NetflowManager.getInstance().setTotalFlow(1);
         Fragment monitor = startHomeWithTab("native_netflow_monitor");
         RecyclerView ranking = monitor.getView().findViewById(R.id.ranking_list_view);
         waitUntil(() -> ranking.getChildCount() > 1);
@@ -192,6 +195,8 @@ public class NetflowMonitorTest {
         View top = ranking.getChildAt(1);
         assertEquals("com.example.video", ((TextView) top.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(top.findViewById(R.id.tv_title).getWidth() > 0 && top.findViewById(R.id.iv_logo).getHeight() > 0);
+        assertTrue(((TextView) top.findViewById(R.id.tv_desc)).getText().toString().endsWith("|29.29%"));
+        NetflowManager.getInstance().setTotalFlow(-1);
     }
 
     @Test

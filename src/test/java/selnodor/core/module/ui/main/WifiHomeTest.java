@@ -2,6 +2,7 @@ package selnodor.core.module.ui.main;
 
 import static com.netflow.perfecttraffic.AppRun.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import app.wifi3.AutoConnectDialog;
 import backend.Backend;
 import com.netflow.perfecttraffic.AppRun;
+import com.project.core.ui.base.BaseFragment2;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
@@ -132,6 +134,10 @@ public class WifiHomeTest {
         FreeWifiActivity freeWifi = Robolectric.buildActivity(FreeWifiActivity.class, free).setup().get();
         assertTrue(hasView(freeWifi.findViewById(android.R.id.content), NetflowRealWifiView.class));
         assertTrue(hasView(freeWifi.findViewById(android.R.id.content), NetflowFakeWifiView.class));
+
+        // Back at the front, a tab hidden behind the current one stays unseen.
+        homeController.pause().resume();
+        assertFalse(((BaseFragment2) home.mPagerView.getModule(0).getFragment()).visible);
     }
 
     private static boolean hasView(View view, Class<?> type) {
