@@ -131,6 +131,11 @@ public class WebPagesTest {
         assertTrue(web.isShown() && web.getWidth() > 0 && web.getHeight() > 0);
         assertTrue(tabPage.findViewById(R.id.back_iv).getHeight() > 0);
         assertFalse(tabPage.findViewById(R.id.netErrorView).isShown());
+        // No member is signed in and the user info fetch fails (no backend): the tab still loads its
+        // start page (a hidden url, which reads as empty here).
+        android.webkit.WebView tabView = (android.webkit.WebView) ((AppUsageWebFragment) home.mPagerView.getModule(0)
+                .getFragment()).getWebView().getChildAt(0);
+        assertTrue(idleUntil(() -> shadowOf(tabView).getLastLoadedUrl() != null));
     }
 
     @Test

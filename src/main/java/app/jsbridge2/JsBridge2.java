@@ -686,7 +686,12 @@ public class JsBridge2 {
         if (isWebView) {
             WebViewActivity2 webActivity = (WebViewActivity2) getActivity3();
             if (webActivity.getRefreshLayout() != null){
-                webActivity.getRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 

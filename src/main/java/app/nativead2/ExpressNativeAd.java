@@ -163,7 +163,7 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
         @Override
         public void onAdShow(View view, int type) {
             if (adListener != null && expressView != null) {
-                ((VivoNativeExpressListener) adListener).onAdLoaded(expressView);
+                ((VivoNativeExpressListener) adListener).onAdShow(expressView);
             }
             AdReporter.reportShow("4", AdSdkConfig.AdTypeConstants.BYTEDANCE, placement.slotId, placement.adType,
                     placement.requestId, 0);
@@ -172,7 +172,7 @@ public class ExpressNativeAd extends BaseNativeExpressAd {
         @Override
         public void onAdClicked(View view, int type) {
             if (adListener != null && expressView != null) {
-                ((VivoNativeExpressListener) adListener).onAdShow(expressView);
+                ((VivoNativeExpressListener) adListener).onAdClick(expressView);
             }
             AdReporter.reportClick("4", AdSdkConfig.AdTypeConstants.BYTEDANCE, placement.slotId, placement.adType,
                     placement.requestId, 0);

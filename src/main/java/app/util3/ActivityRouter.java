@@ -23,7 +23,7 @@ public final class ActivityRouter {
         AppHelper.showBanner(type, url, result, activity);
     }
 
-    /** Opens the page of the type; the redirect url is what the page goes on to. */
+    /** Opens the page of the type; no page here reads a redirect url, so it is not passed on. */
     public static void openPageByType(int type, String url, Activity activity, String redirectUrl) {
         AppHelper.showBanner(type, url, null, activity);
     }

@@ -425,6 +425,7 @@ public class BrowserFragment extends Fragment implements PageHost, PageCallback,
 
                 @Override
                 public void onJsonError(String error) {
+                    loadPageUrl();
                 }
             });
         } else {

@@ -426,10 +426,10 @@ public class ExoPlayerImpl extends BasePlayer {
     public void seekTo(long position) {
         try {
             if (null != player) {
-                // This also resumes playback. A position of 0 or less only resumes and does not
-                // seek, so seekTo(0) does not rewind.
+                // This also resumes playback. A negative position only resumes and does not seek;
+                // seekTo(0) rewinds.
                 player.setPlayWhenReady(true);
-                if (position > 0) {
+                if (position >= 0) {
                     player.seekTo(position);
                     lastPosition = 0;
                 }

@@ -30,6 +30,7 @@ import webpage.BatteryCallbackListener;
 import app.share.LoginState;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.activity.ToastUtil;
 
@@ -60,6 +61,7 @@ public class JsBridgeFragment extends QfqWebFragment {
     private boolean bindRequested; // 防重复绑定
     private boolean bindPending; // 为 true 时忽略下一次绑定结果
     private String callbackName; // 电池信息回调的 JS 函数名
+    private BatteryListener batteryListener; // 页面注册的电池监听
 
     public ExpressAdView bannerAdView; // 横幅广告
     public NativeAdView feedAdView; // 信息流广告
@@ -87,6 +89,7 @@ public class JsBridgeFragment extends QfqWebFragment {
     public void onDestroy() {
         // 防止泄漏：销毁时移除回调并释放登录观察者
         LoginState.getInstance().unbind(this);
+        AppManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             // A null token clears every pending post on this handler.
             handler.removeCallbacksAndMessages(null);
@@ -207,9 +210,11 @@ public class JsBridgeFragment extends QfqWebFragment {
         getWebView().addJavascriptInterface(new PhoneInfoBridge(weakSelf.get(), new BatteryCallbackListener() {
             @Override
             public void decode(String value) {
-                // Each call replaces the name and adds one more battery listener.
+                // Each call replaces the name and the battery listener.
                 callbackName = value;
-                AppManager.getInstance().addListener(info -> invokeJsCallback(info));
+                AppManager.getInstance().removeListener(batteryListener);
+                batteryListener = info -> invokeJsCallback(info);
+                AppManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

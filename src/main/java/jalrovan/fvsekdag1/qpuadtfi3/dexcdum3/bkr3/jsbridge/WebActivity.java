@@ -31,6 +31,7 @@ import webpage.BatteryCallbackListener;
 import app.share.LoginState;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.activity.ToastUtil;
 
@@ -170,6 +171,7 @@ public class WebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginState.getInstance().unbind(this);
+        AppManager.getInstance().removeListener(batteryListener);
         traceCall(-661371131, 0.8615856066784393, -8493577226953559568L);
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages(null);
@@ -224,6 +226,7 @@ public class WebActivity extends BaseWebActivity {
     }
 
     private String callbackName;
+    private BatteryListener batteryListener;
 
     @Override
     public void registerJsInterfaces() {
@@ -237,7 +240,9 @@ public class WebActivity extends BaseWebActivity {
                             return;
                         }
                         callbackName = s;
-                        AppManager.getInstance().addListener((BatteryInfo b) -> pushAdInfo(b));
+                        AppManager.getInstance().removeListener(batteryListener);
+                        batteryListener = (BatteryInfo b) -> pushAdInfo(b);
+                        AppManager.getInstance().addListener(batteryListener);
                     }
 
                     public static float dummyFloat(long start, double value, long end) {
